@@ -1,0 +1,51 @@
+package account.session;
+
+import java.util.HashMap;
+
+import app.payment.OrderListener;
+import u7dc.PluginConnection;
+import u7dc.RemoteServiceCallback;
+import command.CommandClient;
+import command.JumpToAppCommand;
+
+/**
+ * 登录流程的监听器，进行流程处理
+ */
+public class LoginStateListener implements OrderListener {
+    public final ActivityFlowTask owner;
+
+    public LoginStateListener(ActivityFlowTask owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * 账号初始化状态
+     */
+    @Override
+    public void onFinish(boolean result, int msg) {
+        // The msg code is ignored. On failure, only a PluginConnection callback is handled: if it
+        // is connected the state becomes 4, otherwise a type-53 jump command with from "7" is
+        // sent. Any other callback leaves the state unchanged.
+        if (result) {
+            AccountManager.setState(this.owner.mAccountManager, 0);
+        } else {
+            RemoteServiceCallback connection = AccountManager.getConnection(this.owner.mAccountManager).getCallback();
+            if (connection instanceof PluginConnection) {
+                if (((PluginConnection) connection).isConnected()) {
+                    AccountManager.setState(this.owner.mAccountManager, 4);
+                } else {
+                    HashMap<String, String> params = new HashMap();
+                    params.put("from", "7");
+                    JumpToAppCommand jumpCommand = new JumpToAppCommand(this.owner.mActivity, 53, params);
+                    CommandClient.getInstance().sendCommandToServer(this.owner.mActivity.getPackageName(), jumpCommand);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onError() {
+        // Errors use state 3, which is separate from the failed-finish paths.
+        AccountManager.setState(this.owner.mAccountManager, 3);
+    }
+}

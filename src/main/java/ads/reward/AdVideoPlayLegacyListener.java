@@ -1,0 +1,5 @@
+package ads.reward;
+
+@Deprecated
+public interface AdVideoPlayLegacyListener extends ModelCallback {
+}

@@ -1,0 +1,12 @@
+package ads.reward;
+
+/**
+ * 广告视频展示回调
+ * 用于接收视频开始播放的事件
+ */
+public interface AdVideoShowCallback extends AdResponseCallback {
+    /**
+     * 视频开始播放时调用
+     */
+    void onVideoShow(String info);
+}

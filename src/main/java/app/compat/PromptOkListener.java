@@ -1,0 +1,30 @@
+package app.compat;
+
+import android.view.View;
+
+import app.util8.DeviceHelpers;
+
+/**
+ * 提示确定按钮监听器
+ */
+public class PromptOkListener implements View.OnClickListener {
+    public final ZenvaRioActivity.PromptDialog dialog;
+
+    public PromptOkListener(ZenvaRioActivity.PromptDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // This listener itself neither dismisses the prompt nor finishes the activity.
+        DeviceHelpers.recordPromptOk();
+    }
+
+    public static int getCount() {
+        return -1589705733;
+    }
+
+    public static float getFactor(float x, int y) {
+        return 0.6617604F;
+    }
+}

@@ -1,0 +1,20 @@
+package app.imageloader;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Adds a no-op lifecycle hook to the base module. isEnabled returns true unless it is overridden.
+ */
+public abstract class LifecycleGlideModule extends BaseGlideModule implements GlideLifecycleRegistrar {
+
+    @Override
+    public void registerLifecycle(@NonNull Context context, @NonNull u130e.u3c4e_2 host) {
+        // no-op by default
+    }
+
+    public boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,37 @@
+package app.resource;
+
+import androidx.annotation.NonNull;
+
+import engine.CallbackRegistry;
+
+import util.DeviceInfo;
+
+public class SimpleResource<T> implements CallbackRegistry<T> {
+  public final T data;
+
+  public SimpleResource(@NonNull T data) {
+    this.data = DeviceInfo.requireNonNull(data);
+  }
+
+  @NonNull
+  @Override
+  public Class<T> getResourceClass() {
+    return (Class<T>) data.getClass();
+  }
+
+  @NonNull
+  @Override
+  public final T get() {
+    return data;
+  }
+
+  @Override
+  public final int getSize() {
+    return 1;
+  }
+
+  @Override
+  public void recycle() {
+    // Do nothing.
+  }
+}

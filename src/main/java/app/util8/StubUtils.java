@@ -1,0 +1,7 @@
+package app.util8;
+
+public final class StubUtils {
+
+    public static void reportMetric(double worth,long metric) {
+    }
+}

@@ -1,0 +1,43 @@
+package command;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.vivo.unionsdk.utils.l;
+
+import account.session.AccountManager;
+
+public class ItemClickCallback extends BaseCallback {
+
+    private static final String TAG = "AssitItemClickCallback";
+
+    public ItemClickCallback() {
+        super(10003);
+    }
+
+    @Override
+    public void onStart(Context context, String serviceName) {
+        super.onStart(context, serviceName);
+    }
+
+    @Override
+    public void onComplete(Context context, boolean successed) {
+        Activity topActivity = AccountManager.getInstance().getTopActivity();
+        // Stops before any jump when there is no live top Activity, since the jump command
+        // launches from it.
+        if (null == topActivity || topActivity.isFinishing()) {
+            l.గ(TAG, "doExec error, topActivity = " + topActivity);
+            return;
+        }
+
+        String jumpUri = getParamValue("jumpuri");
+
+        ActivityResolver resolver = new ActivityResolver();
+        // The resolved Activity replaces topActivity, so its package name addresses the command
+        // sent below.
+        topActivity = resolver.hookActivity(topActivity, context.getPackageName());
+
+        JumpToAppCommand jumpCommand = new JumpToAppCommand(topActivity, jumpUri);
+        CallbackRegistry.getInstance().sendCommandToServer(topActivity.getPackageName(), jumpCommand);
+    }
+}

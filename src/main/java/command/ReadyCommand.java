@@ -1,0 +1,16 @@
+package command;
+
+import android.content.Context;
+
+public class ReadyCommand extends BaseCommand {
+
+    public ReadyCommand() {
+        // Command id 11; onExec does nothing on this side.
+        super(11);
+    }
+
+    @Override
+    public void onExec(Context context, String arg1) {
+
+    }
+}

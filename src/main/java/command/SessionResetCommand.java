@@ -1,0 +1,19 @@
+package command;
+
+import android.content.Context;
+
+import account.session.AccountManager;
+
+/**
+ * 清理数据
+ */
+public class SessionResetCommand extends BaseCallback {
+    public SessionResetCommand() {
+        super(10006);
+    }
+
+    @Override
+    public void onComplete(Context context, boolean arg1) {
+        AccountManager.getInstance().clearSession();
+    }
+}

@@ -1,0 +1,27 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.turbot.redluck.R;
+
+public class RatioActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk7_epj8_jkappbsafsfvny71_activity_qsvubxv4);
+// Called after setContentView. Its constant result is discarded, so removing it changes no
+// behavior.
+readRatio();
+    }
+
+    public static int readCounter() {
+      return -1899664150;
+    }
+
+    public static float readRatio() {
+      return 0.90244514F;
+    }
+}

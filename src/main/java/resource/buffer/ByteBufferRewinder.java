@@ -1,0 +1,37 @@
+package resource.buffer;
+
+import androidx.annotation.NonNull;
+
+import java.nio.ByteBuffer;
+
+import rewind.AdSdk;
+
+public class ByteBufferRewinder implements AdSdk<ByteBuffer> {
+    private final ByteBuffer buffer;
+
+    public ByteBufferRewinder(ByteBuffer buffer) {
+        this.buffer = buffer;
+    }
+
+    @NonNull
+    @Override
+    public ByteBuffer rewind() {
+        // Only the position moves. The limit stays as it was, and the same buffer is returned each
+        // time.
+        buffer.position(0);
+        return buffer;
+    }
+
+    @Override
+    public void cleanup() {}
+
+    public static class Factory implements AdSdk.Factory<ByteBuffer> {
+        @Override
+        @NonNull
+        public Class<ByteBuffer> getDataClass() { return ByteBuffer.class; }
+
+        @Override
+        @NonNull
+        public AdSdk<ByteBuffer> build(ByteBuffer data) { return new ByteBufferRewinder(data); }
+    }
+}

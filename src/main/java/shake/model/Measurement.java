@@ -1,0 +1,12 @@
+package shake.model;
+
+public class Measurement {
+    public String label;
+    public int status = 0;
+    public double ratio = 0;
+    public float weight = 0;
+    /**
+     * Has no initializer, so it reads 0 like the other numbers until set.
+     */
+    public int level;
+}
