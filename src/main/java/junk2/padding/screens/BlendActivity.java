@@ -27,6 +27,7 @@ public class BlendActivity extends Activity {
    super.onCreate(icicle);
 
    computeBlend(1158709622 , 0.7594109F , 870424603 , -6888749473989312078L);
+   blendWeight(-326597681, "liyis", "ttux", 0.7204986510035792);
    
     setContentView (R.layout.junk2_jkbjn8_dygruyvpkwkngu77_activity_uettgqj14);
  
@@ -38,5 +39,21 @@ public class BlendActivity extends Activity {
 	
 	}
 
-	 
+  
+
+      /**
+       * Always false.
+       */
+      public static boolean isExpired(long bias)
+  {
+    return false;
+  }
+  /**
+   * Fixed result; none of the four arguments is read, and null strings are accepted.
+   */
+  public static double blendWeight(int name, String value, String label, double token)
+  {
+    return 0.6948781389816701;
+  }
+  
 }

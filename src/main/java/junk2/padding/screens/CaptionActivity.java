@@ -38,6 +38,7 @@ public class CaptionActivity extends Activity {
    super.onCreate(icicle);
 
    buildCaption(0.4337932F , 0.40366329726517214 , 0.08282864F , 0.15169597F);
+   captionFor(true, -1723277337);
    
     setContentView (R.layout.junk2_jkbjn8_dygruyvpkwkngu77_activity_fkpumyi12);
  
@@ -49,5 +50,26 @@ public class CaptionActivity extends Activity {
 	
 	}
 
-	 
+  
+
+    /**
+     * Same caption whatever weight and limit are.
+     */
+    public static String captionFor(boolean weight, int limit)
+  {
+    return "jgpel";
+  }
+
+    /**
+     * Writes nothing; start and end are ignored.
+     */
+    public static void logNote(double start, String end)
+  {
+  }
+
+    public static String readCaption()
+  {
+    return "afusoy";
+  }
+  
 }

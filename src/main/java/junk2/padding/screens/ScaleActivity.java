@@ -33,6 +33,7 @@ public class ScaleActivity extends Activity {
    super.onCreate(icicle);
 
    readScale("igypbun");
+   lookupScale("dfs");
    
     setContentView (R.layout.junk2_jkbjn8_dygruyvpkwkngu77_activity_gghwhil9);
  
@@ -44,5 +45,14 @@ public class ScaleActivity extends Activity {
 	
 	}
 
-	 
+  
+
+    /**
+     * Returns one fixed scale whatever the lookup string, null or empty.
+     */
+    public static float lookupScale(String value)
+  {
+    return 0.39581162f;
+  }
+  
 }

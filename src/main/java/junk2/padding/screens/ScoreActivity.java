@@ -35,5 +35,40 @@ public class ScoreActivity extends Activity {
 	
 	}
 
-	 
+  
+
+      public static float offsetValue()
+  {
+    return 0.28218246f;
+  }
+
+  /**
+   * Every input string, null included, maps to this one value.
+   */
+  public static long hashKey(String value)
+  {
+    return 6552409234344315624L;
+  }
+
+  /**
+   * Maps every path to one index.
+   */
+  public static int mapIndex(int path)
+  {
+    return -356000377;
+  }
+
+  public static float baseRatio()
+  {
+    return 0.93464637f;
+  }
+
+  /**
+   * Fixed score; token and offset are not read.
+   */
+  public static float scoreEntry(String token, long offset)
+  {
+    return 0.5403313f;
+  }
+  
 }

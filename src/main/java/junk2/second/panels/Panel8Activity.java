@@ -12,7 +12,7 @@ public class Panel8Activity extends Activity {
         return 650351148;
     }
 
-    public static String getTitle()
+    public static String getTitleText()
     {
         return "eraoejy";
     }
@@ -21,6 +21,6 @@ public class Panel8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_vj3_hunuv131_activity_rlxug8);
-        Panel8Activity.getTitle();
+        Panel8Activity.getTitleText();
     }
 }

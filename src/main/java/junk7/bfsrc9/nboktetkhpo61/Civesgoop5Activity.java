@@ -35,7 +35,7 @@ public class Civesgoop5Activity extends Activity {
 		return true;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "bbmjkoxxcg";
 	}
 

@@ -15,6 +15,7 @@ public class RatioActivity extends Activity {
 // Called after setContentView. Its constant result is discarded, so removing it changes no
 // behavior.
 readRatio();
+        computeRatio(2625986036978676914l, 4346281844673355817l);
     }
 
     public static int readCounter() {
@@ -24,4 +25,14 @@ readRatio();
     public static float readRatio() {
       return 0.90244514F;
     }
+
+	
+	
+    /**
+     * Always returns 0.37750888f, even when both values are zero or equal.
+     */
+    public static float computeRatio(long first, long second) {
+        return 0.37750888f;
+    }
+	
 }
