@@ -15,7 +15,7 @@
 #     (Robolectric 4.18.1 reads android_resource_apk, android_merged_manifest,
 #     android_custom_package; assets reach it inside the APK: aapt -A).
 #
-# usage: android-res.sh <basedir> <app-package> [framework] [jetify] [r-packages]
+# usage: android-res.sh <basedir> <app-package> [framework] [jetify] [r-packages] [build-dir]
 #   framework: what aapt links against (-I): an .apk, default Debian's
 #   /usr/share/android-framework-res/framework-res.apk (API 29), or an
 #   org.robolectric:android-all .jar up to 14 (its resources.arsc and
@@ -31,7 +31,7 @@
 set -euo pipefail
 base=$(cd "$1" && pwd); app_pkg=$2
 framework=${3:-/usr/share/android-framework-res/framework-res.apk}; jetify=${4:-}; r_pkgs=${5:-}
-t=$base/target
+t=${6:-$base/target}
 command -v aapt >/dev/null || { echo "aapt not found: apt-get install aapt android-framework-res" >&2; exit 1; }
 command -v unzip >/dev/null || { echo "unzip not found: apt-get install unzip" >&2; exit 1; }
 [ -f "$framework" ] || { echo "$framework not found: apt-get install android-framework-res" >&2; exit 1; }
