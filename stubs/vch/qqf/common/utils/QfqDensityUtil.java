@@ -1,0 +1,19 @@
+// Stand-in for the Qfq framework's QfqDensityUtil: dp to px and the screen size in px.
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+public class QfqDensityUtil {
+
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
