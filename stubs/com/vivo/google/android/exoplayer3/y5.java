@@ -1,0 +1,13 @@
+/* Stand-in for the vivo ad SDK's bundled ExoPlayer copy: a data source (y5, name as the app calls it),
+ * of which the app uses only its exception, y5.a. */
+package com.vivo.google.android.exoplayer3;
+
+import java.io.IOException;
+
+public final class y5 {
+    private y5() {
+    }
+
+    public static class a extends IOException {
+    }
+}
