@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import core.base.common.net.HttpRequest;
+import app.net.http.HttpRequest;
 import core.base.common.ui.splash.BaseSplashActivity;
 import app.splash.SplashManager;
 import app.base.BaseApplication;

@@ -1,10 +1,10 @@
 package ad.adapter;
 
-import app.ad.sdk.http.HttpRequest;
+import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import lib.network.request.client.core.error.RequestError;
+import com.app.sdk.common.support.error.RequestError;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.base.AppResources;
+import com.turbot.redluck.R;
 import app.base.BaseApplication;
 
 import com.bytedance.msdk.api.format.TTMediaView;
@@ -42,10 +42,10 @@ public class AuthMonitor {
      */
     private static int prepareContainer(Activity activity, ViewGroup container, int tagId, int layoutId) {
         int type = tagId;
-        View adView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View adView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         note("wvulfw", 0.30198349167763505, -968136854468511984L);
         if (adView != null) {
-            type = AppResources.string.qfq_tag_gm_native_type_all;
+            type = R.string.qfq_tag_gm_native_type_all;
         } else {
             adView = container.findViewWithTag(BaseApplication.instance.getResources().getString(tagId));
         }
@@ -94,25 +94,25 @@ public class AuthMonitor {
         View mediaContainer = container.findViewWithTag(BaseApplication.instance.getResources().getString(tagId));
         note("eluf", 0.9668868708972027, 4598515290986155711L);
 
-        adapter.titleView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        adapter.sourceView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        adapter.descriptionView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        adapter.mainImageView = (ImageView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        adapter.titleView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        adapter.sourceView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        adapter.descriptionView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        adapter.mainImageView = (ImageView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         note("ffwpd", 0.8178647031800013, -3801907031109244069L);
-        adapter.iconView = (ImageView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        adapter.ctaView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        adapter.logoView = (ViewGroup) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        adapter.dislikeView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        adapter.iconView = (ImageView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        adapter.ctaView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        adapter.logoView = (ViewGroup) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        adapter.dislikeView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         stamp(3149580874858970148L, false, -1743244430);
         // Group and video parts, when the layout has them, are hidden so only the picture parts
         // show.
-        View viewContent = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View viewContent = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (viewContent != null) {
             viewContent.setVisibility(View.GONE);
         }
         beat();
-        View videoView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -399,13 +399,13 @@ public class AuthMonitor {
             final String tag3 = "bindingNativeAd: " + nativeAd.getAdImageMode();
             switch (nativeAd.getAdImageMode()) {
                 case 3: { //大图
-                    int tagId = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                    int tagId = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     note("evbevvg", 0.7089709529484515, -6540969401218433081L);
                     bindPicAd(activity, type, container, tagId, nativeAd, callback);
                     break;
                 }
                 case 2: { //小图
-                    int tagId = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                    int tagId = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     stamp(-4730833590066025639L, true, -1384752520);
                     bindPicAd(activity, type, container, tagId, nativeAd, callback);
                     break;
@@ -415,16 +415,16 @@ public class AuthMonitor {
                     beat();
                     // prepareContainer runs first, as an argument, so the container is ready
                     // before bindVideoAd looks anything up.
-                    bindVideoAd(activity, type, container, prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video), nativeAd, callback);
+                    bindVideoAd(activity, type, container, prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), nativeAd, callback);
                     break;
                 case 4: { //组图
-                    int tagId = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                    int tagId = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     stamp(1786231558092637159L, false, 946802715);
                     bindGroupAd(activity, type, container, tagId, nativeAd, callback);
                     break;
                 }
                 case 16: { //竖版图
-                    int tagId = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                    int tagId = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     beat();
                     bindPicAd(activity, type, container, tagId, nativeAd, callback);
                     break;
@@ -446,12 +446,12 @@ public class AuthMonitor {
         AdUtils holder = new AdUtils();
         beat();
         View mediaContainer = container.findViewWithTag(BaseApplication.instance.getResources().getString(tagId));
-        View mainImageView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             beat();
             mainImageView.setVisibility(View.GONE);
         }
-        View viewContent = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View viewContent = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (viewContent != null) {
             beat();
             viewContent.setVisibility(View.GONE);
@@ -460,12 +460,12 @@ public class AuthMonitor {
         // TTMediaView is inflated into the main-content group. Width fills the parent. Height is
         // half of the screen width minus 76dp. For example, if dpToPx gives 228px for 76dp on a
         // 1080px screen, the height is (1080 - 228) / 2 = 426px. mediaWidth only feeds the height.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagId) {
-            View videoView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
+            View videoView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
                 beat();
-                ViewGroup mainContentLayout = (ViewGroup) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                videoView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainContentLayout, false);// 创建一个 TTMediaView
+                ViewGroup mainContentLayout = (ViewGroup) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                videoView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContentLayout, false);// 创建一个 TTMediaView
                 int screenWidth = ScreenUtil.getScreenWidth(activity);
                 int margin = ScreenUtil.dpToPx(activity, 76f);
                 int mediaWidth = (screenWidth - margin) / 2;
@@ -482,19 +482,19 @@ public class AuthMonitor {
             }
         }
 
-        holder.titleView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.titleView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         stamp(-7447004442422892415L, false, 123465676);
-        holder.sourceView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = (ImageView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.ctaView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = (ImageView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.ctaView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         beat();
-        holder.logoView = (ViewGroup) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.logoView = (ViewGroup) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         // A view inflated above is found here only if its layout carries the video tag. Whatever
         // carries that tag must be a FrameLayout or the cast throws.
-        holder.mediaView = (FrameLayout) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.mediaView = (FrameLayout) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         beat();
         GMViewBinder.Builder builder = new GMViewBinder.Builder(type);
@@ -542,37 +542,37 @@ public class AuthMonitor {
         View mediaContainer = container.findViewWithTag(BaseApplication.instance.getResources().getString(tagId));
         // Only the shared layout shows its group-content part. There the lookup must succeed, or
         // setVisibility throws.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagId) {
-            View viewContent = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
+            View viewContent = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             stamp(-5254798275073329041L, true, -617348873);
             viewContent.setVisibility(View.VISIBLE);
         }
-        View mainImageView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         beat();
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View videoView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         stamp(6121577820960305961L, false, 2095896628);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         beat();
-        adapter.titleView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        adapter.sourceView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        adapter.descriptionView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        adapter.iconView = (ImageView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        adapter.titleView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        adapter.sourceView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        adapter.descriptionView = (TextView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        adapter.iconView = (ImageView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         beat();
-        adapter.ctaView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        adapter.logoView = (ViewGroup) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        adapter.ctaView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        adapter.logoView = (ViewGroup) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        adapter.groupImage1 = (ImageView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        adapter.groupImage2 = (ImageView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        adapter.groupImage1 = (ImageView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        adapter.groupImage2 = (ImageView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         stamp(-1924640440143187457L, true, 1787779418);
-        adapter.groupImage3 = (ImageView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        adapter.groupImage3 = (ImageView) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        adapter.dislikeView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        adapter.dislikeView = mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(type);
         beat();

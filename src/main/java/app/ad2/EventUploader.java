@@ -20,7 +20,7 @@ import app.net.AdRequests;
 import app.network2.ApiClient;
 import app.util7.DeviceInfoUtils;
 
-import lib.base.ad.data.net.error.RequestError;
+import com.app.sdk.common.support.error.RequestError;
 
 public class EventUploader {
 

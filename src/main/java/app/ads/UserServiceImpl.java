@@ -28,7 +28,7 @@ import app.ads.sdk.core.bean.RewardResponse;
 import app.ads.sdk.core.bean.RewardPreviewResponse;
 import app.sdk.core.net.bean.response.CoinChangeBean;
 import app.ads.sdk.core.bean.UserProfile;
-import lib.sdk.core.data.net.error.RequestError;
+import com.app.sdk.common.support.error.RequestError;
 
 public class UserServiceImpl implements UserService {
     private static final String NOT_LOGGED_IN_MESSAGE = StringDecoder.decode(new byte[]{}, new byte[]{});

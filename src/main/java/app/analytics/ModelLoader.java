@@ -3,7 +3,7 @@ package app.analytics;
 import org.json.JSONObject;
 
 import lib.sdk.core.api.model.bean.UpdateBean;
-import lib.sdk.core.api.network.error.RequestError;
+import com.app.sdk.common.support.error.RequestError;
 
 public class ModelLoader implements Loadable {
     // Requests the model and hands it to the callback; errors are ignored.

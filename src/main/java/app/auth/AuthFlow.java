@@ -19,7 +19,7 @@ import token.AuthToken;
 import util.JsonParser;
 import app.util7.ThreadUtil;
 
-import vendor.net.http.client.request.error.RequestError;
+import com.app.sdk.common.support.error.RequestError;
 
 public class AuthFlow {
     private static void sendRequest(String eventId, AdRequests.AdResponseListener<JSONObject> eventVaidType, AdRequests.AdErrorListener eventValue) {

@@ -148,7 +148,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         trackLong(0.6537039F);
-        GlideHelper.setGlideTag(AppResources.id.glideTag);
+        GlideHelper.setGlideTag(R.id.glideTag);
         // Set before any SDK setup below, so code reached from those calls can already read the
         // static instance.
         instance = this;

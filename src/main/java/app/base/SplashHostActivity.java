@@ -27,7 +27,7 @@ import app.reward.model.ApiResponse;
 import app.client.base.model.NewcomerConfig;
 import app.reward.model.download.DownloadList;
 import app.reward.model.download.DownloadRecord;
-import app.client.base.net.HttpRequest;
+import app.net.http.HttpRequest;
 import app.ad.feed.QfqPagerView;
 import app.login.SdkManager;
 import app.splash.SplashManager;

@@ -1,7 +1,5 @@
 package app.collections;
 
-import kotlin.collections.State;
-
 @kotlin.Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 public final class EnumMappings {
     // States other than Done and Ready keep 0, which selects the default branch.

@@ -21,7 +21,7 @@ public class ConfigResponseParser extends ResponseParser {
     }
 
     @Override
-    public ApiResult parseJson(JSONObject response) {
+    public ApiResult parse(JSONObject response) {
         try {
             JSONObject data = response.getJSONObject("data");
             fixedIndex();

@@ -94,6 +94,10 @@ public class ServiceManager {
         return ServiceManager.getInstance().getService(AdProvider.class);
     }
 
+    public static CoinConfig getCoinConfig() {
+        return ServiceManager.getInstance().getService(CoinConfig.class);
+    }
+
     public static ServiceManager getInstance() {
         return ServiceManager.instanceHolder.getOrCreate();
     }

@@ -3,7 +3,7 @@ package app.config4;
 import android.app.Activity;
 import android.content.Context;
 
-import app.listener.ResultListener;
+import app.common.ResultCallback;
 
 /**
  * 开屏广告SDK 接口
@@ -18,7 +18,7 @@ public interface SplashAdProvider extends SdkModule {
      * @param activity activity
      * @param listener 结果回调
      */
-    void initSplash(Context activity, ResultListener listener);
+    void initSplash(Context activity, ResultCallback listener);
 
     /**
      * Raw Class, so callers get no type check on what it refers to.

@@ -2,7 +2,7 @@ package app.config6;
 
 import android.text.TextUtils;
 
-import commons.core.base.network.HttpRequest;
+import app.net.http.HttpRequest;
 import app.login.SdkManager;
 
 import com.tencent.mmkv.MMKV;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import app.common.res.AppResources;
+import com.turbot.redluck.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,7 +32,7 @@ public abstract class BaseDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public BaseDialog(@NonNull Activity wholeActivity) {
-        this(wholeActivity, AppResources.style.QfqDialogTranslucentTheme);
+        this(wholeActivity, R.style.QfqDialogTranslucentTheme);
         calibrate();
     }
 
@@ -54,11 +54,11 @@ public abstract class BaseDialog extends Dialog {
         // The layout must be set before the findViewById calls, otherwise they return null.
         setContentView(getLayoutId());
         setupWindow();
-        titleView = findViewById(AppResources.id.tv_title);
-        messageView = findViewById(AppResources.id.tv_message);
+        titleView = findViewById(R.id.tv_title);
+        messageView = findViewById(R.id.tv_message);
         logStep("rmdjrv", -1931683786, 0.1499770824920995);
-        positiveButton = findViewById(AppResources.id.btn_positive);
-        negativeButton = findViewById(AppResources.id.btn_negative);
+        positiveButton = findViewById(R.id.btn_positive);
+        negativeButton = findViewById(R.id.btn_negative);
         if (null != positiveButton)
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onPositiveClicked());
         if (negativeButton != null) {getTag(true);

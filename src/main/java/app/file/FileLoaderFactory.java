@@ -4,23 +4,23 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import app.engine.CallbackRegistry;
+import com.bumptech.glide.load.engine.Resource;
 
-import app.load.ModuleManager;
-import app.load.AppConfig;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * Factory that turns every File into a FileFetcher; width, height and options have no effect on
  * the result.
  */
-public class FileLoaderFactory implements AppConfig<File, File> {
+public class FileLoaderFactory implements ResourceDecoder<File, File> {
     @Override
-    public CallbackRegistry<File> buildLoadData(@NonNull File file, int width, int height, @NonNull ModuleManager options) {
+    public Resource<File> decode(@NonNull File file, int width, int height, @NonNull Options options) {
         return new FileFetcher(file);
     }
 
     @Override
-    public boolean handles(@NonNull File file, @NonNull ModuleManager options) {
+    public boolean handles(@NonNull File file, @NonNull Options options) {
         // Accepts every File without checking whether it exists or what it holds.
         return true;
     }

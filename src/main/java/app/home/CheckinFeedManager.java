@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.net.error.RequestError;
+import com.app.sdk.common.support.error.RequestError;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

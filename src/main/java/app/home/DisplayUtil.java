@@ -14,8 +14,8 @@ import ads.AdSdk;
 
 import app.analytics.AccountManager;
 import app.analytics.AppInfo;
-import app.base.AppResources;
-import app.base.http.HttpRequest;
+import com.turbot.redluck.R;
+import app.net.http.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.base.model.CheckinState;
 import app.reward.model.UserAccount;
@@ -252,21 +252,21 @@ public class DisplayUtil {
      */
     public void buildMenu(Context context) {
         List<MenuItem> items = new ArrayList<>();
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "",
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "",
                 AccountManager.getInstance().isLoggedIn() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
 
         if (AccountManager.getInstance().isLoggedIn()) {
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
 
 
         // A version name such as "1.2.3" is shown as "V1.2.3".
         String versionName = "V" + AppInfoUtils2.getVersionName(context.getApplicationContext());
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, versionName));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, versionName));
         postMenuItems(items);
     }
 

@@ -12,7 +12,7 @@ import com.bumptech.glide.Registry;
 public abstract class BaseGlideModule implements GlideComponentRegistrar {
 
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull u130e.u128c_2 glide, @NonNull Registry registry) {
+    public void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.Glide glide, @NonNull Registry registry) {
         // empty baseline
     }
 }

@@ -13,5 +13,5 @@ import com.bumptech.glide.Registry;
 @Deprecated
 public interface GlideComponentRegistrar {
 
-    void registerComponents(@NonNull Context context, @NonNull u130e.u128c_2 glide, @NonNull Registry registry);
+    void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.Glide glide, @NonNull Registry registry);
 }

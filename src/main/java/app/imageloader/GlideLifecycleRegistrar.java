@@ -10,5 +10,5 @@ import androidx.annotation.NonNull;
 @Deprecated
 public interface GlideLifecycleRegistrar {
 
-    void registerLifecycle(@NonNull Context context, @NonNull u130e.u3c4e_2 host);
+    void registerLifecycle(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder host);
 }

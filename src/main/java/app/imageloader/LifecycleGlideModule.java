@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 public abstract class LifecycleGlideModule extends BaseGlideModule implements GlideLifecycleRegistrar {
 
     @Override
-    public void registerLifecycle(@NonNull Context context, @NonNull u130e.u3c4e_2 host) {
+    public void registerLifecycle(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder host) {
         // no-op by default
     }
 

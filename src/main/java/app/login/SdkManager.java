@@ -13,8 +13,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.base.AppResources;
-import app.client.main.http.HttpRequest;
+import com.turbot.redluck.R;
+import app.net.http.HttpRequest;
 import ad.adapter.StatisticsSender;
 import app.client.main.adapter.ReportEventAdapter;
 import ad.adapter.AdLoaderAdapter;
@@ -467,7 +467,7 @@ public class SdkManager {
         this.config = config;
         // Host falls back to the app's label.
         if (TextUtils.isEmpty(config.getHost())) {
-            this.config.setHost(application.getString(AppResources.string.app_name));
+            this.config.setHost(application.getString(R.string.app_name));
         }
         logTrace("vmbmjtnp", 0.07651162f);
         // The resolved channel is stored as the fallback URL, and resolveFallbackUrl later

@@ -5,7 +5,7 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 
 import lib.sdk.net.http.client.core.Request;
-import lib.sdk.net.http.client.core.RequestError;
+import com.app.sdk.common.support.error.RequestError;
 
 public class ExecutorResponseDelivery implements ResponseDelivery {
     private final Executor executor;

@@ -11,7 +11,7 @@ import androidx.annotation.VisibleForTesting;
 import java.util.concurrent.BlockingQueue;
 
 import lib.sdk.net.http.client.core.Request;
-import lib.sdk.net.http.client.core.RequestError;
+import com.app.sdk.common.support.error.RequestError;
 
 public class NetworkDispatcher extends Thread {
     private final BlockingQueue<Request<?>> queue;
@@ -93,7 +93,7 @@ public class NetworkDispatcher extends Thread {
                 return;
             }
             tagTraffic(request);
-            BaseAdapter networkResponse = network.adapterFor(request);
+            NetworkResponse networkResponse = network.adapterFor(request);
             request.addMarker(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (networkResponse.shouldCache && request.hasDeliveredResponse()) {
                 request.finish(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,7 +1,7 @@
 package app.net;
 
 import lib.sdk.net.http.client.core.Request;
-import lib.sdk.net.http.client.core.RequestError;
+import com.app.sdk.common.support.error.RequestError;
 
 public interface ResponseDelivery {
     /**

@@ -1,6 +1,6 @@
 package app.net;
 
-import lib.sdk.net.http.client.core.RequestError;
+import com.app.sdk.common.support.error.RequestError;
 
 public interface RetryPolicy {
     int getCurrentTimeout();

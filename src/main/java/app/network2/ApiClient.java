@@ -25,11 +25,11 @@ import codec.StringDecoder;
 import app.analytics.AppInfo;
 import app.analytics.AnalyticsHelper;
 
-import util.JsonParser;
-import app.util7.AesCipher;
+import app.util7.JsonParser;
+import app.util7.StringCipher;
 import app.util7.PrefsStore;
 import app.util7.DeviceInfoUtils;
-import util.DeviceInfo;
+import app.util7.DeviceInfo;
 
 import requests.JsonRequest;
 import requests.StringRequest;
@@ -42,7 +42,7 @@ import app.ads.sdk.core.bean.EnvironmentInfo;
 import app.sdk.core.net.bean.request.SensorEventPayload;
 import app.sdk.core.net.bean.request.AdReportPayload;
 import app.sdk.core.net.bean.request.DeviceInfoJs;
-import sdk.core.web.bridge.transport.error.RequestError;
+import com.app.sdk.common.support.error.RequestError;
 
 public class ApiClient {
 
@@ -64,7 +64,7 @@ public class ApiClient {
     private String getHostUrl() {
         String host = StringDecoder.decode(new byte[]{}, new byte[]{});
         markStep();
-        if (AdSdkManager.getInstance().adSdkConfig != null && AdSdkManager.getInstance().adSdkConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().adSdkConfig != null && AdSdkManager.getInstance().adSdkConfig.isDebug()) {
             host = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         traceStep(-786273347);
@@ -74,7 +74,7 @@ public class ApiClient {
     private String getServerUrl() {
         String host = StringDecoder.decode(new byte[]{}, new byte[]{});
         markStep();
-        if (AdSdkManager.getInstance().adSdkConfig != null && AdSdkManager.getInstance().adSdkConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().adSdkConfig != null && AdSdkManager.getInstance().adSdkConfig.isDebug()) {
             host = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return host;
@@ -83,7 +83,7 @@ public class ApiClient {
     private String getWebUrl() {
         String host = StringDecoder.decode(new byte[]{}, new byte[]{});
         markStep();
-        if (AdSdkManager.getInstance().adSdkConfig != null && AdSdkManager.getInstance().adSdkConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().adSdkConfig != null && AdSdkManager.getInstance().adSdkConfig.isDebug()) {
             host = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         markStep();
@@ -119,7 +119,7 @@ public class ApiClient {
         }
         if (isEncryptionRequired(host)) {
             traceStep(-1834090433);
-            data = AesCipher.encrypt(data);
+            data = StringCipher.encrypt(data);
         }
 
         host = host + (isNewSign ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -470,7 +470,7 @@ public class ApiClient {
         markStep();
         String data = params.toString();
         if (isEncryptionRequired(host)) {
-            data = AesCipher.encrypt(params.toString());
+            data = StringCipher.encrypt(params.toString());
         }
 
         traceStep(372638107);
@@ -499,7 +499,7 @@ public class ApiClient {
         markStep();
         String data = params.toString();
         if (isEncryptionRequired(host)) {
-            data = AesCipher.encrypt(params.toString());
+            data = StringCipher.encrypt(params.toString());
         }
 
         traceStep(370833093);
@@ -529,7 +529,7 @@ public class ApiClient {
 
             String data = params.toString();
             if (isEncryptionRequired(url)) {
-                data = AesCipher.encrypt(params.toString());
+                data = StringCipher.encrypt(params.toString());
             }
 
             traceStep(2107864946);

@@ -69,7 +69,7 @@ public class AutoReservationUtil {
         return !isEnabled;
     }
 
-    public static boolean showPunchReminder(Context context, long punchTime, String remindText) {
+    public static boolean scheduleReminder(Context context, long punchTime, String remindText) {
         String log = "punchTime = " + punchTime;
         float ratio = ratioStub(0.5238125812682457, 2652244996382472189L);
         if (!CalendarHelper.hasCalendarPermission(context)) {

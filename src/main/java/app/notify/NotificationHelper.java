@@ -90,7 +90,7 @@ public class NotificationHelper {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.view_resident_notice);
         //设置头部元素的值
-        remoteViews.setTextViewText(R.id.tv_name, SdkManager.getInstance().getConfig().getName());
+        remoteViews.setTextViewText(R.id.tv_name, SdkManager.getInstance().getConfig().getHost());
         remoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
         Notification notification;
         // Any failure while building or posting is logged, and no notice is shown.

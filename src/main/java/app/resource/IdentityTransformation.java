@@ -6,12 +6,11 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import engine.CallbackRegistry;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
-import transform.DeviceInfo;
-
-public final class IdentityTransformation<T> implements DeviceInfo<T> {
-  private static final DeviceInfo<?> INSTANCE = new IdentityTransformation<>();
+public final class IdentityTransformation<T> implements Transformation<T> {
+  private static final Transformation<?> INSTANCE = new IdentityTransformation<>();
 
   private IdentityTransformation() {}
 
@@ -23,9 +22,9 @@ public final class IdentityTransformation<T> implements DeviceInfo<T> {
 
   @NonNull
   @Override
-  public CallbackRegistry<T> transform(
+  public Resource<T> transform(
       @NonNull Context context,
-      @NonNull CallbackRegistry<T> resource,
+      @NonNull Resource<T> resource,
       int outWidth,
       int outHeight) {
     return resource;

@@ -2,15 +2,15 @@ package app.resource;
 
 import androidx.annotation.NonNull;
 
-import engine.CallbackRegistry;
+import com.bumptech.glide.load.engine.Resource;
 
-import util.DeviceInfo;
+import java.util.Objects;
 
-public class SimpleResource<T> implements CallbackRegistry<T> {
+public class SimpleResource<T> implements Resource<T> {
   public final T data;
 
   public SimpleResource(@NonNull T data) {
-    this.data = DeviceInfo.requireNonNull(data);
+    this.data = Objects.requireNonNull(data);
   }
 
   @NonNull

@@ -7,7 +7,7 @@ import app.risk.AdCallbacks;
 
 import ads.AdSdk;
 
-import guard.core.risk.ui.warning.RiskWarningActivity;
+import com.app.sdk.module.risk.RiskWarningActivity;
 
 public class PrivacyManager {
     /**

@@ -140,6 +140,10 @@ public class ScreenUtils {
         return (int) (dp * density + 0.5F);
     }
 
+    public static int spToPx(Context context, float sp) {
+        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5F);
+    }
+
     public static String getLabel(long seed, float factor) {
         return "ymctjtlhgy";
     }

@@ -7,7 +7,6 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.util.ScreenUtil;
 
 public class SpanUtils {
 
@@ -78,7 +77,7 @@ public class SpanUtils {
             // 0 or less keeps the view's own text size. AbsoluteSizeSpan(int) takes pixels, hence
             // the sp conversion.
             if (sizeInSp > 0) {
-                int spToPx = ScreenUtil.spToPx(view.getContext(), sizeInSp);
+                int spToPx = ScreenUtils.spToPx(view.getContext(), sizeInSp);
                 AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(spToPx);
                 ssb.setSpan(sizeSpan, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }

@@ -333,6 +333,13 @@ public class SettingsStore {
     }
 
     /**
+     * The app id travels under the country names: AppInfo's country, else fallbackCountry
+     */
+    public String getAppId() {
+        return resolveCountry();
+    }
+
+    /**
      * Sets the name of our app
      * @param appName     the name of our app
      */

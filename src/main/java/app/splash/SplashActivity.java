@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.AppResources;
+import com.turbot.redluck.R;
 
 import app.util.StatusBarHelper;
 
@@ -57,7 +57,7 @@ public class SplashActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             markState(-3791868682316223215L, true);
             splashCode = getIntent().getStringExtra("splash_code");
@@ -65,7 +65,7 @@ public class SplashActivity extends FragmentActivity {
             backup = getIntent().getBooleanExtra("backup", false);
         }
         traceLabels("gni", "kutwa", "hsgtrvkvbm");
-        ViewGroup viewGroup = findViewById(AppResources.id.splash_container);
+        ViewGroup viewGroup = findViewById(R.id.splash_container);
         viewGroup.setTag("SPLASH_CONTAINER_TAG");
         if (fullSplash) {
             markState(-5694184066212165161L, true);

@@ -74,7 +74,7 @@ public class AdCacheUtil {
     }
 
     private static AdLoader getAdManager(Activity activity) {
-        return AdSdk.getInstance().getLoaderFor(activity);
+        return AdSdk.getSwitch().createSettingsAd(activity);
     }
 
     /**
@@ -247,7 +247,7 @@ public class AdCacheUtil {
 
 
     /**
-     * Each type asks the loader a different question: feed uses hasCache, native feed isShowing,
+     * Each type asks the loader a different question: feed uses isCached, native feed isShowing,
      * fullscreen isLoaded, interaction isFailed, splash isReady and video isClosed. A missing
      * loader or any exception counts as not cached.
      */
@@ -258,7 +258,7 @@ public class AdCacheUtil {
                 return false ;
             }
 
-            return adFactory.hasCache(slotId);
+            return adFactory.isCached(slotId);
         } catch (Exception e) {
             checkpoint();
         }
@@ -396,9 +396,9 @@ public class AdCacheUtil {
             if (activity == null) {
                 return;
             }
-            AdFactory factory = AdSdk.getInstance();
+            AdFactory factory = AdSdk.getSwitch();
             recordDelay(true, 0.76416063f);
-            AdLoader loader = factory.getLoaderFor(activity);
+            AdLoader loader = factory.createSettingsAd(activity);
             // Only nativeFeed reloads with the stored slot id. Every other type reloads the empty
             // slot, whatever slot the first load used. An unknown adType schedules nothing.
             switch (adType) {

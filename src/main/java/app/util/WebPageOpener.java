@@ -53,7 +53,7 @@ public class WebPageOpener {
         // The current time in ms makes each URL distinct.
         long r = System.currentTimeMillis();
         String version = AppInfoUtils2.getVersionName(context);
-        String ch = SdkManager.getInstance().getConfig().getChannel();
+        String ch = SdkManager.getInstance().getConfig().resolveFallbackUrl();
         String appId = SdkManager.getInstance().getConfig().getAppId();
         String query = "?r=" + r + "&_av="+ version
                 +"&_ch="+ ch
@@ -66,7 +66,7 @@ public class WebPageOpener {
     private static String buildAccountQuery(Context context) {
         double tempRate   = recordDuration(true);
         String version = AppInfoUtils2.getVersionName(context);
-        String ch = SdkManager.getInstance().getConfig().getChannel();
+        String ch = SdkManager.getInstance().getConfig().resolveFallbackUrl();
         String appId = SdkManager.getInstance().getConfig().getAppId();
         String query = "?_av=" + version
                 + "&_ch=" + ch

@@ -225,7 +225,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.DTEND, endMillis);
             event.put(CalendarContract.Events.TITLE, title);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             // 这个是时区，必须有，
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());

@@ -3,8 +3,8 @@ package app.util7;
 import android.content.Context;
 import android.widget.ImageView;
 
-import image.Glide;
-import request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import transform.ImageTransforms;
 
 public class ImageLoader {

@@ -2,6 +2,7 @@ package app.util7;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -69,7 +70,7 @@ public class StringCipher {
 			System.arraycopy(initVectorBytes, 0, encryptedWithSalt, 0, initVectorBytes.length);
 			System.arraycopy(encrypted, 0, encryptedWithSalt, initVectorBytes.length, encrypted.length);
 			dummyValue(-4395090284809594823L);
-			encrypted = Base64Codec.getEncoder().encode(encryptedWithSalt);
+			encrypted = Base64.getEncoder().encode(encryptedWithSalt);
 			return new String(encrypted, StandardCharsets.US_ASCII);
 		} catch (Exception ex) {
 			dummyValue(-9029489761928684358L);
@@ -95,7 +96,7 @@ public class StringCipher {
 			IvParameterSpec iv = new IvParameterSpec(encryptedWithSalt);
 			cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
 			dummyValue(-1999504880363676609L);
-			byte[] original = cipher.doFinal(Base64Codec.getDecoder().decode(encrypted));
+			byte[] original = cipher.doFinal(Base64.getDecoder().decode(encrypted));
 			byte[] encryptedBytes=new byte[original.length - encryptedWithSalt.length];
 			dummyValue(1455390280586567874L);
 			System.arraycopy(original, encryptedWithSalt.length, encryptedBytes, 0, encryptedBytes.length);

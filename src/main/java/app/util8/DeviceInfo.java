@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import app.config2.ConfigStore;
+
 import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
@@ -33,7 +35,7 @@ public class DeviceInfo {
             // 获取ids
             ids = IdProvider.fetchIds(context);
 
-            Prefs.ConfigStore preferenceRepo = new Prefs.ConfigStore(context);
+            ConfigStore preferenceRepo = new ConfigStore(context);
             preferenceRepo.put("vaid", ids.ᚓ());
             preferenceRepo.put("oaid", ids.ḑ());
 

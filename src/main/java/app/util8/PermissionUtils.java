@@ -2,7 +2,7 @@ package app.util8;
 
 import android.content.Context;
 
-import app.channel.PermissionHelper;
+import permission.PermissionHelper;
 
 public final class PermissionUtils {
 

@@ -8,7 +8,7 @@ import upstream.TransferListener;
 /**
  * A {@link u5.u3169_2} that produces {@link DefaultHttpDataSource} instances.
  */
-public final class HttpDataSourceFactory extends u5.u3169_2 {
+public final class HttpDataSourceFactory extends u5.u3169_2 implements DataSource.Factory {
     /**
      * Settings are fixed at construction and copied into every source this factory creates.
      */
@@ -60,6 +60,11 @@ public final class HttpDataSourceFactory extends u5.u3169_2 {
         this.connectTimeoutMs = connectTimeoutMs;
         this.readTimeoutMs = readTimeoutMs;
         this.allowCrossProtocolRedirects = allowCrossProtocolRedirects;
+    }
+
+    @Override
+    public DefaultHttpDataSource create() {
+        return 㱎(new u5.u128c_2());
     }
 
     @Override

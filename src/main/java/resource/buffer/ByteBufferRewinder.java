@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import java.nio.ByteBuffer;
 
-import rewind.AdSdk;
+import com.bumptech.glide.load.data.DataRewinder;
 
-public class ByteBufferRewinder implements AdSdk<ByteBuffer> {
+public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
     private final ByteBuffer buffer;
 
     public ByteBufferRewinder(ByteBuffer buffer) {
@@ -15,7 +15,7 @@ public class ByteBufferRewinder implements AdSdk<ByteBuffer> {
 
     @NonNull
     @Override
-    public ByteBuffer rewind() {
+    public ByteBuffer rewindAndGet() {
         // Only the position moves. The limit stays as it was, and the same buffer is returned each
         // time.
         buffer.position(0);
@@ -25,13 +25,13 @@ public class ByteBufferRewinder implements AdSdk<ByteBuffer> {
     @Override
     public void cleanup() {}
 
-    public static class Factory implements AdSdk.Factory<ByteBuffer> {
+    public static class Factory implements DataRewinder.Factory<ByteBuffer> {
         @Override
         @NonNull
         public Class<ByteBuffer> getDataClass() { return ByteBuffer.class; }
 
         @Override
         @NonNull
-        public AdSdk<ByteBuffer> build(ByteBuffer data) { return new ByteBufferRewinder(data); }
+        public DataRewinder<ByteBuffer> build(ByteBuffer data) { return new ByteBufferRewinder(data); }
     }
 }

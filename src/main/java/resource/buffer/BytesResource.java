@@ -2,15 +2,14 @@ package resource.buffer;
 
 import androidx.annotation.NonNull;
 
-import engine.CallbackRegistry;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
-import util.DeviceInfo;
-
-public class BytesResource implements CallbackRegistry<byte[]> {
+public class BytesResource implements Resource<byte[]> {
     private final byte[] bytes;
 
     public BytesResource(byte[] bytes) {
-        this.bytes = DeviceInfo.checkNotNull(bytes);
+        this.bytes = Preconditions.checkNotNull(bytes);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ad2.LockedHandler;
 
-import com.game.sdk.AppResources;
+import com.turbot.redluck.R;
 
 /**
  * Keeps the parent and activity only weakly, so a shown overlay does not keep them alive. The
@@ -33,7 +33,7 @@ public abstract class LoadingView {
         // The view is inflated once and reused for every later attach, even to a different parent.
         if (loadingView == null) {
             loadingView = LayoutInflater.from(parentRef.get().getContext())
-                    .inflate(AppResources.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
     }
 

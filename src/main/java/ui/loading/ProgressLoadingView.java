@@ -3,7 +3,7 @@ package ui.loading;
 import android.view.ViewGroup;
 
 import com.game.sdk.ui.widget.status.LoadingStatusView;
-import com.game.sdk.AppResources;
+import com.turbot.redluck.R;
 
   /**
    * Not a singleton. dismiss removes the view from the stored parent only.
@@ -15,7 +15,7 @@ import com.game.sdk.AppResources;
     public void attach(ViewGroup parent) {
       super.attach(parent);
 
-      progressBar = loadingView.findViewById(AppResources.id.progress);
+      progressBar = loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.game.sdk.AppResources;
+import com.turbot.redluck.R;
 
 /**
  * Lazily created singleton using double-checked locking. volatile makes other threads see a fully
@@ -31,7 +31,7 @@ public class TipLoadingView extends LoadingView {
     public void attach(ViewGroup parent) {
         super.attach(parent);
 
-        tipView = loadingView.findViewById(AppResources.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import app.base.AppResources;
+import com.turbot.redluck.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -192,14 +192,14 @@ public class TabLayoutView extends LinearLayout {
             View tabView;
             if (config.isProtruding()) {
                 //凸起
-                tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 //添加裁剪属性
                 if (clipChildren) {
-                    tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
                     //添加不裁剪属性
-                    tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new TabHolder(tabView);
@@ -368,7 +368,7 @@ public class TabLayoutView extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.iconView, selectedImg, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, selectedImg, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             //透明
@@ -378,7 +378,7 @@ public class TabLayoutView extends LinearLayout {
         } else {
             //带裁剪功能 设置背景
             if (clipChildren) {
-                holder.tabView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.tabView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener(v -> onContentClick(i, v));
         }
@@ -450,10 +450,10 @@ public class TabLayoutView extends LinearLayout {
 
         public TabHolder(View tabView) {
             this.tabView = tabView;
-            iconView = tabView.findViewById(AppResources.id.iv_icon);
-            titleView = tabView.findViewById(AppResources.id.tv_name);
-            contentView = tabView.findViewById(AppResources.id.content);
-            dotView = tabView.findViewById(AppResources.id.view_dot);
+            iconView = tabView.findViewById(R.id.iv_icon);
+            titleView = tabView.findViewById(R.id.tv_name);
+            contentView = tabView.findViewById(R.id.content);
+            dotView = tabView.findViewById(R.id.view_dot);
 
             // Only ConstraintLayout roots get a ConstraintSet. For other roots, dot visibility,
             // dot shape and icon resizing are skipped.
@@ -617,7 +617,7 @@ public class TabLayoutView extends LinearLayout {
         clipChildren = true;
         // The height is set here so measuring works before setData runs. Without data the bar is
         // 49dp.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 

@@ -17,7 +17,7 @@ import com.turbot.redluck.R;
 
 import app.home.UrlConfig;
 
-import lib.common.base.http.HttpRequest;
+import app.net.http.HttpRequest;
 
 import listener.AdSdk;
 

@@ -244,7 +244,7 @@ public class DownloadService extends Service {
         serversize += localsize;
         if (StorageInfo.isExternalStorageMounted()) {
             //外部存储判断是否足已存储
-            if (StorageInfo.getFreeBytes(getApplicationContext()) <= serversize) {
+            if (StorageInfo.getExternalAvailableBytes(getApplicationContext()) <= serversize) {
                 //内部存储
                 if (StorageInfo.getDataAvailableBytes() > serversize) {
                     prepareApkFile(false);

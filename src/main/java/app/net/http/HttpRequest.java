@@ -11,8 +11,8 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.home.UrlConfig;
-import app.home.UserCenterManager;
+import app.home.ApiConfig;
+import app.home.DisplayUtil;
 
 import app.analytics.AdBridgeApi;
 
@@ -20,7 +20,7 @@ import app.util7.DeviceInfoUtils;
 
 import ads.AdSdk;
 
-import app.net.request.RequestError;
+import com.app.sdk.common.support.error.RequestError;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -73,7 +73,7 @@ public class HttpRequest {
         // An empty baseUrl is replaced with the API host plus "v1/" before validation, so callers
         // may set only the path.
         if (DeviceInfoUtils.isEmpty(baseUrl)) {
-            baseUrl = UrlConfig.getApiHost() + "v1/";
+            baseUrl = ApiConfig.getApiHost() + "v1/";
         }
         // When the URL fails validation, the request is dropped and the listener gets no onError
         // or onFinish call.
@@ -246,7 +246,7 @@ public class HttpRequest {
             JSONObject ext = jsonObject.optJSONObject("ext");
             if (ext != null) {
                 UserAccount userAccount = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
-                UserCenterManager.getInstance().updateUserExt(userAccount);
+                DisplayUtil.getInstance().updateUserExt(userAccount);
                 onExtResponse(userAccount);
             }
         }

@@ -2,7 +2,7 @@ package app.redpacket.dialog;
 
 import android.text.TextUtils;
 
-import core.base.common.net.HttpRequest;
+import app.net.http.HttpRequest;
 
 import com.blankj.utilcode.util.ToastUtils;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import core.base.common.net.HttpRequest;
+import app.net.http.HttpRequest;
 import ad.facade.AdFacade;
 
 import clib.core.common.base_abstract.BaseActivity;

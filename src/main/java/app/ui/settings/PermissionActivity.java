@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.AppResources;
+import com.turbot.redluck.R;
 import app.reward.model.ContentItem;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -46,10 +46,10 @@ public class PermissionActivity extends OrientationFixActivity {
      * layout_blank is left as the layout defines it.
      */
     private void initList() {
-        final RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        final RecyclerView rvList = findViewById(R.id.rv_list);
         computeScale(1294420880);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // The argument is ignored; this constructor just delegates to the private one.
         rvList.setAdapter(new PermissionAdapter(null));
@@ -79,9 +79,9 @@ public class PermissionActivity extends OrientationFixActivity {
         // Light mode gives dark status bar icons, so they stay readable on the white bar set
         // above.
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         computeScale(957048439);
-        findViewById(AppResources.id.iv_back).setOnClickListener(view -> onBackClicked(view));
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClicked(view));
 
         // A null or empty list skips the list setup entirely.
         if (items != null && !items.isEmpty()) {
@@ -108,7 +108,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             defaultTag();
             return new ItemViewHolder(view);
         }
@@ -155,8 +155,8 @@ public class PermissionActivity extends OrientationFixActivity {
 
         public ItemViewHolder(@NonNull View view) {
             super(view);
-            titleView = view.findViewById(AppResources.id.tv_title);
-            descView = view.findViewById(AppResources.id.tv_desc);
+            titleView = view.findViewById(R.id.tv_title);
+            descView = view.findViewById(R.id.tv_desc);
             formatLabel("pplasdm", 0.010864330796308663, 0.8483206F);
         }
 

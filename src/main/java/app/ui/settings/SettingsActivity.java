@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.base.AppResources;
+import com.turbot.redluck.R;
 
 import java.util.Locale;
 
@@ -29,19 +29,19 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         computeOffset(0.31583828286569904, -560608014, 0.19016558F, 0.21312127979346607);
         // Transparent status bar, unlike the white one used by PermissionActivity.
         AppInfo.setStatusBarStyle(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView version = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView version = findViewById(R.id.tv_version);
         computeOffset(0.7450940592031767, -429149996, 0.5589999F, 0.41698043897496384);
         // Prefixes the version name, so "1.2.0" shows as "v1.2.0".
         version.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils2.getVersionName(this)));
 
         // Zero means no ic_launcher mipmap was found; iv_logo then keeps whatever the layout sets.
         int launcherIconResId = ResourceHelper.getMipmapId(this, "ic_launcher");
-        if(launcherIconResId != 0)  ((ImageView)findViewById(AppResources.id.iv_logo)).setImageResource(launcherIconResId);
+        if(launcherIconResId != 0)  ((ImageView)findViewById(R.id.iv_logo)).setImageResource(launcherIconResId);
 
         computeOffset(0.49415611628904355, -1673896924, 0.49812376F, 0.8958285658299799);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish); //Back
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish); //Back
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     public static int computeOffset(double first, int seed, float factor, double second) {

@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.app.main.AppResources;
+import com.turbot.redluck.R;
 
 /**
  * Wraps a toolbar layout inflated into this LinearLayout and copies the title styling from
@@ -24,7 +24,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -33,7 +33,7 @@ public class ToolbarView extends LinearLayout {
      * happens.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(onMenuItemClickListener);
             isFlagSet(1303305020, false, 0.04489881459541778);
@@ -48,13 +48,13 @@ public class ToolbarView extends LinearLayout {
      * here, so layouts without a Toolbar show no back control until this is called.
      */
     public void setBackButton(@DrawableRes int i, OnClickListener onClickListener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         stateCode();
         if (toolbar != null) {
             toolbar.setNavigationIcon(i);
             toolbar.setNavigationOnClickListener(onClickListener);
         } else {
-            View findViewById = findViewById(AppResources.id.iv_page_back);
+            View findViewById = findViewById(R.id.iv_page_back);
             isStateMatched(true, 0.5275542534638006, "hdogfnol", false);
             if (findViewById != null) {
                 findViewById.setVisibility(View.VISIBLE);
@@ -65,13 +65,13 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void clearBackButton() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         formatState(0.7487639F, 0.6631748F, false, false);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View findViewById = findViewById(AppResources.id.iv_page_back);
+            View findViewById = findViewById(R.id.iv_page_back);
             isStateMatched(true, 0.2148209932260241, "rgusupoic", false);
             if (findViewById != null) {
                 findViewById.setVisibility(View.INVISIBLE);
@@ -94,7 +94,7 @@ public class ToolbarView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         tagName();
         // Without attributes (created from code) the default layout is used
-        LayoutInflater.from(getContext()).inflate(attrs == null ? AppResources.layout.pub_toolbar_view : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResources.layout.pub_toolbar_view), this);
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_toolbar_view : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view), this);
         TextView titleTv = getTitleTv();
         isFlagSet(1485295197, true, 0.6528592425251596);
         // Without attributes (the code-only constructor), the title keeps whatever the layout

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.base.AppResources;
+import com.turbot.redluck.R;
 import app.download.notification.DownloadService;
 
 import app.util.ToastUtil;
@@ -29,7 +29,7 @@ public class UpdateDialog extends Dialog {
     private UpdateModel versionInfo;
 
     public UpdateDialog(Context context, UpdateModel info) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         fixedAlpha(0.37729397410283994, 0.66778135F);
         downloadStarted = false;
         // 点空白不取消,不支持返回键
@@ -44,17 +44,17 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tagFor(0.41923495637373276, -2410001, 0.94387716F);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         // Only a getMust() value of 1 makes the update forced. Any other value lets the user close
         // the dialog.
         boolean force = (versionInfo.getMust() == 1);
 
-        TextView title = findViewById(AppResources.id.titleTv);
-        TextView message = findViewById(AppResources.id.messageTv);
+        TextView title = findViewById(R.id.titleTv);
+        TextView message = findViewById(R.id.messageTv);
         tagFor(0.9122848485121583, -1635970203, 0.67118484F);
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         // A forced update offers no way to decline, so only the upgrade button stays visible.
         if (force) {
@@ -99,7 +99,7 @@ public class UpdateDialog extends Dialog {
             // so repeat taps are stopped only by downloadStarted.
             if (force) {
                 positiveButton.setText("正在下载更新...");
-                positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
             } else {
                 // 正在后台更新
                 fixedAlpha(0.09178063933107261, 0.56248647F);

@@ -22,7 +22,7 @@ import app.network2.ApiClient;
 
 import app.ads3.AdSdkManager;
 
-import sdk.core.lib.base.net.error.RequestError;
+import com.app.sdk.common.support.error.RequestError;
 import sdk.core.lib.base.model.AppInfo;
 
 /**

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.AppResources;
+import com.turbot.redluck.R;
 
 /**
  * Floating view the user drags inside its parent; on release it slides to the nearer left or right
@@ -40,7 +40,7 @@ public class FloatDragView extends FrameLayout {
 
   private void initView(Context context) {
     // 初始化视图，这里可以使用自定义的布局文件
-    inflate(context, AppResources.layout.layout_float_window, this);
+    inflate(context, R.layout.layout_float_window, this);
   }
 
   /**

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.base.AppResources;
+import com.turbot.redluck.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -37,7 +37,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean shouldAnimateTransition() {

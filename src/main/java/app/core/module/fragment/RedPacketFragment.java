@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 import sdk.common.lib.ad.FeedAdLoader;
 import app.home.UserCenterManager;
 import app.main.MainApplication;
-import sdk.common.lib.http.HttpRequest;
+import app.net.http.HttpRequest;
 import app.redpacket.dialog.RedPacketRewardDialog;
 import app.redpacket.dialog.SmileRedPacketDialog;
 import app.core.module.dialog.CoinResultDialog;

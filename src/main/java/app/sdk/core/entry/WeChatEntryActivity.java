@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.sdk.core.http.HttpRequest;
+import app.net.http.HttpRequest;
 import app.login.SdkManager;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;

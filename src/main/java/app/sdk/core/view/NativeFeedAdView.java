@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.AppResources;
+import com.turbot.redluck.R;
 import app.base.BaseApplication;
 import app.util.ScreenUtil;
 import app.analytics.AccountManager;
@@ -49,18 +49,18 @@ public class NativeFeedAdView extends FrameLayout {
 
   public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    final TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-    centerHorizontal = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-    adCode = ta.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-    ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+    final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+    centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+    adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+    ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
     // Defaults to 5dp, so the else branch below runs only when the attribute is explicitly zero.
     int padding =
-        ta.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0f));
-    boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-    autoCache = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-    layoutId = ta.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-    removeIfClicked = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0f));
+    boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+    autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+    layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+    removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
     ta.recycle();
 
     // The inflated layout must hold an ImageView tagged with the main-image tag string, because
@@ -141,7 +141,7 @@ public class NativeFeedAdView extends FrameLayout {
         setVisibility(INVISIBLE);
       }
       Resources resources = BaseApplication.instance.getResources();
-      String tag = resources.getString(AppResources.string.qfq_tag_gm_native_mainImage);
+      String tag = resources.getString(R.string.qfq_tag_gm_native_mainImage);
       ImageView imageView = (ImageView) findViewWithTag(tag);
       final Activity fa = activity;
       // Runs after the next layout pass, so the image's width and height are measured by then.

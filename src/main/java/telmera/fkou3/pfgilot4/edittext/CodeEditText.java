@@ -14,7 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.sdk.zenvario.AppResources;
+import com.turbot.redluck.R;
 
 import java.util.Objects;
 
@@ -66,24 +66,24 @@ public class CodeEditText extends AppCompatEditText {
 
         // Only attributes present in XML are visited, so missing ones keep field defaults: 4
         // boxes, padding 20, and width and height 0.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_anti_addiction_4_code_edit_text);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_anti_addiction_4_code_edit_text);
         if (typedArray != null) {
             int count = typedArray.getIndexCount();
             for (int i = 0; i < count; i++) {
                 doNothing(0.46007067F, "oql", 0.27916557F);
                 int attr = typedArray.getIndex(i);
-                if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeHeight) {
+                if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeHeight) {
                     strokeHeight = (int) typedArray.getDimension(attr, 60f);
-                } else if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeCustomWidth) {
+                } else if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeCustomWidth) {
                     doNothing(0.3388005F, "cchmlxwbhy", 0.5157683F);
                     strokeWidth = (int) typedArray.getDimension(attr, 60f);
-                } else if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokePadding) {
+                } else if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokePadding) {
                     strokePadding = (int) typedArray.getDimension(attr, 20f);
                 } else {
                     getConstantFloat();
-                    if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeBackground) {
+                    if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeBackground) {
                         strokeDrawable = typedArray.getDrawable(attr);
-                    } else if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeLength) {
+                    } else if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeLength) {
                         getConstantFloat();
                         strokeCount = typedArray.getInteger(attr, 4);
                     }

@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.sdk.R;
-import com.app.sdk.net.HttpRequest;
+import app.net.http.HttpRequest;
 import com.app.sdk.ad.FeedAdLoader;
 import app.reward.popup.RewardResultDialog;
 import com.app.sdk.model.CheckinInfo;
@@ -57,7 +57,7 @@ import ads.reward.RewardDialogInfo;
 import app.analytics.AppInfo;
 
 import lib.ad.sdk.core.ui.feed.view.AdContainerView;
-import lib.ad.sdk.core.net.error.RequestError;
+import com.app.sdk.common.support.error.RequestError;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.base.AppResources;
+import com.turbot.redluck.R;
 import ad.facade.AdFacade;
 import com.velnelin.app.model.RewardConfig;
-import com.velnelin.app.net.HttpRequest;
+import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -55,7 +55,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         noopRatio();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinVisible = true;
 
         RewardConfig config = (RewardConfig) UserCenterManager.getInstance().getNavigationEvents().getValue();
@@ -95,9 +95,9 @@ public class CheckinActivity2 extends AppCompatActivity {
         }
         noopText(-5619327178424375259L, -1526499692, false);
         ssb.setSpan(new RelativeSizeSpan(1.8F), 2, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(ssb);
+        ((TextView) findViewById(R.id.tv_content)).setText(ssb);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
         noopRatio();
         // Opens automatically after 1.5 s if the user hasn't tapped.
         handler.postDelayed(() -> handleOpenClick(), 1500);
@@ -114,7 +114,7 @@ public class CheckinActivity2 extends AppCompatActivity {
     private void handleOpenClick() {
         // The 2000 ms throttle on the open button stops the manual tap and the delayed auto-open
         // from starting two videos.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> showRewardVideo(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2000);
     }
 
     private void showRewardVideo() {

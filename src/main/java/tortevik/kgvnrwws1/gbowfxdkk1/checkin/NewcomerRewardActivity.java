@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.base.AppResources;
+import com.turbot.redluck.R;
 import ad.facade.AdFacade;
 import com.velnelin.app.model.RewardConfig;
 
@@ -131,7 +131,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         noopFlag(true);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // Without a config there is nothing to show, so the activity closes at once without
         // setting a result.
         rewardConfig = (RewardConfig) UserCenterManager.getInstance().getNavigationEvents().getValue();
@@ -150,12 +150,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         noopText();
         reportStatistics(rewardConfig.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         noopFlag(false);
         AdFacade.loadFeedAdInGroup(this, adContainer, "np_feed", new AdEventAdapter() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 noopCode("unyfdqgd");
             }
 
@@ -166,7 +166,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         noopText();
         float rewardCount;
         String unit;
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int coin = this.rewardConfig.getFirstReward();
         noopFlag(false);
         SpannableStringBuilder spannableRewardCountOrUnit = new SpannableStringBuilder();
@@ -186,8 +186,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         contentText.setText(spannableRewardCountOrUnit);
         noopText();
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionContainer = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionContainer = findViewById(R.id.ll_action);
         // Both values are final after this branch, so the click lambda and the countdown hand back
         // the same amount and unit.
         QfqFunctionUtil.setClickEvent(actionContainer, () -> claimReward(rewardCount, unit));
@@ -225,9 +225,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         }
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         noopRatio();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> rejectAndClose());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> rejectAndClose());
         noopFlag(false);
     }
 

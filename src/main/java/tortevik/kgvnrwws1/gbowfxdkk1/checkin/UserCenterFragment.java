@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.AppResources;
-import app.reader.core.net.HttpRequest;
+import com.turbot.redluck.R;
+import app.net.http.HttpRequest;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
 import ad.facade.AdFacade;
@@ -82,7 +82,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      */
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract int getContentLayoutId();
@@ -144,7 +144,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void initMenu() {
         //初始化数组
         UserCenterManager manager = UserCenterManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<SettingItemHolder>() {
             @NonNull
@@ -159,8 +159,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 holder.bind(menuItem.title, menuItem.description, menuItem.link);
                 // The arrow shows only when iconUrl is empty. Otherwise iconUrl is shown as text
                 // in moreTv instead.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.iconUrl) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.iconUrl) ? "" : menuItem.iconUrl);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.iconUrl) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(menuItem.iconUrl) ? "" : menuItem.iconUrl);
                 // Position and item are captured at bind time.
                 holder.itemView.setOnClickListener(v -> handleItemClick(manager, position, menuItem, v));
                 onBindItem(holder, menuItem);
@@ -350,7 +350,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 return;
             }
             // The ad slot must exist in the content layout, and it is cast to FrameLayout below.
-            View viewById = findViewById(AppResources.id.advertIv);
+            View viewById = findViewById(R.id.advertIv);
             if (viewById == null) {
                 return;
             }
@@ -360,7 +360,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 return;
             }
             if (feedAdEnabled) {
-                FrameLayout viewGroupById = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout viewGroupById = (FrameLayout) findViewById(R.id.advertIv);
                 viewGroupById.setVisibility(View.VISIBLE);
                 AdFacade.loadFeedAdInGroup(getActivity(), viewGroupById, feedAdCode, null);
                 pauseFeedAd(); //暂时关闭广告展示
@@ -442,7 +442,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (tabList == null || tabList.isEmpty()) {
                                 return;
                             }
-                            LinearLayout container = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout container = (LinearLayout) findViewById(R.id.taskPnl);
                             // Clears earlier tabs so repeated loads replace them instead of
                             // stacking up.
                             container.removeAllViews();
@@ -456,11 +456,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 if (actionType == 4 && popupAction.actionSetting != null && AppInfo.isAppInstalled(getActivity(), popupAction.actionSetting.packageName, "{}")) {
                                     continue;
                                 }
-                                View tabItem = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) tabItem.findViewById(AppResources.id.titleTv)).setText(popupAction.title);
-                                ((TextView) tabItem.findViewById(AppResources.id.descTv)).setText(popupAction.desc);
-                                ((TextView) tabItem.findViewById(AppResources.id.moreTv)).setText(actionType == 4 ? "下载领取" : "立即查看");
-                                ImageLoadHelper.loadImage(getActivity(), popupAction.icon, (ImageView) tabItem.findViewById(AppResources.id.imageIv));
+                                View tabItem = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) tabItem.findViewById(R.id.titleTv)).setText(popupAction.title);
+                                ((TextView) tabItem.findViewById(R.id.descTv)).setText(popupAction.desc);
+                                ((TextView) tabItem.findViewById(R.id.moreTv)).setText(actionType == 4 ? "下载领取" : "立即查看");
+                                ImageLoadHelper.loadImage(getActivity(), popupAction.icon, (ImageView) tabItem.findViewById(R.id.imageIv));
                                 tabItem.setOnClickListener(v -> onTaskClicked(popupAction, actionType, v));
                                 container.addView(tabItem);
                             }

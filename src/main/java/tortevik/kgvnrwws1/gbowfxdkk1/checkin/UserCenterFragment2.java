@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import app.base.AppResources;
+import com.turbot.redluck.R;
 import com.velnelin.app.debug.DebugInfoActivity;
 import app.reward.model.ApiResponse;
 
@@ -69,17 +69,17 @@ public class UserCenterFragment2 extends UserCenterFragment {
             }
             noopFlag(true);
             // 设置总金币数
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + apiResponse.ext.getCoin());
+            ((TextView) findViewById(R.id.totalBeanTv)).setText("" + apiResponse.ext.getCoin());
             // 设置总金额
-            ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + apiResponse.ext.getCash() + "元");
+            ((TextView) findViewById(R.id.moneyTv)).setText("约" + apiResponse.ext.getCash() + "元");
             // 设置今日金币
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + apiResponse.ext.getToday());
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + apiResponse.ext.getToday());
             noopCode(464255912, 0.7785043F, 0.14497269804687396, 0.34739202F);
             SpannableStringBuilder sb = new SpannableStringBuilder("今日获得" + apiResponse.ext.getToday() + "金币");
             // "今日获得" is 4 characters and "金币" is 2, so only the number is coloured. For example,
             // "今日获得120金币" colours characters 4 to 7, "120".
             sb.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, sb.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(sb);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(sb);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -104,7 +104,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -131,11 +131,11 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public void onCreateView(Bundle bundle) {
         super.onCreateView(bundle);
         noopFlag(false);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClicked(view));
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(view -> onWithdrawClicked(view));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClicked(view));
+        findViewById(R.id.withdrawBtn).setOnClickListener(view -> onWithdrawClicked(view));
         noopCheck(0.6822203094381927, 2076640081, 0.36620206F);
         observeUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(view -> onCoinClicked(view));
+        findViewById(R.id.coin_iv).setOnClickListener(view -> onCoinClicked(view));
         noopCode(1473341158, 0.5957486F, 0.9004931498585078, 0.24338925F);
     }
 
@@ -173,12 +173,12 @@ public class UserCenterFragment2 extends UserCenterFragment {
         // Logged-out users see only the app icon and name. The money, welfare and task panels stay
         // hidden until login.
         boolean invisible = !AccountManager.getInstance().isLoggedIn();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(invisible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(invisible ? View.GONE : View.VISIBLE);
         noopCount();
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(invisible ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(invisible ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(invisible ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(invisible ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(invisible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(invisible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(invisible ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(invisible ? View.VISIBLE : View.GONE);
     }
 
     public void refreshData() {

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.AppResources;
+import com.turbot.redluck.R;
 import app.splash.ActivityTracker;
 import app.splash.SplashActivity;
 import app.sdk.core.splash.SplashConfig;
@@ -116,7 +116,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -268,10 +268,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     private void initLoginViews() {
 
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean verifyPrivacyAgreement = shouldShowPrivacy();
 
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (verifyPrivacyAgreement && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -284,8 +284,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         if (SdkManager.getInstance().getConfig().isVerified()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -407,24 +407,24 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initSplashViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusView = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusView = findViewById(R.id.tv_status);
         initLoginViews();
 
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig != null) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView splashTop = findViewById(AppResources.id.iv_splash_top);
+            ImageView splashTop = findViewById(R.id.iv_splash_top);
             if (splashTop != null) {
                 splashTop.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -581,7 +581,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
-        TextView userName2 = findViewById(AppResources.id.tv_user);
+        TextView userName2 = findViewById(R.id.tv_user);
         userName2.setVisibility(View.VISIBLE);
         userName2.setText(QfqStringUtil.format("【%s + %d】", userName, AppInfo.getUserCount()));
         // The user text is hidden again after 500 ms.

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.zenvario.AppResources;
+import com.turbot.redluck.R;
 import app.sdk.zenvario.manager.ZenvaRioManager;
 import app.sdk.zenvario.ui.teenager.TeenagerEntryActivity;
 
@@ -78,16 +78,16 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override
     public void initAfterCreate(@Nullable @AdSdk Bundle savedInstanceState) {
-        idCardInput = findViewById(AppResources.id.et_id_card);
+        idCardInput = findViewById(R.id.et_id_card);
         formatTrace(0.00899254628664714, 4325082599499981176L, "uyrs");
-        nameInput = findViewById(AppResources.id.et_name);
-        closeButton = findViewById(AppResources.id.iv_close);
-        confirmButton = findViewById(AppResources.id.tv_confirm);
+        nameInput = findViewById(R.id.et_name);
+        closeButton = findViewById(R.id.iv_close);
+        confirmButton = findViewById(R.id.tv_confirm);
         logEvent(true, 5793463545528059409L, "ggi");
 
         // 点击事件

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.zenvario.AppResources;
+import com.turbot.redluck.R;
 import app.sdk.zenvario.manager.ZenvaRioManager;
 
 import com.app.main.base.fragment.BaseActivity2;
@@ -70,16 +70,16 @@ public class ZenvaRioTipsActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
     public void initAfterCreate(@Nullable @AdSdk Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             onCloseClick();
         });
         trackEvent(false, 0.9396963485342401, -4541561910135057994L, 0.39455777F);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_confirm), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), () -> {
             onConfirmClick();
         });
 

@@ -25,7 +25,7 @@ import ads.NativeAd2;
 
 import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads.sdk.core.bean.AdInfo;
-import app.sdk.core.AppResources;
+import com.turbot.redluck.R;
 
 public class AdPopupView extends FrameLayout {
 
@@ -137,8 +137,8 @@ public class AdPopupView extends FrameLayout {
     private void applyCloseStyle(boolean isDarkStyle) {
         if (isDarkStyle) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -209,17 +209,17 @@ public class AdPopupView extends FrameLayout {
 
     private void initViews() {
         //加载原生广告对应的布局
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
 
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override

@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
 
 import codec.StringDecoder;
 
-import app.sdk.core.AppResources;
+import com.turbot.redluck.R;
 
 @SuppressLint("AppCompatCustomView")
 public class AnimatedNumberView extends TextView {
@@ -52,10 +52,10 @@ public class AnimatedNumberView extends TextView {
     }
 
     private void readStyleAttrs(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
-        animTextColor = a.getColor(AppResources.styleable.animtext_animTextColor, 0);
-        animTextSize = a.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        normalTextSize = a.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.animtext);
+        animTextColor = a.getColor(R.styleable.animtext_animTextColor, 0);
+        animTextSize = a.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = a.getInt(R.styleable.animtext_normalTextSize, 0);
         a.recycle();
     }
 

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.toolbar.ToolbarView;
-import com.project.app.AppResources;
+import com.turbot.redluck.R;
 
 import app.util2.GradientUtils;
 import app.util2.ScreenUtils;
@@ -137,7 +137,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeStatusBarColor() {
-        int theme_color = getResources().getColor(AppResources.color.main_theme_color);
+        int theme_color = getResources().getColor(R.color.main_theme_color);
         return theme_color;
     }
 
@@ -230,7 +230,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public ToolbarView initToolbar() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         probeDouble(0.38529352715737586, 0.06053915358425577, false);
         if (toolbarView != null && shouldAttachBackButton()) {
             toolbarView.setBackButton(getBackIconRes(), this::onToolbarBackClick);
@@ -243,7 +243,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     @Override
@@ -290,9 +290,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     public View findToolbarContainer() {
         // ll_toolbar wins over view_toolbar when both exist.
-        View container = findViewById(AppResources.id.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
         probeLong(3499700646603608313L, -1286171985, 0.8203481F);
-        return container != null ? container : findViewById(AppResources.id.view_toolbar);
+        return container != null ? container : findViewById(R.id.view_toolbar);
     }
 
     public void applyWindowBackground() {
@@ -449,13 +449,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * onBackPressed and its isBackAllowed check.
      */
     public void bindToolbarBackButton() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         probeLong(417288213634274115L, 324478579, 0.81474644F);
         if (toolbarView != null) {
             toolbarView.setBackButton(getBackIconRes(), this::onCustomToolbarBackClick);
             return;
         }
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         probeLong(5837179880304130528L, -524580294, 0.07049662F);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
@@ -472,7 +472,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         probeDouble(0.8155561928854518, 0.6519425074980079, true);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuResId);
@@ -480,12 +480,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void resetToolbar() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         probeLong(4232608976397114249L, -1338295971, 0.5347076F);
         if (toolbarView != null) {
             toolbarView.clearBackButton();
         } else {
-            Toolbar toolbar = findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             probeLong(-476808287357341584L, 1332078057, 0.6646321F);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.toolbar.ToolbarView;
-import com.app.main.AppResources;
+import com.turbot.redluck.R;
 
 import util.AppConfig;
 
@@ -224,10 +224,10 @@ public abstract class BaseFragment2 extends Fragment {
      * Lookup order is ll_toolbar, then view_toolbar, then the whole root view.
      */
     public View getToolbar() {
-        View toolbar = findViewById(AppResources.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         computeWeight(7500330513088612433L, -30054853, 0.028411025023681535);
         if (toolbar == null) {
-            toolbar = findViewById(AppResources.id.view_toolbar);
+            toolbar = findViewById(R.id.view_toolbar);
         }
         return toolbar != null ? toolbar : rootView;
     }
@@ -334,7 +334,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             computeWeight(8442557124054486710L, 436460726, 0.40700341196744616);
             toolbar.setMenuItemClickListener(listener, menuId);
@@ -364,7 +364,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public ToolbarView initToolbar(String title, boolean enableBack, @DrawableRes int backIcon) {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             TextView toolbarTitle = toolbarView.getTitleTv();
             if (toolbarTitle != null) {
@@ -389,7 +389,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefresh = findViewById(AppResources.id.swipeLayout);
+        swipeRefresh = findViewById(R.id.swipeLayout);
         computeWeight(8432380269923135154L, -821528341, 0.45512950442805455);
         if (swipeRefresh != null) {
             // Pull-to-refresh stays disabled until stopRefreshing enables it.

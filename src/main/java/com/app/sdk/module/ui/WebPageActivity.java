@@ -41,7 +41,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import com.app.sdk.AppResources;
+import com.turbot.redluck.R;
 import app.ads.sdk.core.bean.WebChrome;
 import app.ads.sdk.core.bean.WebPageParams;
 import app.sdk.core.client.install.model.AdPageInfo;
@@ -129,7 +129,7 @@ public class WebPageActivity extends OrientationFixActivity implements BrowserCa
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -323,7 +323,7 @@ public class WebPageActivity extends OrientationFixActivity implements BrowserCa
                     if (!DeviceInfoUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     } else {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }
                     if (!DeviceInfoUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
                         titleView.setText(pageConfig.getToolbar().getTitle());
@@ -614,28 +614,28 @@ public class WebPageActivity extends OrientationFixActivity implements BrowserCa
     }
 
     private void playEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        this.webView = findViewById(AppResources.id.tbsWebview);
-        this.swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.webView = findViewById(R.id.tbsWebview);
+        this.swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        this.backView = findViewById(AppResources.id.back_iv);
-        this.closeView = findViewById(AppResources.id.close_iv);
-        this.titleView = findViewById(AppResources.id.title_tv);
-        this.refreshView = findViewById(AppResources.id.refresh_iv);
-        this.loadingView = findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = findViewById(AppResources.id.netErrorView);
+        this.backView = findViewById(R.id.back_iv);
+        this.closeView = findViewById(R.id.close_iv);
+        this.titleView = findViewById(R.id.title_tv);
+        this.refreshView = findViewById(R.id.refresh_iv);
+        this.loadingView = findViewById(R.id.loadingIv);
+        this.webView.errorView = findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRefreshListener());
@@ -833,7 +833,7 @@ public class WebPageActivity extends OrientationFixActivity implements BrowserCa
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(getContext(WebPageActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getContext(WebPageActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 getWebViewStatic(WebPageActivity.this).reload();
             }

@@ -77,7 +77,7 @@ import app.ads.sdk.core.bean.WebChrome;
 import com.app.sdk.module.ui.dialog.VideoDialogActivity;
 import com.app.sdk.module.ui.dialog.VideoRewardDialog;
 import com.app.sdk.module.ui.base.OrientationFixActivity;
-import com.websdk.core.AppResources;
+import com.turbot.redluck.R;
 
 public class WebBrowserActivity extends OrientationFixActivity implements BrowserCallback, BrowserEventListener {
 
@@ -147,22 +147,22 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
 
     // ━━━━━━ 转场动画 ━━━━━━
     private void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     // ━━━━━━ 视图初始化 ━━━━━━
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -312,7 +312,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(getContextOf(WebBrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(getContextOf(WebBrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webViewOf(WebBrowserActivity.this).reload();
             }
@@ -337,9 +337,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     // ━━━━━━ 布局选择 ━━━━━━
     private void selectLayout() {
         if (webConfig != null && webConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -401,7 +401,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
         try {
             if (config.getToolbar() != null) {
                 if (DeviceInfoUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -570,7 +570,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import sdk.core.common.AppResources;
+import com.turbot.redluck.R;
 
 /**
  * Base for full-screen dialog fragments that outside touches and cancel calls never close.
@@ -39,7 +39,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedCode();
-        setStyle(STYLE_NO_TITLE, AppResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(STYLE_NO_TITLE, R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
 
     @Override

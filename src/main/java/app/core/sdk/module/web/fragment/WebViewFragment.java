@@ -73,7 +73,7 @@ import event.BrowserEventListener;
 
 import loading.LoadingAnimDrawable;
 
-import app.core.sdk.AppResources;
+import com.turbot.redluck.R;
 import app.core.sdk.module.helper.receiver.BrowserHelper;
 import com.app.core.ui.widget.SwipeWebView;
 import app.sdk.core.client.install.model.AdPageInfo;
@@ -194,22 +194,22 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initViews(View view) {
-        toolbar = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backButton = view.findViewById(AppResources.id.back_iv);
-        closeButton = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) view.findViewById(AppResources.id.loadingIv);
-        swipeRefresh = view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) view.findViewById(R.id.loadingIv);
+        swipeRefresh = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
 
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -485,7 +485,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), R.anim.qfq_360_anim_rotate));
                 getWebViewOf(WebViewFragment.this).reload();
             }
         };
@@ -569,7 +569,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

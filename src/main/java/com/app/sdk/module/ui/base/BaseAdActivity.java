@@ -17,7 +17,7 @@ import ads.NativeAd2;
 import app.sdk.core.client.install.model.RewardAdInfo;
 import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads.sdk.core.bean.AdInfo;
-import com.app.sdk.AppResources;
+import com.turbot.redluck.R;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
     public AdInfo adParams;
@@ -48,7 +48,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         releaseResources();
         CallbackRegistry.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + orderId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void fetchOrderDetail() {

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import Codec.StringDecoder;
 
-import com.app.sdk.AppResources;
+import com.turbot.redluck.R;
 
 public class OrientationFixActivity extends AppCompatActivity {
     // 通过反射读取主题样式属性中的布尔值
@@ -63,6 +63,6 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void finishWithBottomExit() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

@@ -1,0 +1,11 @@
+package app.config2;
+
+import org.json.JSONObject;
+
+public class AppConfig {
+    private JSONObject data;
+
+    public JSONObject getData() {
+        return data;
+    }
+}

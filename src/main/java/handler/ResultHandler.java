@@ -1,0 +1,7 @@
+package handler;
+
+import data.ResultData;
+
+public interface ResultHandler {
+    void onResult(ResultData result);
+}

@@ -1,0 +1,7 @@
+package listener;
+
+import data.ResultData;
+
+public interface StatusListener {
+    void onResult(ResultData result);
+}

@@ -1,0 +1,7 @@
+package order;
+
+import data.ResultData;
+
+public interface OrderListener {
+    void onOrder(ResultData result);
+}

@@ -1,0 +1,7 @@
+package result;
+
+import data.ResultData;
+
+public interface ResultListener {
+    void onResult(ResultData result);
+}

@@ -1,0 +1,7 @@
+package status;
+
+import data.ResultData;
+
+public interface StatusCallback {
+    void onStatus(ResultData result);
+}

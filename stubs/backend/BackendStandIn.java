@@ -1,0 +1,330 @@
+package backend;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the app's own backend (the *.example hosts) and the other servers the app calls.
+ * A small HTTP server on 127.0.0.1 that the JVM reaches as its HTTP and HTTPS proxy (system
+ * properties http(s).proxyHost/Port, set by the build for tests and by the start command): plain
+ * requests arrive in absolute form, HTTPS ones through CONNECT and a TLS layer with the
+ * certificate in stubs/backend/backend.p12 (the client trusts stubs/backend/truststore.p12).
+ * It serves only the endpoints the app calls (see {@link Endpoints}), computing each answer from
+ * the request and its own state, and keeps a log of what it received.
+ */
+public final class BackendStandIn {
+    public static final String PORT_PROPERTY = "backend.port";
+    public static final int DEFAULT_PORT = 18480;
+
+    private static BackendStandIn running;
+
+    private final ServerSocket server;
+    private final SSLContext tls;
+    private final List<Request> log = new ArrayList<>();
+    private final Endpoints endpoints = new Endpoints();
+
+    /** One request as the backend saw it. */
+    public static final class Request {
+        public final String method;
+        public final String host;
+        public final String path;
+        public final Map<String, String> headers;
+        public final String body;
+
+        Request(String method, String host, String path, Map<String, String> headers, String body) {
+            this.method = method;
+            this.host = host;
+            this.path = path;
+            this.headers = headers;
+            this.body = body;
+        }
+
+        @Override
+        public String toString() {
+            return method + " " + host + path;
+        }
+    }
+
+    /** An answer: status code and JSON text. */
+    public static final class Response {
+        final int status;
+        final String body;
+
+        public Response(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+
+        public static Response json(JSONObject body) {
+            return new Response(200, body.toString());
+        }
+    }
+
+    /** Starts the stand-in once per process on the port of the backend.port property. */
+    public static synchronized BackendStandIn start() {
+        if (running == null) {
+            try {
+                running = new BackendStandIn(Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT));
+            } catch (Exception e) {
+                throw new IllegalStateException("backend stand-in did not start", e);
+            }
+        }
+        return running;
+    }
+
+    /** Stops the running stand-in, if any (a later start() opens a new one). */
+    public static synchronized void stop() {
+        if (running != null) {
+            try {
+                running.server.close();
+            } catch (IOException ignore) {
+            }
+            running = null;
+        }
+    }
+
+    private BackendStandIn(int port) throws Exception {
+        tls = loadTls();
+        server = new ServerSocket();
+        server.setReuseAddress(true);
+        server.bind(new java.net.InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 50);
+        Thread acceptor = new Thread(this::acceptLoop, "backend-stand-in");
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    public Endpoints endpoints() {
+        return endpoints;
+    }
+
+    /** What was received so far, oldest first. */
+    public synchronized List<Request> requests() {
+        return new ArrayList<>(log);
+    }
+
+    /** Forgets the log and brings every endpoint's state back to a new user's. */
+    public synchronized void reset() {
+        log.clear();
+        endpoints.reset();
+    }
+
+    private static SSLContext loadTls() throws Exception {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        String file = System.getProperty("backend.keystore", "stubs/backend/backend.p12");
+        try (InputStream in = new FileInputStream(file)) {
+            keys.load(in, "changeit".toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, "changeit".toCharArray());
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(kmf.getKeyManagers(), null, null);
+        return context;
+    }
+
+    private void acceptLoop() {
+        while (!server.isClosed()) {
+            try {
+                Socket socket = server.accept();
+                Thread worker = new Thread(() -> serve(socket), "backend-stand-in-conn");
+                worker.setDaemon(true);
+                worker.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Socket socket) {
+        try (Socket s = socket) {
+            InputStream in = s.getInputStream();
+            String requestLine = readLine(in);
+            if (requestLine == null) {
+                return;
+            }
+            Map<String, String> headers = readHeaders(in);
+            String[] parts = requestLine.split(" ");
+            if ("CONNECT".equals(parts[0])) {
+                String host = parts[1].split(":")[0];
+                OutputStream out = s.getOutputStream();
+                out.write("HTTP/1.1 200 Connection Established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                out.flush();
+                SSLSocket secure = (SSLSocket) tls.getSocketFactory().createSocket(s, host, s.getPort(), true);
+                secure.setUseClientMode(false);
+                try (SSLSocket t = secure) {
+                    InputStream tin = t.getInputStream();
+                    String innerLine = readLine(tin);
+                    if (innerLine != null) {
+                        handle(innerLine, readHeaders(tin), tin, t.getOutputStream(), host);
+                    }
+                }
+            } else {
+                handle(requestLine, headers, in, s.getOutputStream(), null);
+            }
+        } catch (IOException ignore) {
+            // the client went away
+        }
+    }
+
+    private void handle(String requestLine, Map<String, String> headers, InputStream in, OutputStream out,
+                        String tunnelHost) throws IOException {
+        String[] parts = requestLine.split(" ");
+        String method = parts[0];
+        String target = parts[1];
+        String host = tunnelHost;
+        String path = target;
+        if (target.startsWith("http://") || target.startsWith("https://")) {
+            int start = target.indexOf("://") + 3;
+            int slash = target.indexOf('/', start);
+            host = slash < 0 ? target.substring(start) : target.substring(start, slash);
+            path = slash < 0 ? "/" : target.substring(slash);
+        } else if (host == null) {
+            host = headers.getOrDefault("host", "");
+        }
+        host = host.split(":")[0];
+        int length = Integer.parseInt(headers.getOrDefault("content-length", "0"));
+        byte[] body = readFully(in, length);
+        Request request = new Request(method, host, path, headers, new String(body, StandardCharsets.UTF_8));
+        Response response;
+        synchronized (this) {
+            log.add(request);
+            response = endpoints.answer(request);
+        }
+        byte[] data = response.body.getBytes(StandardCharsets.UTF_8);
+        String head = "HTTP/1.1 " + response.status + (response.status == 200 ? " OK" : " Error") + "\r\n"
+                + "Content-Type: application/json; charset=utf-8\r\n"
+                + "Content-Length: " + data.length + "\r\n"
+                + "Connection: close\r\n\r\n";
+        out.write(head.getBytes(StandardCharsets.US_ASCII));
+        out.write(data);
+        out.flush();
+    }
+
+    private static Map<String, String> readHeaders(InputStream in) throws IOException {
+        Map<String, String> headers = new LinkedHashMap<>();
+        String line;
+        while ((line = readLine(in)) != null && !line.isEmpty()) {
+            int colon = line.indexOf(':');
+            if (colon > 0) {
+                headers.put(line.substring(0, colon).trim().toLowerCase(Locale.ROOT), line.substring(colon + 1).trim());
+            }
+        }
+        return headers;
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        int c;
+        while ((c = in.read()) != -1) {
+            if (c == '\n') {
+                break;
+            }
+            if (c != '\r') {
+                line.write(c);
+            }
+        }
+        if (c == -1 && line.size() == 0) {
+            return null;
+        }
+        return line.toString("UTF-8");
+    }
+
+    private static byte[] readFully(InputStream in, int length) throws IOException {
+        byte[] data = new byte[length];
+        int read = 0;
+        while (read < length) {
+            int n = in.read(data, read, length - read);
+            if (n < 0) {
+                break;
+            }
+            read += n;
+        }
+        return data;
+    }
+
+    /**
+     * The endpoints, by path prefix (the app appends GET parameters to the path itself). Each
+     * answers from the request and the state it keeps.
+     */
+    public static final class Endpoints {
+        public interface Endpoint {
+            Response answer(Request request) throws JSONException;
+        }
+
+        private final TreeMap<String, Endpoint> byPrefix = new TreeMap<>();
+        private final JSONObject appConfig = new JSONObject();
+
+        Endpoints() {
+            reset();
+            // remote app config (app.config6.RemoteConfig): the config this backend holds
+            add("/v2/Home/GetAppJsonConfig", request -> ok(new JSONObject(appConfig.toString())));
+        }
+
+        void reset() {
+            for (String key : new ArrayList<>(keys(appConfig))) {
+                appConfig.remove(key);
+            }
+        }
+
+        private static List<String> keys(JSONObject json) {
+            List<String> keys = new ArrayList<>();
+            json.keys().forEachRemaining(keys::add);
+            return keys;
+        }
+
+        /** Sets one value of the app config the backend answers with. */
+        public synchronized void putAppConfig(String key, Object value) {
+            try {
+                appConfig.put(key, value);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+
+        public synchronized void add(String pathPrefix, Endpoint endpoint) {
+            byPrefix.put(pathPrefix, endpoint);
+        }
+
+        synchronized Response answer(Request request) {
+            String match = null;
+            for (String prefix : byPrefix.keySet()) {
+                if (request.path.startsWith(prefix) && (match == null || prefix.length() > match.length())) {
+                    match = prefix;
+                }
+            }
+            if (match == null) {
+                return new Response(404, "{\"status\":404,\"msg\":\"no such endpoint\"}");
+            }
+            try {
+                return byPrefix.get(match).answer(request);
+            } catch (JSONException e) {
+                return new Response(500, "{\"status\":500,\"msg\":\"" + e.getMessage() + "\"}");
+            }
+        }
+
+        /** The app's envelope: status 0 and the model. */
+        public static Response ok(Object model) throws JSONException {
+            return Response.json(new JSONObject().put("status", 0).put("model", model));
+        }
+    }
+}
