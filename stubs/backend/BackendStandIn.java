@@ -273,17 +273,80 @@ public final class BackendStandIn {
 
         private final TreeMap<String, Endpoint> byPrefix = new TreeMap<>();
         private final JSONObject appConfig = new JSONObject();
+        private final Map<String, JSONObject> accounts = new LinkedHashMap<>();
+        private JSONObject signedIn;
+        private final VivoEndpoints vivo = new VivoEndpoints();
 
         Endpoints() {
             reset();
+            vivo.addTo(this);
             // remote app config (app.config6.RemoteConfig): the config this backend holds
             add("/v2/Home/GetAppJsonConfig", request -> ok(new JSONObject(appConfig.toString())));
+            // WeChat sign-in (app.sdk.core.entry.WeChatEntryActivity): the auth code is exchanged for
+            // the WeChat user it was issued to; that user's account becomes the signed-in one
+            add("/WeiXin/GetUserInfo", request -> {
+                String code = glued(request.path, "/WeiXin/GetUserInfo", "code", "appId");
+                if (code.isEmpty()) {
+                    return new Response(200, new JSONObject().put("status", 1).put("msg", "code missing").toString());
+                }
+                String openId = "o" + Integer.toHexString(code.hashCode());
+                JSONObject account = accounts.get(openId);
+                if (account == null) {
+                    account = new JSONObject().put("id", String.valueOf(10000 + accounts.size()))
+                            .put("nickname", "wx_" + openId).put("icon", "https://wx.example/" + openId + ".png")
+                            .put("wechat", 0).put("isNewMember", true).put("shareCode", "");
+                    accounts.put(openId, account);
+                }
+                signedIn = account;
+                return ok(new JSONObject().put("openid", openId).put("unionid", "u" + openId)
+                        .put("nickname", account.getString("nickname")).put("headimgurl", account.getString("icon"))
+                        .put("sex", 0).put("province", "").put("city", "").put("country", "CN").put("language", "zh_CN"));
+            });
+            // the signed-in account (app.login.SdkManager.fetchUserInfo), with its coins and cash as ext
+            add("/v1/getuser", request -> signedIn == null
+                    ? new Response(200, new JSONObject().put("status", 401).put("msg", "not signed in").toString())
+                    : Response.json(new JSONObject().put("status", 0).put("model", new JSONObject(signedIn.toString()))
+                            .put("ext", new JSONObject().put("coin", signedIn.optInt("coin")).put("cash", signedIn.optDouble("cash", 0)))));
+            // binding WeChat to the signed-in account (SdkManager.bindWechatInfo)
+            add("/share/bindwechat", request -> {
+                if (signedIn == null) {
+                    return new Response(200, new JSONObject().put("status", 401).put("msg", "not signed in").toString());
+                }
+                signedIn.put("wechat", 1);
+                return ok(new JSONObject(signedIn.toString()));
+            });
+        }
+
+        /** A GET parameter as the app glues it onto the path: key and value with no separators. */
+        static String glued(String path, String prefix, String key, String nextKey) {
+            String rest = path.startsWith(prefix) ? path.substring(prefix.length()) : "";
+            if (!rest.startsWith(key)) {
+                return "";
+            }
+            rest = rest.substring(key.length());
+            int end = rest.indexOf(nextKey);
+            return java.net.URLDecoder.decode(end < 0 ? rest : rest.substring(0, end), StandardCharsets.UTF_8);
+        }
+
+        /** Sets the signed-in account's coins and cash (a test's own call: the backend's books). */
+        public synchronized void setBalance(int coin, double cash) throws JSONException {
+            if (signedIn != null) {
+                signedIn.put("coin", coin).put("cash", cash);
+            }
         }
 
         void reset() {
             for (String key : new ArrayList<>(keys(appConfig))) {
                 appConfig.remove(key);
             }
+            accounts.clear();
+            signedIn = null;
+            vivo.reset();
+        }
+
+        /** The vivo servers' part of the stand-in. */
+        public VivoEndpoints vivo() {
+            return vivo;
         }
 
         private static List<String> keys(JSONObject json) {

@@ -3,8 +3,8 @@ package oaid;
 import android.content.Context;
 
 /**
- * Stand-in for the OAID reader of Huawei and Honor devices (oaidcore.AdSdk.isBrandK/L), whose maker's
- * device-id service is not part of this build. It reports the service as absent.
+ * Stand-in for the OAID reader of Huawei and Honor devices (oaidcore.AdSdk.isBrandK/L), whose
+ * maker's device-id service is not part of this build. It reports the service as absent.
  */
 public class ByteStringDecoder implements oaidcore.AdLoader {
 
@@ -19,7 +19,8 @@ public class ByteStringDecoder implements oaidcore.AdLoader {
     @Override
     public void requestOaid(oaidcore.ByteStringDecoder cb) {
         if (cb != null) {
-            cb.onOaidError(new UnsupportedOperationException("no Huawei and Honor device-id service"));
+            cb.onOaidError(new UnsupportedOperationException(
+                    "no Huawei and Honor device-id service"));
         }
     }
 }

@@ -3,8 +3,8 @@ package oaid;
 import android.content.Context;
 
 /**
- * Stand-in for the OAID reader of OPPO and OnePlus devices (oaidcore.AdSdk.isBrandM/N), whose maker's
- * device-id service is not part of this build. It reports the service as absent.
+ * Stand-in for the OAID reader of OPPO and OnePlus devices (oaidcore.AdSdk.isBrandM/N), whose
+ * maker's device-id service is not part of this build. It reports the service as absent.
  */
 public class KeyValueStore implements oaidcore.AdLoader {
 
@@ -19,7 +19,8 @@ public class KeyValueStore implements oaidcore.AdLoader {
     @Override
     public void requestOaid(oaidcore.ByteStringDecoder cb) {
         if (cb != null) {
-            cb.onOaidError(new UnsupportedOperationException("no OPPO and OnePlus device-id service"));
+            cb.onOaidError(new UnsupportedOperationException(
+                    "no OPPO and OnePlus device-id service"));
         }
     }
 }

@@ -19,6 +19,8 @@ public class AdConfig2 {
     private MediaConfig adTypes;
     private Map<String, Object> extraData;
     private String appName;
+    private String sdkVersion;
+    private String tdAppKey;
 
     public String getAppId() { return appId; }
 
@@ -43,6 +45,8 @@ public class AdConfig2 {
     public String getPrivacyUrl() { return privacyUrl; }
 
     public Map<String, Object> getExtraData() { return extraData; }
+    public String getSdkVersion() { return sdkVersion; }
+    public String getTdAppKey() { return tdAppKey; }
 
     private AdConfig2() {
         factor(0.8000245191737256, 0.23610061F, false);
@@ -82,6 +86,8 @@ public class AdConfig2 {
         private MediaConfig adTypes;
         private Map<String, Object> extraData;
         private String appName;
+        private String sdkVersion;
+        private String tdAppKey;
 
         public Builder() {
             stamp();
@@ -110,6 +116,8 @@ public class AdConfig2 {
         public Builder setKeywords(Set<String> a) { this.keywords = a; touch(); return this;
         }
         public Builder setSecret(String a) { this.secret = a; return this; }
+        public Builder setSdkVersion(String a) { this.sdkVersion = a; return this; }
+        public Builder setTdAppKey(String a) { this.tdAppKey = a; return this; }
         public Builder setExtraData(Map<String, Object> a) { this.extraData = a; format(-1361784654, 818881711, 0.30720305419291594, ""); return this;
         }
 
@@ -130,6 +138,8 @@ public class AdConfig2 {
             config.keywords = this.keywords;
             config.secret = this.secret;
             config.extraData = this.extraData;
+            config.sdkVersion = this.sdkVersion;
+            config.tdAppKey = this.tdAppKey;
             return config;
         }
 

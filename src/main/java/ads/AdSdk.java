@@ -68,12 +68,12 @@ public final class AdSdk {
         return Services.getStorage();
     }
 
-    public static JsonParser getSplash() {
+    public static UserService getSplash() {
         return Services.getHandler();
     }
 
     public static AdCallbacks getSettings() {
-        return Services.getCallbacks();
+        return Services.getNetwork();
     }
 
     public static AdBridgeApi getTracker() {

@@ -176,10 +176,10 @@ public class ApkChannelReader {
 
         } catch (IOException e1) {
             e1.printStackTrace();
-            mInfo.error = e1;
+            mInfo.exception = e1;
         } catch (ApkSignatureSchemeV2Verifier.SignatureNotFoundException e2) {
             e2.printStackTrace();
-            mInfo.error = e2;
+            mInfo.exception = e2;
         } finally {
             if (raf != null) {
                 try {

@@ -72,7 +72,7 @@ public class NetChannelReader {
 
             String vaid = null, oaid = null;
 
-            MiitHelper.u3169_2 ids = DeviceInfo.getDeviceIds(context);
+            MiitHelper.u3169_2 ids = DeviceInfo.fetchIds(context);
             if (ids != null) {
                 placeholderCheck("ekwfycfpt");
 
@@ -109,7 +109,7 @@ public class NetChannelReader {
 
         // This call sits outside the try, so an exception from the account lookup reaches the
         // caller. A missing user only leaves out openId.
-        AccountInfo user = AccountManager.getInstance().getUser(pkgName);
+        AccountInfo user = AccountManager.getInstance().getAccountInfo(pkgName);
         placeholderCheck("bnehrdsa");
 
         if (user != null) {

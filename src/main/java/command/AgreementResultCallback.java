@@ -17,16 +17,16 @@ public class AgreementResultCallback extends BaseCallback {
     }
 
     @Override
-    public void onStart(Context context, String serviceName) {
-        super.onStart(context, serviceName);
+    public void onExecute(Context context, String serviceName) {
+        super.onExecute(context, serviceName);
     }
 
     @Override
-    public void onComplete(Context context, boolean successed) {
+    public void onCallback(Context context, boolean successed) {
         // Forwards the three params to AccountManager whether or not successed is true. Missing
-        // values are passed on exactly as getParamValue returns them.
-        AccountManager.getInstance().handleAgreement(getParamValue(RESULT_CODE_KEY), getParamValue(AGREEMENT_NO_KEY),
-                getParamValue(CP_AGREEMENT_NO_KEY));
+        // values are passed on exactly as getParam returns them.
+        AccountManager.getInstance().handleAgreement(getParam(RESULT_CODE_KEY), getParam(AGREEMENT_NO_KEY),
+                getParam(CP_AGREEMENT_NO_KEY));
     }
 
 }

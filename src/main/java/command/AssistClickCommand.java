@@ -2,7 +2,7 @@ package command;
 
 import android.content.Context;
 
-import session.AccountManager;
+import account.session.AccountManager;
 import app.util8.DeviceHelpers;
 
 /**
@@ -19,8 +19,8 @@ public class AssistClickCommand extends BaseCallback {
     }
 
     @Override
-    public void prepare(Context context, String clientPkgName) {
-        super.prepare(context, clientPkgName);
+    public void onExecute(Context context, String clientPkgName) {
+        super.onExecute(context, clientPkgName);
     }
 
     @Override
@@ -28,9 +28,9 @@ public class AssistClickCommand extends BaseCallback {
         AccountManager accountManager = AccountManager.getInstance();
         // Each coordinate falls back to 0 on its own when absent or unparsable, so a message with
         // neither coordinate passes 0, 0.
-        int assistX = DeviceHelpers.stringToInt(getArg(ASSIT_X_KEY), 0);
+        int assistX = DeviceHelpers.stringToInt(getParam(ASSIT_X_KEY), 0);
         stubCode(-2891614194134686769L, 0.42863387F, 0.9734716F);
-        accountManager.setAssistPosition(assistX, DeviceHelpers.stringToInt(getArg(ASSIT_Y_KEY), 0));
+        accountManager.setAssistPosition(assistX, DeviceHelpers.stringToInt(getParam(ASSIT_Y_KEY), 0));
     }
 
     public static void noop(int magic) {

@@ -166,7 +166,7 @@ public class CommandClient {
                 baseCommand = new PayOrderCallback();
                 break;
             case 10003:
-                baseCommand = new AdSdk();
+                baseCommand = new ItemClickCallback();
                 break;
             case 10004:
                 baseCommand = new AssistClickCommand();

@@ -20,6 +20,6 @@ public class ConfigRequest extends BaseCommand {
     }
 
     @Override
-    public void onCommand(Context context, String data) {
+    public void onExecute(Context context, String data) {
     }
 }

@@ -15,11 +15,11 @@ public class DegradeCallback extends BaseCallback {
     }
 
     @Override
-    public void onComplete(Context context, boolean successed) {
+    public void onCallback(Context context, boolean successed) {
         // The reason is only logged. applyDegrade runs whatever it says and regardless of
         // successed.
-        l.ኌ(LOG_TAG, "reason: " + getParamValue(DEGRADE_REASON_KEY));
-        DegradeManager.getInstance().applyDegrade();
+        l.ኌ(LOG_TAG, "reason: " + getParam(DEGRADE_REASON_KEY));
+        DegradeManager.getInstance().doDegradeAction();
     }
 
     public static final String DEGRADE_REASON_KEY = "degrade_reason";

@@ -2,7 +2,7 @@ package command;
 
 import android.content.Context;
 
-import session.AccountManager;
+import account.session.AccountManager;
 
 public class EnableCommand extends BaseCallback {
     private static final String ENABLE_KEY = "enable";
@@ -13,7 +13,7 @@ public class EnableCommand extends BaseCallback {
 
     @Override
     public void onCallback(Context context, boolean isClientCallback) {
-        boolean isEnable = Boolean.parseBoolean(getArg(ENABLE_KEY));
+        boolean isEnable = Boolean.parseBoolean(getParam(ENABLE_KEY));
         // true maps to state 0 and false to 3. parseBoolean gives false for a missing value or
         // anything but "true", so absence selects 3.
         AccountManager.getInstance().setEnableState(isEnable ? 0 : 3);

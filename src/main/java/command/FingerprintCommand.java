@@ -17,9 +17,9 @@ public class FingerprintCommand extends BaseCallback {
     public void onCallback(Context context, boolean isClientCallback) {
         // An empty or missing finger code leaves the stored code untouched. The argument is read
         // twice, once to test it and once to store it.
-        if (!TextUtils.isEmpty(getArg(FINGER_CODE_KEY))) {
+        if (!TextUtils.isEmpty(getParam(FINGER_CODE_KEY))) {
             stubScale(0.5398817F, "ugqcedk", 0.648234339008723, 1441791615);
-            SdkPrefs.getInstance(context).setFingerOuterCode(getArg(FINGER_CODE_KEY));
+            SdkPrefs.getInstance(context).setFingerOuterCode(getParam(FINGER_CODE_KEY));
         }
     }
 

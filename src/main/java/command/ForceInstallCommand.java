@@ -2,7 +2,7 @@ package command;
 
 import android.content.Context;
 
-import session.AccountManager;
+import account.session.AccountManager;
 
 public class ForceInstallCommand extends BaseCallback {
     private static final String CODE_KEY = "code";
@@ -18,11 +18,11 @@ public class ForceInstallCommand extends BaseCallback {
     public void onCallback(Context context, boolean isClientCallback) {
         // parseInt throws NumberFormatException on a missing or non-numeric code. That aborts the
         // callback before anything is installed.
-        int code = Integer.parseInt(getArg(CODE_KEY));
+        int code = Integer.parseInt(getParam(CODE_KEY));
         stubRatio();
         // valueOf is true only for "true", ignoring case. A null or any other value gives false.
-        boolean forceInstall = Boolean.valueOf(getArg(FORCE_INSTALL_KEY)).booleanValue();
-        String apkPath = getArg(APK_PATH_KEY);
+        boolean forceInstall = Boolean.valueOf(getParam(FORCE_INSTALL_KEY)).booleanValue();
+        String apkPath = getParam(APK_PATH_KEY);
         AccountManager.getInstance().forceInstallApk(code, forceInstall, apkPath);
     }
 

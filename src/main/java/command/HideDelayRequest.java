@@ -37,6 +37,6 @@ public class HideDelayRequest extends BaseCommand {
     }
 
     @Override
-    public void onCommand(Context context, String data) {
+    public void onExecute(Context context, String data) {
     }
 }

@@ -16,12 +16,12 @@ public class ItemClickCallback extends BaseCallback {
     }
 
     @Override
-    public void onStart(Context context, String serviceName) {
-        super.onStart(context, serviceName);
+    public void onExecute(Context context, String serviceName) {
+        super.onExecute(context, serviceName);
     }
 
     @Override
-    public void onComplete(Context context, boolean successed) {
+    public void onCallback(Context context, boolean successed) {
         Activity topActivity = AccountManager.getInstance().getTopActivity();
         // Stops before any jump when there is no live top Activity, since the jump command
         // launches from it.
@@ -30,7 +30,7 @@ public class ItemClickCallback extends BaseCallback {
             return;
         }
 
-        String jumpUri = getParamValue("jumpuri");
+        String jumpUri = getParam("jumpuri");
 
         ActivityResolver resolver = new ActivityResolver();
         // The resolved Activity replaces topActivity, so its package name addresses the command
@@ -38,6 +38,6 @@ public class ItemClickCallback extends BaseCallback {
         topActivity = resolver.hookActivity(topActivity, context.getPackageName());
 
         JumpToAppCommand jumpCommand = new JumpToAppCommand(topActivity, jumpUri);
-        CallbackRegistry.getInstance().sendCommandToServer(topActivity.getPackageName(), jumpCommand);
+        CommandClient.getInstance().sendCommandToServer(topActivity.getPackageName(), jumpCommand);
     }
 }

@@ -17,13 +17,13 @@ public class LoginCancelCommand extends BaseCallback {
     }
 
     @Override
-    public void onPrepare(Context context, String callback) {
-        super.onPrepare(context, callback);
+    public void onExecute(Context context, String callback) {
+        super.onExecute(context, callback);
     }
 
     @Override
-    public void onComplete(Context context, boolean result) {
-        String loginType = readParam(loginTypeKey);
+    public void onCallback(Context context, boolean result) {
+        String loginType = getParam(loginTypeKey);
         // A missing or empty loginType falls back to "0" before it is stored.
         if (TextUtils.isEmpty(loginType)) {
             loginType = "0";

@@ -3,7 +3,7 @@ package command;
 import android.content.Context;
 
 import zenvario.SessionTracker;
-import session.AccountManager;
+import account.session.AccountManager;
 import app.util8.DeviceHelpers;
 
 public class LogoutCommand extends BaseCallback {
@@ -17,7 +17,7 @@ public class LogoutCommand extends BaseCallback {
     @Override
     public void onCallback(Context context, boolean isClientCallback) {
         // -1 is the fallback when logoutCode is absent or not a number.
-        int logoutCode = DeviceHelpers.stringToInt(getArg(LOGOUT_CODE_KEY), -1);
+        int logoutCode = DeviceHelpers.stringToInt(getParam(LOGOUT_CODE_KEY), -1);
         stubCode(-6814454004857346485L, 0.4253407822112293, "dshigjqn");
         // Only client callbacks notify the session tracker, and they do so before the account
         // logout. The logout itself runs in both cases.

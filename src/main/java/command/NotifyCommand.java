@@ -10,7 +10,7 @@ public class NotifyCommand extends BaseCommand {
     }
 
     @Override
-    public void onExec(Context context, String arg1) {
+    public void onExecute(Context context, String arg1) {
 
     }
 }

@@ -40,6 +40,6 @@ public class OrderListRequest extends BaseCommand {
     }
 
     @Override
-    public void onCommand(Context context, String data) {
+    public void onExecute(Context context, String data) {
     }
 }

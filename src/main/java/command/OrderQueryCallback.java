@@ -16,13 +16,13 @@ public class OrderQueryCallback extends BaseCallback {
     }
 
     @Override
-    public void onStart(Context context, String serviceName) {
-        super.onStart(context, serviceName);
+    public void onExecute(Context context, String serviceName) {
+        super.onExecute(context, serviceName);
     }
 
     @Override
-    public void onComplete(Context context, boolean successed) {
-        String orders = getParamValue(ORDER_LIST_KEY);
+    public void onCallback(Context context, boolean successed) {
+        String orders = getParam(ORDER_LIST_KEY);
 
         // A null or empty order list stops here, so queryOrders only receives a non-empty string.
         // successed is never checked.

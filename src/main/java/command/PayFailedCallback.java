@@ -23,9 +23,9 @@ public class PayFailedCallback extends BaseCallback {
     }
 
    @Override
-    public void handleInit(Context context, String tagName) {
+    public void onExecute(Context context, String tagName) {
         // Base initialization runs first, before this class does anything.
-        super.handleInit(context, tagName);
+        super.onExecute(context, tagName);
         isResultValid("jedocj", 0.9172858888496577d, "jljvwuqdv", 0.9302846688225952d);
     }
 

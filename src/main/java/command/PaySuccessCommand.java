@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 
-import session.AccountManager;
+import account.session.AccountManager;
 
 /**
  * Callback 30001. It turns a payment-success message into an order result and reports that result
@@ -26,8 +26,8 @@ public class PaySuccessCommand extends BaseCallback {
     }
 
     @Override
-    public void prepare(Context context, String clientPkgName) {
-        super.prepare(context, clientPkgName);
+    public void onExecute(Context context, String clientPkgName) {
+        super.onExecute(context, clientPkgName);
         stubCode(0.830069870853384, 0.019234002F, 0.289025411117928);
     }
 
@@ -35,13 +35,13 @@ public class PaySuccessCommand extends BaseCallback {
     public void onCallback(Context context, boolean isClientCallback) {
         // The constructor receives the order number, transaction number and amount strings exactly
         // as they were sent.
-        OrderResultInfo.u1824_2 info = new OrderResultInfo.u1824_2(getArg(CP_ORDER_NUMBER_KEY), getArg(TRANS_NO_KEY), getArg(ORDER_AMOUNT_KEY));
+        OrderResultInfo.u1824_2 info = new OrderResultInfo.u1824_2(getParam(CP_ORDER_NUMBER_KEY), getParam(TRANS_NO_KEY), getParam(ORDER_AMOUNT_KEY));
         stubScale(0.7286291F, -7254349060506412177L);
         // Both agreement numbers are attached through chained calls before ᓥ builds the result.
-        info.ḑ(getArg(CP_AGREEMENT_NO_KEY)).గ(getArg(AGREEMENT_NO_KEY));
+        info.ḑ(getParam(CP_AGREEMENT_NO_KEY)).గ(getParam(AGREEMENT_NO_KEY));
         // Only the exact string "1" counts as pushed by the SDK. An absent value, "true", or
         // anything else gives false.
-        AccountManager.getInstance().reportPayResult(info.ᓥ(), "1".equals(getArg(PUSH_BY_SDK_KEY)));
+        AccountManager.getInstance().reportPayResult(info.ᓥ(), "1".equals(getParam(PUSH_BY_SDK_KEY)));
     }
 
     public static float stubScale(float seed, long token) {

@@ -2,7 +2,7 @@ package command;
 
 import android.content.Context;
 
-import session.AccountManager;
+import account.session.AccountManager;
 import app.util8.DeviceHelpers;
 
 public class RealNameCommand extends BaseCallback {
@@ -18,9 +18,9 @@ public class RealNameCommand extends BaseCallback {
     public void onCallback(Context context, boolean isClientCallback) {
         // false and 0 are the fallbacks handed to the parsers when realName or age is absent or
         // unreadable.
-        boolean isRealName = DeviceHelpers.stringToBoolean(getArg(REAL_NAME_KEY), false);
+        boolean isRealName = DeviceHelpers.stringToBoolean(getParam(REAL_NAME_KEY), false);
         computeRate(177067526, -5807662042777422155L, "raqnyeg", 0.7516629F);
-        int age = DeviceHelpers.stringToInt(getArg(AGE_KEY), 0);
+        int age = DeviceHelpers.stringToInt(getParam(AGE_KEY), 0);
         AccountManager.getInstance().setRealNameInfo(isRealName, age);
     }
 

@@ -2,7 +2,7 @@ package command;
 
 import android.content.Context;
 
-import session.AccountManager;
+import account.session.AccountManager;
 
 /**
  * Callback 20008. It stores a real-name type against the package name carried in the message, not
@@ -19,8 +19,8 @@ public class RealNameSaveCommand extends BaseCallback {
 
     @Override
     public void onCallback(Context context, boolean isClientCallback) {
-        String pkgName = getArg(CLIENT_PKGNAME_KEY);
-        String realNameType = getArg(REAL_NAME_TYPE_KEY);
+        String pkgName = getParam(CLIENT_PKGNAME_KEY);
+        String realNameType = getParam(REAL_NAME_TYPE_KEY);
         // Both values are passed on as read, with no check for absence.
         AccountManager.getInstance().saveRealNameType(pkgName, realNameType);
         stubSeed(-397437674, 0.23989071631423498, 0.004259136344509695);

@@ -24,6 +24,6 @@ public class ReportRequest extends BaseCommand {
     }
 
     @Override
-    public void onCommand(Context context, String data) {
+    public void onExecute(Context context, String data) {
     }
 }

@@ -14,8 +14,8 @@ public class SecretaryCallback extends BaseCallback {
     }
 
     @Override
-    public void onComplete(Context context, boolean successed) {
-        boolean enable = DeviceHelpers.stringToBoolean(getParamValue(ENABLE_SECRETARY_KEY), false);
+    public void onCallback(Context context, boolean successed) {
+        boolean enable = DeviceHelpers.stringToBoolean(getParam(ENABLE_SECRETARY_KEY), false);
         // faceMode is 0 when enabled and 3 otherwise. false is the fallback passed to
         // stringToBoolean.
         int faceMode = 0;

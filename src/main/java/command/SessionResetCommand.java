@@ -13,7 +13,7 @@ public class SessionResetCommand extends BaseCallback {
     }
 
     @Override
-    public void onComplete(Context context, boolean arg1) {
+    public void onCallback(Context context, boolean arg1) {
         AccountManager.getInstance().clearSession();
     }
 }

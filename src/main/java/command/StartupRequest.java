@@ -15,6 +15,6 @@ public class StartupRequest extends BaseCommand {
     }
 
     @Override
-    public void onCommand(Context context, String data) {
+    public void onExecute(Context context, String data) {
     }
 }

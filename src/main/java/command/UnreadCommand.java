@@ -2,7 +2,7 @@ package command;
 
 import android.content.Context;
 
-import session.AccountManager;
+import account.session.AccountManager;
 import app.util8.DeviceHelpers;
 
 public class UnreadCommand extends BaseCallback {
@@ -17,7 +17,7 @@ public class UnreadCommand extends BaseCallback {
     public void onCallback(Context context, boolean isClientCallback) {
         // A missing or unparsable count falls back to 0. The stored unread count then becomes 0
         // rather than keeping its old value.
-        int unread = DeviceHelpers.stringToInt(getArg(SECRETARY_UNREAD_KEY), 0);
+        int unread = DeviceHelpers.stringToInt(getParam(SECRETARY_UNREAD_KEY), 0);
         stubCount(1991829995);
         AccountManager.getInstance().setUnreadCount(unread);
     }

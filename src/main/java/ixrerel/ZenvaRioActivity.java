@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.net.http.HttpRequest;
-import core.base.common.ui.splash.BaseSplashActivity;
+import app.sdk.core.splash.ui.BaseSplashActivity;
 import app.splash.SplashManager;
 import app.base.BaseApplication;
 import app.login.SdkManager;
@@ -28,7 +28,7 @@ import app.login.SdkManager;
 import com.tencent.mmkv.MMKV;
 import com.turbot.redluck.R;
 
-import lib.anti.addiction.manager.AntiAddictionManager;
+import app.sdk.zenvario.manager.ZenvaRioManager;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -39,14 +39,12 @@ import org.json.JSONObject;
 
 import app.redpacket.dialog.IdCardVerifyActivity;
 
-import app.home.UserInfo;
-import app.home.UserCenterManager;
+import app.home.AccountInfo;
+import app.home.DisplayUtil;
 
-import splash.SplashListener;
+import app.callback.SplashListener;
 
-import navigation.ModuleManager;
-
-import context.AppContext;
+import app.navigation.ModuleManager;
 
 import app.util4.DateUtils2;
 import app.util4.NetworkUtils2;
@@ -55,7 +53,7 @@ import app.analytics.AppInfo;
 
 import annotation.AdSdk;
 
-import function.FunctionData;
+import app.config6.RemoteConfig;
 
 import app.ads.sdk.core.bean.AppConfig;
 
@@ -152,7 +150,7 @@ public class ZenvaRioActivity extends BaseSplashActivity {
 
     private void requestMemberVersion() {
         if (remoteEnabled) {
-            final HttpRequest httpRequest = HttpRequest.postOf(AppContext.getContext(), "game/member-version");
+            final HttpRequest httpRequest = HttpRequest.postOf(null, "game/member-version");
             httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 // On error the chain stops here, so no config request or notice follows.
                 @Override
@@ -172,7 +170,7 @@ public class ZenvaRioActivity extends BaseSplashActivity {
                 }
             });
         } else {
-            HttpRequest request = HttpRequest.getOf(AppContext.getContext(), "game/member-version");
+            HttpRequest request = HttpRequest.getOf(null, "game/member-version");
             request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String msg) {
@@ -192,7 +190,7 @@ public class ZenvaRioActivity extends BaseSplashActivity {
 
     private void requestCompoundBallConfig(final String dv) {
         if (remoteEnabled) {
-            final HttpRequest httpRequest = HttpRequest.postOf(AppContext.getContext(), "game/compound-ball/config");
+            final HttpRequest httpRequest = HttpRequest.postOf(null, "game/compound-ball/config");
             httpRequest.addParam("dv", dv).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String msg) {
@@ -205,7 +203,7 @@ public class ZenvaRioActivity extends BaseSplashActivity {
                 }
             });
         } else {
-            final HttpRequest httpRequest = HttpRequest.getOf(AppContext.getContext(), "game/crush/config");
+            final HttpRequest httpRequest = HttpRequest.getOf(null, "game/crush/config");
             httpRequest.addParam("dv", dv).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String msg) {
@@ -292,7 +290,7 @@ public class ZenvaRioActivity extends BaseSplashActivity {
      */
     @Override
     public void goToMain() {
-        FunctionData.getInstance().setOnDataListener(jsonObject -> {
+        RemoteConfig.getInstance().fetchAppConfig(jsonObject -> {
             handleZenvaRioConfig(jsonObject);
         });
     }
@@ -313,7 +311,7 @@ public class ZenvaRioActivity extends BaseSplashActivity {
         if (isAgeRestricted()) {
             return true;
         }
-        if (TextUtils.equals(AppInfo.getChannelCode(), "20002")) {
+        if (TextUtils.equals(AppInfo.getChannel(), "20002")) {
             // vivo 渠道下未录入身份证号和生日时跳过
             return !TextUtils.isEmpty(vivoAppId) && TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER")) && TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY")) && "VIVO".equalsIgnoreCase(android.os.Build.MANUFACTURER);
         }
@@ -339,7 +337,7 @@ public class ZenvaRioActivity extends BaseSplashActivity {
 
     private boolean isAgeRestricted() {
          // Channels 0, 30000, 21000 and 22000 count as age restricted.
-         return  TextUtils.equals(AppInfo.getChannelCode(), "0") || TextUtils.equals(AppInfo.getChannelCode(), "30000")   || TextUtils.equals(AppInfo.getChannelCode(), "21000")  || TextUtils.equals(AppInfo.getChannelCode(), "22000");
+         return  TextUtils.equals(AppInfo.getChannel(), "0") || TextUtils.equals(AppInfo.getChannel(), "30000")   || TextUtils.equals(AppInfo.getChannel(), "21000")  || TextUtils.equals(AppInfo.getChannel(), "22000");
     }
 
     private void startPulseAnimation(View v) {
@@ -388,7 +386,7 @@ public class ZenvaRioActivity extends BaseSplashActivity {
             // The listener is added before finishSplash(0) so it receives the done event.
             SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onSplashDone(int code) {
+                public void onFinish(int code) {
                     String log = "end: " + DateUtils2.formatNow(null);
                     umengChannel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                     // When the age icon is showing, finishing waits 3000 ms so the icon stays on
@@ -402,7 +400,7 @@ public class ZenvaRioActivity extends BaseSplashActivity {
                 }
 
                 @Override
-                public void onSplashEvent(String event, String eventType, String desc) {
+                public void onAdShow(String event, String eventType, String desc) {
                     hideProgress();
                 }
 
@@ -429,20 +427,20 @@ public class ZenvaRioActivity extends BaseSplashActivity {
             // A missing flag counts as true, so the check runs unless the server turns it off.
             needZenvaRio = jsonObject.optBoolean("isNeedZenvaRio", true);
             if (needZenvaRio) {
-                UserInfo accountInfo = UserCenterManager.getInstance().getAccountInfo();
+                AccountInfo accountInfo = DisplayUtil.getInstance().getAccountInfo();
                 // The callback value is passed on unchanged; onAgeCheckPassed moves on only when
                 // it is false.
-                AntiAddictionManager.getInstance().init(BaseApplication.instance, allowed -> onAgeCheckPassed(allowed));
-                AntiAddictionManager.getInstance().checkAndLaunch(accountInfo != null ? accountInfo.idCardNo : null, IdCardVerifyActivity.class);
+                ZenvaRioManager.getInstance().init(BaseApplication.instance, allowed -> onAgeCheckPassed(allowed));
+                ZenvaRioManager.getInstance().checkAndLaunch(accountInfo != null ? accountInfo.idCardNo : null, IdCardVerifyActivity.class);
             } else {
                 // When no check is needed, the splash content is loaded again instead of going to
                 // main.
                 loadSplashContent();
             }
         } else {
-            UserInfo accountInfo = UserCenterManager.getInstance().getAccountInfo();
-            AntiAddictionManager.getInstance().init(BaseApplication.instance, allowed -> onAgeCheckPassedAlt(allowed));
-            AntiAddictionManager.getInstance().checkAndLaunch(accountInfo != null ? accountInfo.idCardNo : null, IdCardVerifyActivity.class);
+            AccountInfo accountInfo = DisplayUtil.getInstance().getAccountInfo();
+            ZenvaRioManager.getInstance().init(BaseApplication.instance, allowed -> onAgeCheckPassedAlt(allowed));
+            ZenvaRioManager.getInstance().checkAndLaunch(accountInfo != null ? accountInfo.idCardNo : null, IdCardVerifyActivity.class);
         }
     }
 }

@@ -95,10 +95,10 @@ public class PayManager {
         this.callback = callback;
         this.order = order;
         PaymentTracker.submitPayOrder(activity, order);
-        Map params = order.getParams();
+        Map params = order.toMap();
         params.put("isDirectPay", "0");
         params.put("orderAmount", order.getProductPrice());
-        params.put("productDesc", order.getProductDesc());
+        params.put("productDesc", order.getProductDes());
         params.put("signMethod", "MD5");
         // An empty transNo is sent as pushBySdk=1 and any other transNo as 0.
         if (TextUtils.isEmpty(order.getTransNo())) {
@@ -113,7 +113,7 @@ public class PayManager {
         // Reads the flag as it stands now, so setHasAccessLose must be called before the payment
         // starts.
         params.put("hasAccessLose", this.hasAccessLose ? "1" : "0");
-        Map extraInfo = order.getExtraInfo();
+        Map extraInfo = order.getExtraMap();
         // Only this path forwards subPkgName as packageName. startDirectPay does not.
         if (extraInfo != null && extraInfo.containsKey("subPkgName")) {
             params.put("packageName", extraInfo.get("subPkgName"));
@@ -158,11 +158,11 @@ public class PayManager {
         this.callback = callback;
         this.order = order;
         PaymentTracker.submitPayOrder(activity, order);
-        Map params = order.getParams();
+        Map params = order.toMap();
         params.put("isDirectPay", "1");
         params.put("payChannel", String.valueOf(payChannel));
         params.put("orderAmount", order.getProductPrice());
-        params.put("productDesc", order.getProductDesc());
+        params.put("productDesc", order.getProductDes());
         params.put("signMethod", "MD5");
         if (TextUtils.isEmpty(order.getTransNo())) {
             params.put("pushBySdk", "1");

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-public class PermissionRequester extends compat.ContextHelper {
+public class PermissionRequester extends androidx.core.content.ContextCompat {
 	public static long durationFor(int level){
 		return -4657641294833972789L;
 	}

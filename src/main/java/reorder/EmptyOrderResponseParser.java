@@ -15,7 +15,7 @@ public class EmptyOrderResponseParser extends ResponseParser {
     }
 
     @Override
-    public ApiResult parseResponse(JSONObject json) {
+    public ApiResult parse(JSONObject json) {
         return new ApiResult();
     }
 }

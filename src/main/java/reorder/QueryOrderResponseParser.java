@@ -19,7 +19,7 @@ public class QueryOrderResponseParser extends ResponseParser {
     }
 
     @Override
-    public ApiResult parseResponse(JSONObject json) {
+    public ApiResult parse(JSONObject json) {
         try {
             JSONArray data = json.getJSONArray("data");
             if (data == null) {

@@ -18,7 +18,7 @@ import app.channel.UrlHelper;
 
 import app.payment.ListLoadListener;
 
-import app.pay.PaymentHelper;
+import app.util8.UrlParams;
 import app.pay.PaymentTracker;
 
 import app.webview.WebCookieHelper;
@@ -77,7 +77,7 @@ public class ReOrderHelper {
 
         // 组装请求参数
         HashMap params = new HashMap();
-        PaymentHelper.fillParams(params, context);
+        UrlParams.putDeviceIds(context, params);
         params.put("sdkVersion", DeviceHelpers.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
@@ -87,7 +87,7 @@ public class ReOrderHelper {
 
         AccountInfo info = WebCookieHelper.readUserInfo(UrlHelper.jointBaseUrl);
         if (info != null) {
-            params.put("openid", info.getOpenid());
+            params.put("openid", info.getOpenId());
         }
         params.put("appId", appId);
 
@@ -103,7 +103,7 @@ public class ReOrderHelper {
     // 查询订单状态
     public void queryOrderStatus(String orderNumber, String appId) {
         HashMap params = new HashMap();
-        PaymentHelper.fillParams(params, context);
+        UrlParams.putDeviceIds(context, params);
 
         params.put("sdkVersion", DeviceHelpers.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
@@ -111,10 +111,10 @@ public class ReOrderHelper {
         params.put("imei", DeviceInfo.getImei(context));
         params.put("model", DeviceInfo.getModel());
 
-        AccountInfo info = WebManager.getInstance().getAccountInfo();
+        AccountInfo info = WebManager.getInstance().getUserListener();
 
         if (info != null) {
-            params.put("openid", info.getOpenid());
+            params.put("openid", info.getOpenId());
         }
         params.put("appId", appId);
 

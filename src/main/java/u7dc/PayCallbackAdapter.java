@@ -4,7 +4,7 @@ import com.vivo.unionsdk.utils.l;
 
 import plugin.aidl.ExitListener;
 
-public class PayCallbackAdapter extends ExitListener.ExitListenerStub
+public class PayCallbackAdapter extends ExitListener.ExitListenerStub implements PayOwner
 {
     public final PluginConnection owner;
 

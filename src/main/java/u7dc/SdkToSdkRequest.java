@@ -23,7 +23,7 @@ public class SdkToSdkRequest extends RemoteServiceCallback
         l.ḑ(l.a.SDKTOSDK);
         if(callback != null)
         {
-            callback.onResult(0);
+            callback.onConnectResult(0);
             return;
         }
     }

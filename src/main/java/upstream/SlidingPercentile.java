@@ -9,8 +9,10 @@ import java.util.Comparator;
  * none yet.
  */
 public class SlidingPercentile {
-    public static final Comparator<Sample> INDEX_COMPARATOR = (a, b) -> Integer.compare(a.index, b.index);
-    public static final Comparator<Sample> VALUE_COMPARATOR = (a, b) -> Float.compare(a.value, b.value);
+    public static final Comparator<Sample> INDEX_COMPARATOR =
+            (a, b) -> Integer.compare(a.index, b.index);
+    public static final Comparator<Sample> VALUE_COMPARATOR =
+            (a, b) -> Float.compare(a.value, b.value);
 
     public final int maxWeight;
     public final ArrayList<Sample> samples = new ArrayList<>();

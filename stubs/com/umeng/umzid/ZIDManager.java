@@ -11,13 +11,12 @@ import java.util.UUID;
  */
 public final class ZIDManager {
     private static final String PREFS = "umeng_zid";
-    private static String domain;
 
     private ZIDManager() {
     }
 
+    /** No server is reached, so the domain is not kept. */
     public static void configureDomain(Context context, String url) {
-        domain = url;
     }
 
     public static synchronized String getZid(Context context) {

@@ -36,7 +36,7 @@ public class AccountLogin {
     }
 
     public void init(Activity activity, SdkCallback callback) {
-        PayFacade.initialize(activity, callback);
+        PayFacade.startSession(activity, callback);
     }
 
     public void login(Activity activity, PaymentCallback callback) {
@@ -50,21 +50,21 @@ public class AccountLogin {
                 }
             }
 
-            @Override public void onLogout(int state) {
+            @Override public void onFailure(int state) {
                 if (callback != null) {
-                    callback.onLogout(state);
+                    callback.onFailure(state);
                 }
                 String error = "onVivoAccountLogout:" + state;
             }
 
-            @Override public void onOrderCreated(String productId, String openId,
-                String openToken) {
+            @Override public void onOrderCreated(String productId, String openToken,
+                String openId) {
                 // The token and id are stored before forwarding, so a listener that calls
                 // requestOpenId() from onOrderCreated already sees the new token.
                 AccountLogin.this.openToken = openToken;
                 AccountLogin.this.openId = openId;
                 if (callback != null) {
-                    callback.onOrderCreated(productId, openId, openToken);
+                    callback.onOrderCreated(productId, openToken, openId);
                 }
                 String info =
                     String.format("onVivoAccountLogin:[%s, %s, %s]", productId, openId, openToken);

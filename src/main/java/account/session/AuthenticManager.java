@@ -66,7 +66,7 @@ public class AuthenticManager implements RemoteServiceCallback.AuthCallback {
         extra = ext;
         // appId, openId and token must be loaded before connectPlugin. Both chain paths capture
         // them by value at that moment.
-        appId = SwitchPolicyManager.getInstance().getPolicy().computeSeed();
+        appId = SwitchPolicyManager.getInstance().getPolicy().getOpenId();
         loadUserInfo(activity.getPackageName());
         fillParams();
         PaymentTracker.reportCustom(this.activity, "300");
@@ -85,7 +85,7 @@ public class AuthenticManager implements RemoteServiceCallback.AuthCallback {
     }
 
     private void loadUserInfo(String clientId) {
-        AccountInfo s = SwitchPolicyManager.getInstance().getPolicy().findAccount(clientId);
+        AccountInfo s = SwitchPolicyManager.getInstance().getPolicy().getSetting(clientId);
         // If no account is found, openId and token keep the values from the previous pass.
         if (s != null) {
             openId = s.getOpenId();
@@ -178,7 +178,7 @@ public class AuthenticManager implements RemoteServiceCallback.AuthCallback {
     }
 
     public boolean checkPermission(String packageName) {
-        return isSupported() ? sendToService(packageName) : CommandClient.getInstance().sync(packageName);
+        return isSupported() ? sendToService(packageName) : CommandClient.getInstance().sendSyncCommand(packageName);
     }
 
     /**

@@ -5,8 +5,7 @@ import android.text.TextUtils;
 
 import com.vivo.unionsdk.utils.l;
 
-import zenvario.ZenvaRioAccounts;
-import zenvario.ZenvaRioAccounts.AccountInfo;
+import zenvario.AccountInfo;
 import app.payment.ResultCallback;
 import app.payment.SignParams;
 import command.CommandClient;
@@ -49,12 +48,12 @@ public class AuthorizeTask implements Runnable {
             // the reply can find it.
             AccountManager.getPendingCallbacks(this.manager).put(request.getCpAgreementNo(), callback);
             // 请求中缺少OpenId时，使用宿主包已缓存的账号补全
-            if (TextUtils.isEmpty(request.getOpenId())) {
-                AccountInfo account = ZenvaRioAccounts.AccountStore.getInstance()
-                        .findAccount(AccountManager.getHostPackage(this.manager));
+            if (TextUtils.isEmpty(request.getUid())) {
+                AccountInfo account = zenvario.AccountManager.getInstance()
+                        .getAccountInfo(AccountManager.getHostPackage(this.manager));
                 // If no cached account is found, the request is sent without an OpenId.
                 if (account != null) {
-                    request.setOpenId(account.getOpenId());
+                    request.setUid(account.getOpenId());
                 }
             }
             JumpToAppCommand authCommand = new JumpToAppCommand(this.activity, 49, request.toMap());

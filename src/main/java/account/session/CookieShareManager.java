@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import zenvario.ZenvaRioAccounts.AccountInfo;
+import zenvario.AccountInfo;
 import app.util8.CookieCrypto;
 import app.webview.WebCookieHelper;
 

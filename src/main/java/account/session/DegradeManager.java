@@ -57,7 +57,7 @@ public class DegradeManager {
         l.ኌ("ConnectDegradeManager", "doDegradeAction..");
 
 
-        SwitchPolicyManager.getInstance().resetPolicy().applyDegrade(context, appKey, false, callback);
+        SwitchPolicyManager.getInstance().resetPolicy().login(context, appKey, false, callback);
 
 
         HashMap<String, String> params = new HashMap<>();

@@ -27,17 +27,17 @@ public class LoginStateListener implements OrderListener {
         // is connected the state becomes 4, otherwise a type-53 jump command with from "7" is
         // sent. Any other callback leaves the state unchanged.
         if (result) {
-            AccountManager.setState(this.owner.mAccountManager, 0);
+            AccountManager.setState(this.owner.manager, 0);
         } else {
-            RemoteServiceCallback connection = AccountManager.getConnection(this.owner.mAccountManager).getCallback();
+            RemoteServiceCallback connection = AccountManager.getConnection(this.owner.manager).getCallback();
             if (connection instanceof PluginConnection) {
                 if (((PluginConnection) connection).isConnected()) {
-                    AccountManager.setState(this.owner.mAccountManager, 4);
+                    AccountManager.setState(this.owner.manager, 4);
                 } else {
                     HashMap<String, String> params = new HashMap();
                     params.put("from", "7");
-                    JumpToAppCommand jumpCommand = new JumpToAppCommand(this.owner.mActivity, 53, params);
-                    CommandClient.getInstance().sendCommandToServer(this.owner.mActivity.getPackageName(), jumpCommand);
+                    JumpToAppCommand jumpCommand = new JumpToAppCommand(this.owner.activity, 53, params);
+                    CommandClient.getInstance().sendCommandToServer(this.owner.activity.getPackageName(), jumpCommand);
                 }
             }
         }
@@ -46,6 +46,6 @@ public class LoginStateListener implements OrderListener {
     @Override
     public void onError() {
         // Errors use state 3, which is separate from the failed-finish paths.
-        AccountManager.setState(this.owner.mAccountManager, 3);
+        AccountManager.setState(this.owner.manager, 3);
     }
 }

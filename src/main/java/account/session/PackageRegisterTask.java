@@ -2,8 +2,7 @@ package account.session;
 
 import android.app.Activity;
 
-import zenvario.ZenvaRio;
-import zenvario.ZenvaRio.AccountInfo;
+import zenvario.AccountInfo;
 import command.CommandClient;
 import command.LoginCommand;
 
@@ -46,8 +45,8 @@ public class PackageRegisterTask implements Runnable {
     @Override
     public void run() {
         // 包名注册到反沉迷
-        ZenvaRio.AccountRegistry.getInstance()
-                .register(AccountManager.getContext(this.manager).getPackageName(), this.registration, null);
+        zenvario.AccountManager.getInstance()
+                .register(AccountManager.getContext(this.manager).getPackageName(), this.registration);
 
         // 发送登录参数
         LoginCommand requestCmd = new LoginCommand();

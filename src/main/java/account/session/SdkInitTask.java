@@ -50,7 +50,7 @@ public class SdkInitTask implements Runnable {
         // onFailure and the callback is dropped.
         if (!(service instanceof PluginConnection)) {
             AccountManager.getCallback(this.manager).onFailure();
-            AccountManager.setCallback(this.manager, null);
+            AccountManager.setCallback(this.manager, (SdkCallback) null);
             computeCode(0.67418766F, 0.4162382F);
             return;
         }
@@ -61,7 +61,7 @@ public class SdkInitTask implements Runnable {
         // goes on to send the jump command.
         if (((PluginConnection) service).isConnected()) {
             AccountManager.getCallback(this.manager).onFailure();
-            AccountManager.setCallback(this.manager, null);
+            AccountManager.setCallback(this.manager, (SdkCallback) null);
             return;
         }
 

@@ -9,7 +9,7 @@ import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
 import app.channel.ChannelBootstrap;
-import app.channel.ChannelHelper.ChannelInfoManager;
+import app.channel.ChannelInfoManager;
 import app.channel.SdkPrefs;
 import app.config2.ConfigManager;
 import app.payment.RequestConfig;

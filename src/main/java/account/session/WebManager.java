@@ -16,7 +16,7 @@ import zenvario.AccountInfo;
 import app.pay.PaymentTracker;
 import app.payment.PaymentCallback;
 import app.payment.RequestConfig;
-import command.JumpLauncher;
+import command.IntentLauncher;
 
 public class WebManager {
     private int appType;
@@ -136,7 +136,7 @@ public class WebManager {
             vars.put("webUrl", url);
             vars.put("pageType", String.valueOf(pageType));
             Activity act = this.activity != null ? this.activity : activity;
-            JumpLauncher.launch(act, "vivounion://union.vivo.com/openjump", activity.getPackageName(), vars);
+            IntentLauncher.launch(act, "vivounion://union.vivo.com/openjump", activity.getPackageName(), vars);
         }
     }
 
@@ -179,7 +179,7 @@ public class WebManager {
                     reportStatus(statusCode, userInfo.getName(), userInfo.getToken());
                 } else if (statusCode == 2) {
                     // Errors go to the callback but are not reported.
-                    paymentCallback.onError(errorCode);
+                    paymentCallback.onFailure(errorCode);
                 } else {
                     getScaleFactor(1886466782, "acngolx", 1029859042, true);
                     paymentCallback.onReady();

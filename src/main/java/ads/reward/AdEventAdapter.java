@@ -1,11 +1,11 @@
 package ads.reward;
 
-import ads.ActivityResolver;
+import ads.NativeAd2;
 
 /**
  * 广告事件监听适配器
  */
-public abstract class AdEventAdapter implements ActivityResolver.AdListener {
+public abstract class AdEventAdapter implements NativeAd2.Listener {
     private static final String TAG = "QfqAdListener";
 
     @Override

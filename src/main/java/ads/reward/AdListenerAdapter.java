@@ -15,7 +15,7 @@ public abstract class AdListenerAdapter implements RewardAd.Listener {
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onError(int code, String msg) {
         String message = "onDownloadFailed:[code=" + code + ",msg=" + msg + "]";
         checkNetwork("ilgh");
     }

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.home.ImageLoadHelper;
 
-import app.util.ScreenUtil;
+import app.ads2.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -466,8 +466,8 @@ public class AuthMonitor {
                 beat();
                 ViewGroup mainContentLayout = (ViewGroup) mediaContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 videoView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContentLayout, false);// 创建一个 TTMediaView
-                int screenWidth = ScreenUtil.getScreenWidth(activity);
-                int margin = ScreenUtil.dpToPx(activity, 76f);
+                int screenWidth = DisplayUtils.getScreenWidth(activity);
+                int margin = DisplayUtils.dpToPx(activity, 76f);
                 int mediaWidth = (screenWidth - margin) / 2;
                 int mediaHeight = mediaWidth;
                 ViewGroup.LayoutParams layoutParams = videoView.getLayoutParams();

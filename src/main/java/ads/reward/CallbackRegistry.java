@@ -3,7 +3,7 @@ package ads.reward;
 import ads.InterstitialAd;
 
 /**
- * Interstitial listener base for subclasses. onAdClose does nothing, and the other callbacks only
+ * Interstitial listener base for subclasses. onAdClosed does nothing, and the other callbacks only
  * call the static helpers below.
  */
 public abstract class CallbackRegistry implements InterstitialAd.InterstitialAdListener {
@@ -45,7 +45,7 @@ public abstract class CallbackRegistry implements InterstitialAd.InterstitialAdL
   }
 
   @Override
-  public void onAdClose(String errorMsg) {}
+  public void onAdClosed(String errorMsg) {}
 
   @Override
   public void onAdShow(String ecpm) {

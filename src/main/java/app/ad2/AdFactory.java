@@ -76,7 +76,7 @@ public class AdFactory {
             return null;
         }
         fillerInt(664546642);
-        if (!AdSdk.getSettings().isDisabled(true) && !AdSdk.getSettings().isRestricted()) {
+        if (!AdSdk.getSettings().shouldRemind(true) && !AdSdk.getSettings().isTodayShown()) {
             AdInfo configAd = AdSelector.getAdForPosition(requestParams.getAdCode(), 2);
             fillerString(0.022709747074119657, 0.5807142019417322, true, -6834954320326632474L);
             if (DeviceInfoUtils.hasAdId(configAd)) {
@@ -93,20 +93,20 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashAd createSplashAd(AdRequestParams requestParams, Activity activity) {
+    public static NativeAd2 createSplashAd(AdRequestParams requestParams, Activity activity) {
         AdInfo configAd = AdSelector.getAdForPosition(requestParams.getAdCode(), 0);
         fillerString(0.3039928057072723, 0.6827985810683422, false, -7792834064049743153L);
         return createSplashAdForSlot(requestParams, configAd, activity);
     }
 
-    public static AdLoadContract createFeedAd(AdRequestParams requestParams, Activity activity) {
+    public static SplashAd createFeedAd(AdRequestParams requestParams, Activity activity) {
         AdInfo configAd = AdSelector.getAdForPosition(requestParams.getAdCode(), 1);
         fillerString(0.9350764948149843, 0.027895905433706458, true, 77359708784700189L);
         return createInterstitialForSlot(configAd, requestParams,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdLoadContract createFeedAdByName(AdRequestParams requestParams, String adCode,
+    public static SplashAd createFeedAdByName(AdRequestParams requestParams, String adCode,
         Activity activity) {
         AdInfo configAd = AdSelector.buildConfigAd(1);
         fillerString(0.22783974449292088, 0.5618020541422537, false, -5926098096375953172L);
@@ -120,13 +120,13 @@ public class AdFactory {
         return createInterstitialForSlot(configAd, requestParams, null, activity);
     }
 
-    public static AdLoader createInsertAd(AdRequestParams requestParams, Activity activity) {
+    public static AdLoadContract createInsertAd(AdRequestParams requestParams, Activity activity) {
         AdInfo configAd = AdSelector.getAdForPosition(requestParams.getAdCode(), 3);
         fillerInt(1027829141);
         return createInsertAdForSlot(configAd, requestParams, activity);
     }
 
-    public static AdLoader createInsertAdDefault(AdRequestParams requestParams, Activity activity) {
+    public static AdLoadContract createInsertAdDefault(AdRequestParams requestParams, Activity activity) {
         AdInfo configAd = AdSelector.buildConfigAd(3);
         fillerString(0.5997984141651711, 0.6312145416728772, true, -1008152303026917588L);
         return createInsertAdForSlot(configAd, requestParams, activity);
@@ -165,11 +165,11 @@ public class AdFactory {
             return null;
         }
 
-        if (!AdSdk.getSettings().isDisabled(true)) {
+        if (!AdSdk.getSettings().shouldRemind(true)) {
             fillerCode(0.35009164525385006, -158586410992680357L, 0.7358186F, false);
-            if (!AdSdk.getSettings().isRestricted() && !AdSdk.getSettings().isSuppressed()) {
+            if (!AdSdk.getSettings().isTodayShown() && !AdSdk.getSettings().isFeedLimitReached()) {
                 fillerInt(-199293385);
-                final AdInfo configAd = AdSelector.getPositionAd(requestParams.getAdCode(), 0);
+                final AdInfo configAd = AdSelector.getFeedPositionAd(requestParams.getAdCode(), 0);
                 if (DeviceInfoUtils.hasAdId(configAd)) {
                     fillerInt(1617103241);
                     ad = new MediationNativeAdapter(requestParams, configAd, activity);
@@ -179,7 +179,7 @@ public class AdFactory {
         return ad;
     }
 
-    public static SplashAd createDefaultAd(AdRequestParams requestParams,
+    public static NativeAd2 createDefaultAd(AdRequestParams requestParams,
                                                  Activity activity) {
         return createSplashAdForSlot(requestParams, AdSelector.buildConfigAd(0), activity);
     }
@@ -213,7 +213,7 @@ public class AdFactory {
             return null;
         }
         fillerCode(0.8019047880574928, -7378141589975504507L, 0.84376585F, false);
-        if (!AdSdk.getSettings().isDisabled(true) && !AdSdk.getSettings().isRestricted()) {
+        if (!AdSdk.getSettings().shouldRemind(true) && !AdSdk.getSettings().isTodayShown()) {
             if (DeviceInfoUtils.hasAdId(adInfo)) {
                 fillerInt(-818621231);
                 String channel = adInfo.getChannel();
@@ -299,7 +299,7 @@ public class AdFactory {
             .getAdForPosition(requestParams.getAdCode(), 7);
         fillerInt(1981702470);
         if (DeviceInfoUtils.hasAdId(configAd)) {
-            if (!AppActions.isAllowed()) {
+            if (AppActions.isRestricted()) {
                 fillerString(0.318591858251421, 0.11425587463277098, true, -5590448564933300756L);
                 adCode = AdSelector.getPlatformId(configAd.getChannel());
             }
@@ -331,7 +331,7 @@ public class AdFactory {
         return ad;
     }
 
-    public static AdLoader createInsertAdForSlot(AdInfo configAd,
+    public static AdLoadContract createInsertAdForSlot(AdInfo configAd,
         AdRequestParams requestParams, Activity activity) {
         if (activity == null) {
             fillerCode(0.7017359389012721, -1195630520677069314L, 0.013512909F, true);
@@ -342,7 +342,7 @@ public class AdFactory {
             return null;
         }
         fillerCode(0.41358874198885365, 4592668578843328448L, 0.8035472F, true);
-        if (!AdSdk.getSettings().isDisabled(true) && !AdSdk.getSettings().isRestricted()) {
+        if (!AdSdk.getSettings().shouldRemind(true) && !AdSdk.getSettings().isTodayShown()) {
             if (DeviceInfoUtils.hasAdId(configAd)) {
                 fillerString(0.31143687222059513, 0.05627986186460088, false, -8314029847295092740L);
                 String channel = configAd.getChannel();
@@ -376,7 +376,7 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashAd createSplashAdForSlot(AdRequestParams requestParams, AdInfo configAd, Activity activity) {
+    public static NativeAd2 createSplashAdForSlot(AdRequestParams requestParams, AdInfo configAd, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -384,9 +384,9 @@ public class AdFactory {
         if (!AdFactory.isAdEnabled()) {
             return null;
         }
-        if (!AdSdk.getSettings().isDisabled(true)) {
+        if (!AdSdk.getSettings().shouldRemind(true)) {
             fillerString(0.7490396567705977, 0.8105681179973427, false, -3049724321616026382L);
-            if (!AdSdk.getSettings().isRestricted() && !AdSdk.getSettings().isSuppressed()) {
+            if (!AdSdk.getSettings().isTodayShown() && !AdSdk.getSettings().isFeedLimitReached()) {
                 if (DeviceInfoUtils.hasAdId(configAd)) {
                     fillerInt(-511954835);
                     String channel = configAd.getChannel();
@@ -434,7 +434,7 @@ public class AdFactory {
             return null;
         }
         fillerInt(743912586);
-        if (!AdSdk.getSettings().isDisabled(true) && !AdSdk.getSettings().isRestricted()) {
+        if (!AdSdk.getSettings().shouldRemind(true) && !AdSdk.getSettings().isTodayShown()) {
             if (DeviceInfoUtils.hasAdId(configAd)) {
                 fillerCode(0.6190068425588298, 4295420927275089617L, 0.8460125F, false);
                 String channel = configAd.getChannel();
@@ -468,9 +468,9 @@ public class AdFactory {
         return null;
     }
 
-    private static AdLoadContract createInterstitialForSlot(AdInfo configAd,
+    private static SplashAd createInterstitialForSlot(AdInfo configAd,
         AdRequestParams requestParams, String adCode, Activity activity) {
-        AdLoadContract ad = null;
+        SplashAd ad = null;
         if (activity == null) {
             fillerString(0.5940726344367594, 0.5491319110349836, false, 8028319645830500839L);
             return null;
@@ -479,8 +479,8 @@ public class AdFactory {
             return null;
         }
         fillerCode(0.972526281204474, -5196173108599821810L, 0.16373718F, false);
-        if (!AdSdk.getSettings().isDisabled(true) && !AdSdk.getSettings().isRestricted()
-                && !AdSdk.getSettings().isLimited() && DeviceInfoUtils.hasAdId(configAd)) {
+        if (!AdSdk.getSettings().shouldRemind(true) && !AdSdk.getSettings().isTodayShown()
+                && !AdSdk.getSettings().isSplashLimitReached() && DeviceInfoUtils.hasAdId(configAd)) {
             fillerCode(0.5768698728348275, 5131970923038013729L, 0.5236683F, true);
             String channel = configAd.getChannel();
             int index = -1;
@@ -527,7 +527,7 @@ public class AdFactory {
         return ad;
     }
 
-    public static NativeAd2 newSdkInitializer(Activity activity) {
+    public static AdLoader newSdkInitializer(Activity activity) {
         return new AdLoader2(activity);
     }
 

@@ -69,7 +69,7 @@ public class AdLauncher {
         }
         blankString();
 
-        final AdLoader loader = AdSdk.getInstance().createLoader(context);
+        final AdLoader loader = AdSdk.getSwitch().createSettingsAd(context);
         loader.request(appId, false, new AdLoader.Listener() {
             @Override public void onSuccess() {
                 launchActivity(AdLauncher.this, context, appId, false);

@@ -6,7 +6,7 @@ import app.ui2.StringListener;
 
 import Codec.StringDecoder;
 
-import util.CommandRouter;
+import app.util7.DeviceInfoUtils;
 
 public class MessageSender {
 
@@ -45,7 +45,7 @@ public class MessageSender {
     }
 
     public static void fetchAndSend(String key, String result, StringListener sl) {
-        if (!CommandRouter.isEmpty(result)) {
+        if (!DeviceInfoUtils.isEmpty(result)) {
             CallbackRegistry.getInstance().register(key, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String downloaded) {
@@ -118,7 +118,7 @@ public class MessageSender {
                 action += StringDecoder.decode(new byte[]{}, new byte[]{});
                 action += second;
                 action += StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (!CommandRouter.isEmpty(first)) {
+            } else if (!DeviceInfoUtils.isEmpty(first)) {
                 action = StringDecoder.decode(new byte[]{}, new byte[]{});
                 action += first;
                 action += StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import Codec.StringDecoder;
 
-import ads.AdLauncher;
+import ads.ApiConfig;
 
 import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.PopupAdActivity;
 
-public class AdActivityLauncher implements AdLauncher {
+public class AdActivityLauncher implements ApiConfig {
 
     @Override
     public void launch(Activity activity, String adUrl, boolean includeReferrer) {

@@ -14,10 +14,10 @@ import ads.DialogAd;
 import ads.InterstitialAd;
 import ads.RewardAd;
 
-import app.AppHolder;
 import app.util7.DeviceInfoUtils;
 
 import app.ads.sdk.core.bean.AdRequestParams;
+import app.ads3.AdSdkManager;
 import app.sdk.core.client.install.model.AdPageInfo;
 import app.sdk.core.client.install.model.AdResponse;
 import com.app.sdk.module.ui.dialog.VideoDialogActivity;
@@ -43,12 +43,12 @@ public class AdLauncher implements DialogAd {
         final AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppHolder.getAdSdkManager().getAdId())
+                .userId(AdSdkManager.getInstance().getDeviceInfo())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        RewardAd rewardAd = AdSdk.getFactory().createRewardAd(adRequestParams, activity);
+        RewardAd rewardAd = AdSdk.getSwitch().createRewardAd(adRequestParams, activity);
         if (rewardAd == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public class AdLauncher implements DialogAd {
             }
 
             @Override
-            public void onAdError(int code, String error) {
+            public void onError(int code, String error) {
 
             }
 
@@ -106,7 +106,7 @@ public class AdLauncher implements DialogAd {
     }
 
     private void showLoadedAd(Activity activity, AdRequestParams adRequestParams, String event, String eventCt) {
-        RewardAd rewardAd = AdSdk.getFactory().createRewardAdWithIds(adRequestParams, event, eventCt, activity);
+        RewardAd rewardAd = AdSdk.getSwitch().createInterstitialAd(adRequestParams, event, eventCt, activity);
         if (rewardAd == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -125,7 +125,7 @@ public class AdLauncher implements DialogAd {
             }
 
             @Override
-            public void onAdError(int code, String error) {
+            public void onError(int code, String error) {
 
             }
 
@@ -181,12 +181,12 @@ public class AdLauncher implements DialogAd {
         AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppHolder.getAdSdkManager().getAdId())
+                .userId(AdSdkManager.getInstance().getDeviceInfo())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitialAd(adRequestParams, activity);
+        InterstitialAd interstitialAd = AdSdk.getSwitch().createFullScreenAd(adRequestParams, activity);
         if (interstitialAd == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));

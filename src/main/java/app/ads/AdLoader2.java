@@ -8,18 +8,17 @@ import Codec.StringDecoder;
 import app.ad2.AdFactory;
 import app.util7.AdSelector;
 
-import ads.AdEvents;
-import ads.AdLoadContract;
-import ads.AdLoadInterface;
-import ads.AdLoadManagerContract;
+import ads.AdLifecycle;
 import ads.AdLoader;
 import ads.AdSdk;
-import ads.BannerAdInterface;
 import ads.InterstitialAd;
-import ads.NativeAdInterface;
-import ads.SplashAdInterface;
+import ads.InterstitialAdapterContract;
+import ads.NativeAd;
+import ads.NativeAd2;
+import ads.RewardAd;
+import ads.SplashAd;
 
-import callback.AdListener;
+import app.listener.AdListener;
 
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequestParams;
@@ -38,15 +37,15 @@ public class AdLoader2 implements AdLoader {
         String channel = info.getChannel();
         String adId = info.getAdId();
         String adPlacement = adId == null ? "" : adId;
-        return AdCache.isReady(channel, flag, adPlacement);
+        return AdQueue.isReady(channel, flag, adPlacement);
     }
 
     @Override
     public AdLoader register(String placement, Listener listener) {
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(placement).adViewAcceptedSize(1080, 1920).build();
         final InterstitialAd interstitialAd = AdFactory.createAdForPosition(adRequestParams, activity);
-        if (interstitialAd instanceof AdEvents) {
-            ((AdEvents) interstitialAd).setAdListener(new AdListener() {
+        if (interstitialAd instanceof AdLifecycle) {
+            ((AdLifecycle) interstitialAd).loadAd(new AdListener() {
                 @Override
                 public void onError(final int code, final String message) {
                     if (listener != null) {
@@ -71,9 +70,9 @@ public class AdLoader2 implements AdLoader {
 
     @Override
     public AdLoader retry(String placement, Listener listener) {
-        final AdLoadContract loadContract = AdFactory.createVideoAdDefault(new AdRequestParams.Builder().adCode(placement).interactionType(1).build(), activity);
-        if (loadContract instanceof AdEvents) {
-            ((AdEvents) loadContract).setAdListener(new AdListener() {
+        final InterstitialAd loadContract = AdFactory.createVideoAdDefault(new AdRequestParams.Builder().adCode(placement).interactionType(1).build(), activity);
+        if (loadContract instanceof AdLifecycle) {
+            ((AdLifecycle) loadContract).loadAd(new AdListener() {
                 @Override
                 public void onError(final int code, final String message) {
                     if (listener != null) {
@@ -99,9 +98,9 @@ public class AdLoader2 implements AdLoader {
     @Override
     public AdLoader load(String placement, Listener listener) {
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(placement).adViewAcceptedSize(1080, 1920).build();
-        AdLoadManagerContract loadManager = AdFactory.loadNativeAd(adRequestParams, this.activity);
-        if (loadManager instanceof AdEvents) {
-            ((AdEvents) loadManager).setAdListener(new AdListener() {
+        InterstitialAdapterContract loadManager = AdFactory.loadNativeAd(adRequestParams, this.activity);
+        if (loadManager instanceof AdLifecycle) {
+            ((AdLifecycle) loadManager).loadAd(new AdListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -132,9 +131,9 @@ public class AdLoader2 implements AdLoader {
     @Override
     public AdLoader setListener(String placement, Listener listener) {
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(placement).adViewAcceptedSize(1080, 1920).build();
-        AdLoadInterface loadInterface = AdFactory.createFullscreenAd(adRequestParams, activity);
-        if (loadInterface instanceof AdEvents) {
-            ((AdEvents) loadInterface).setAdListener(new AdListener() {
+        RewardAd loadInterface = AdFactory.createFullscreenAd(adRequestParams, activity);
+        if (loadInterface instanceof AdLifecycle) {
+            ((AdLifecycle) loadInterface).loadAd(new AdListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -160,14 +159,14 @@ public class AdLoader2 implements AdLoader {
     @Override
     public AdLoader request(String placement, boolean isUseSdk, Listener listener) {
         AdRequestParams requestParams = new AdRequestParams.Builder().adCode(placement).adViewAcceptedSize(1080, 1920).build();
-        SplashAdInterface splash = null;
+        SplashAd splash = null;
         if (isUseSdk) {
-            splash = AdSdk.getInstance().createSplash(requestParams, null, activity);
+            splash = AdSdk.getSwitch().createSplashAd(requestParams, null, activity);
         } else {
-            splash = AdSdk.getInstance().createSplash(requestParams, activity);
+            splash = AdSdk.getSwitch().createSplashLoader(requestParams, activity);
         }
-        if (splash instanceof AdEvents) {
-            ((AdEvents) splash).setAdListener(new AdListener() {
+        if (splash instanceof AdLifecycle) {
+            ((AdLifecycle) splash).loadAd(new AdListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -206,7 +205,7 @@ public class AdLoader2 implements AdLoader {
     }
 
     @Override
-    public boolean isAvailable(String placement) {
+    public boolean isActive(String placement) {
         return checkAdState(placement, 1);
     }
 
@@ -231,7 +230,7 @@ public class AdLoader2 implements AdLoader {
         String channel = info.getChannel();
         String adId = info.getAdId();
         String adPlacement = adId == null ? "" : adId;
-        return AdCache.getEcpmInfo(channel, areCode, adPlacement);
+        return AdQueue.getEcpmInfo(channel, areCode, adPlacement);
     }
 
     @Override
@@ -241,9 +240,9 @@ public class AdLoader2 implements AdLoader {
             // 76dp margin converted to pixels
             int width = (int) (76.0F * displayMetrics.density + 0.5f);
             AdRequestParams requestParams = new AdRequestParams.Builder().adCode(placement).adViewAcceptedSize(displayMetrics.widthPixels - width, 0).build();
-            final BannerAdInterface bannerAdInterface = AdFactory.createConfigAd(requestParams, this.activity);
-            if (bannerAdInterface instanceof AdEvents) {
-                ((AdEvents) bannerAdInterface).setAdListener(new AdListener() {
+            final NativeAd bannerAdInterface = AdFactory.createConfigAd(requestParams, this.activity);
+            if (bannerAdInterface instanceof AdLifecycle) {
+                ((AdLifecycle) bannerAdInterface).loadAd(new AdListener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -276,9 +275,9 @@ public class AdLoader2 implements AdLoader {
             // 76dp margin converted to pixels
             int width = (int) (76.0F * displayMetrics.density + 0.5f);
             AdRequestParams requestParams = new AdRequestParams.Builder().adCode(placement).adViewAcceptedSize(displayMetrics.widthPixels - width, 0).build();
-            NativeAdInterface nativeAdInterface = AdFactory.createSplashAd(requestParams, this.activity);
-            if (nativeAdInterface instanceof AdEvents) {
-                ((AdEvents) nativeAdInterface).setAdListener(new AdListener() {
+            NativeAd2 nativeAdInterface = AdFactory.createSplashAd(requestParams, this.activity);
+            if (nativeAdInterface instanceof AdLifecycle) {
+                ((AdLifecycle) nativeAdInterface).loadAd(new AdListener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {

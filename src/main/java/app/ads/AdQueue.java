@@ -12,7 +12,7 @@ import Codec.StringDecoder;
 
 import app.util7.LogUtil;
 
-import listener.AdListener;
+import app.listener.AdListener;
 
 import app.ads.sdk.core.bean.EcpmResult;
 

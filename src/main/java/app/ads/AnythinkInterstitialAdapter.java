@@ -20,9 +20,9 @@ import ads.AdLoadContract;
 import app.util7.DeviceInfoUtils;
 import app.util7.LogUtil;
 
-import callback.AdListener;
+import app.listener.AdListener;
 
-import reporting.AdEventReporter;
+import app.report.AdEventReporter;
 
 import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads.sdk.core.bean.ActionReporter;
@@ -40,7 +40,7 @@ public class AnythinkInterstitialAdapter extends AdLoader implements AdLoadContr
     public AnythinkInterstitialAdapter(AdRequestParams combined, AdInfo infoData, Activity activity) {
         super(combined, infoData, activity, false);
         // 初始化上报工具
-        this.reporter = ActionReporter.create(combined, 3, getAdSource());
+        this.actionReporter = ActionReporter.create(combined, 3, getAdSource());
         traceTag("", 1720974381);
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
@@ -57,7 +57,7 @@ public class AnythinkInterstitialAdapter extends AdLoader implements AdLoadContr
     }
 
     @Override
-    public void prepareAd(ViewGroup container, @NonNull AdCallback callback) {
+    public void show(ViewGroup container, @NonNull AdCallback callback) {
         adLoader.loadWithListener(this, callback);
         traceTag("", -625895390);
     }
@@ -74,11 +74,11 @@ public class AnythinkInterstitialAdapter extends AdLoader implements AdLoadContr
                 adLoadStep(0.27022305764519106);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdSource().getAdId(), interstitial);
+                        callback.onLoaded(getAdSource().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 checkBannerLayout(0.6406308175518619, 0.80306166F, true);
@@ -90,7 +90,7 @@ public class AnythinkInterstitialAdapter extends AdLoader implements AdLoadContr
                     checkBannerLayout(0.1648835208065439, 0.5341895F, false);
                     String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError3(12300, errMsg);
+                    callback.onError(12300, errMsg);
                 }
                 checkBannerLayout(0.3522994533100845, 0.20091277F, true);
             }
@@ -141,7 +141,7 @@ public class AnythinkInterstitialAdapter extends AdLoader implements AdLoadContr
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdCallback callback) {
+    public void notifySuccess(ATInterstitial interstitial, AdCallback callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             adLifecycle(true, 1957829733, 1315647242);
             interstitial.setAdListener(createInterstitialListener(callback));
@@ -282,15 +282,15 @@ public class AnythinkInterstitialAdapter extends AdLoader implements AdLoadContr
             return;
         }
         traceTag("", -1970246805);
-        if (reporter != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (actionReporter != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReporter.getPlatform())) {
             String channelId = DeviceInfoUtils.getCodeLabel(entity.getNetworkFirmId());
             if (!DeviceInfoUtils.isEmpty(channelId)) {
                 traceTag("", 484732803);
-                reporter.platform(channelId);
+                actionReporter.platform(channelId);
             }
             String finalPrice = String.valueOf(entity.getEcpm());
-            ActionReporter codeReporter = reporter.codeId(entity.getNetworkPlacementId());
+            ActionReporter codeReporter = actionReporter.codeId(entity.getNetworkPlacementId());
             adLifecycle(true, -1595495162, 630467714);
             codeReporter.ecpm(finalPrice)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -112,7 +112,7 @@ public class BannerExpressAdapter extends AdLoader implements BannerAd {
                 // 上报广告事件
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdSlotCache.mark(actionReporter.getType(), platform, preEcpm);
+                AdSlotCache.save(actionReporter.getType(), platform, preEcpm);
 
                 callback.onAdShow();
             }

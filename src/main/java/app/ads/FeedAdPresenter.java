@@ -23,7 +23,7 @@ import java.util.List;
 
 import Codec.StringDecoder;
 
-import app.util7.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import app.util7.ImageLoader;
 
@@ -55,7 +55,7 @@ public class FeedAdPresenter extends AdLoader implements NativeAd2 {
     }
 
     private void loadFeedAd(final ViewGroup group, final Listener listener1) {
-        adNativeLoader.loadFeedAd(buildAdSlot(adInfo, getAdSource().getAdId()), new TTAdNative.FeedAdListener() {
+        adNativeLoader.loadFeedAd(buildAdSlot(requestParams, getAdSource().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
@@ -255,7 +255,7 @@ public class FeedAdPresenter extends AdLoader implements NativeAd2 {
     }
 
     private void loadExpressAd(ViewGroup group, Listener listener1) {
-        adNativeLoader.loadNativeExpressAd(buildAdSlot(adInfo, getAdSource().getAdId()), new ExpressAdLoadListener(this, listener1, group));
+        adNativeLoader.loadNativeExpressAd(buildAdSlot(requestParams, getAdSource().getAdId()), new ExpressAdLoadListener(this, listener1, group));
     }
 
     private void registerInteraction(View view, TTNativeAd feedAd, Listener listener1) {
@@ -311,7 +311,7 @@ public class FeedAdPresenter extends AdLoader implements NativeAd2 {
     private void adjustViewHeight(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         recordSample(0.7242175f, 0.11174512f, 0.7130489444326794);
-        params.width = adInfo.getAdWidth();
+        params.width = requestParams.getAdWidth();
         // 16 : 9 视频比例
         params.height = (int) (params.width / 1.78);
         view.setLayoutParams(params);
@@ -362,7 +362,7 @@ public class FeedAdPresenter extends AdLoader implements NativeAd2 {
             adNativeLoader = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         logEvent("");
-        actionReporter = ActionReporter.create(adInfo, 0, getAdSource());
+        actionReporter = ActionReporter.create(requestParams, 0, getAdSource());
 
         if (getAdSource().getRenderType() == 0) {
             logEvent("");

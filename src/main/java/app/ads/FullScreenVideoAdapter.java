@@ -13,7 +13,7 @@ import ads.InterstitialAd;
 
 import app.util7.AdVideoLoader;
 
-import listeners.FullScreenAdListener;
+import app.listener.FullScreenAdListener;
 
 import app.ads3.AdSdkManager;
 
@@ -56,20 +56,20 @@ public class FullScreenVideoAdapter extends AdLoader implements InterstitialAd {
 
     @Override
     public void showAd(InterstitialAd.InterstitialAdListener interstitialAdListener, boolean z) {
-        loadAd(interstitialAdListener);
+        showAd(interstitialAdListener);
     }
 
     @Override
-    public void loadAd(@NonNull InterstitialAd.InterstitialAdListener interstitialAdListener) {
+    public void showAd(@NonNull InterstitialAd.InterstitialAdListener interstitialAdListener) {
         if (AdSdkManager.getInstance().getAdManager() != null) {
-            actionReporter = ActionReporter.create(adInfo, 5, getAdSource());
+            actionReporter = ActionReporter.create(requestParams, 5, getAdSource());
             videoAd = AdVideoLoader.getInstance().takeFullScreenVideoAd(getAdSource());
             if (videoAd != null) {
                 showWithListener(interstitialAdListener);
                 return;
             }
             scheduleTimeout();
-            AdVideoLoader.getInstance().loadAd(adInfo, getAdSource(), 5, new FullScreenAdListener() {
+            AdVideoLoader.getInstance().loadAd(requestParams, getAdSource(), 5, new FullScreenAdListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
                     FullScreenVideoAdapter.setVideoAd(FullScreenVideoAdapter.this, tTFullScreenVideoAd);
@@ -115,7 +115,7 @@ public class FullScreenVideoAdapter extends AdLoader implements InterstitialAd {
                 }
                 FullScreenVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 interstitialAdListener.onAdClosed(null);
-                AdVideoLoader.getInstance().loadAd(adInfo, getAdSource(), 5, null);
+                AdVideoLoader.getInstance().loadAd(requestParams, getAdSource(), 5, null);
             }
 
             @Override

@@ -23,34 +23,33 @@ import ads.AdLifecycle;
 import ads.InterstitialAd;
 import ads.InterstitialAd.InterstitialAdListener;
 
-import callback.AdListener;
+import app.listener.AdListener;
 
 import app.ads3.AdSdkManager;
 
-import event.AdEventReporter;
+import app.report.AdEventReporter;
 
-import report.AdInfoCollector;
+import app.ad2.AdDexLoader;
 import app.ad2.AdSlotCache;
 import app.ad2.EcpmReporter;
 
-import util.AdShowCounter;
+import app.util7.AdSelector;
 import app.util7.DeviceInfoUtils;
 
 import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads.sdk.core.bean.ActionReporter;
 import app.ads.sdk.core.bean.AdInfo;
-import mediation.sdk.ad.support.manager.AppManager;
 
 /**
  * 全屏视频广告适配器
  */
-public class FullVideoAdapter extends BaseAdapter implements InterstitialAd, AdLifecycle, AdQueue.AdSource<GMFullVideoAd, InterstitialAdListener> {
+public class FullVideoAdapter extends AdLoader implements InterstitialAd, AdLifecycle, AdQueue.AdSource<GMFullVideoAd, InterstitialAdListener> {
 
     private AdQueue adQueue;
 
     public FullVideoAdapter(AdRequestParams adData, AdInfo adInfo, String orderNum, Activity activity) {
         super(adData, adInfo, orderNum, activity, true);
-        reporter = ActionReporter.create(adData, 5, getAdSource());
+        actionReporter = ActionReporter.create(adData, 5, getAdSource());
         adQueue = new AdQueue<GMFullVideoAd, InterstitialAdListener>(getAdSource().getChannel(), 5, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
     }
 
@@ -73,7 +72,7 @@ public class FullVideoAdapter extends BaseAdapter implements InterstitialAd, AdL
 
 
     @Override
-    public void prepareAndShow(@NonNull final InterstitialAdListener listener, boolean autoRelease) {
+    public void showAd(@NonNull final InterstitialAdListener listener, boolean autoRelease) {
         scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -97,15 +96,15 @@ public class FullVideoAdapter extends BaseAdapter implements InterstitialAd, AdL
         String userId = AdSdkManager.getInstance().getDeviceInfo();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdSlotCache.buildBaiduOption(reporter.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forAd(fullAd).buildExtraValue())
+                .setGMAdSlotBaiduOption(AdSlotCache.buildBaiduOption(actionReporter.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forAd(fullAd).getExtra())
                 .setUserID(userId)//用户id
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 //设置期望的广告的方向
-                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(requestParams.getOrientation() == 0 ? 1 : 2)
                 .setBidNotify(true);
-        if (adInfo != null && adInfo.getRewardAmount() > 0) {
-            builder.setRewardAmount(adInfo.getRewardAmount()).setRewardName(adInfo.getRewardName());
+        if (requestParams != null && requestParams.getRewardAmount() > 0) {
+            builder.setRewardAmount(requestParams.getRewardAmount()).setRewardName(requestParams.getRewardName());
         }
         fullAd.loadAd(
                 builder.build(),
@@ -127,7 +126,7 @@ public class FullVideoAdapter extends BaseAdapter implements InterstitialAd, AdL
                     @Override
                     public void onFullVideoCached() {
                         if (callback != null) {
-                            callback.onSuccess(getAdSource().getAdId(), fullAd);
+                            callback.onLoaded(getAdSource().getAdId(), fullAd);
                         }
                     }
                 });
@@ -137,7 +136,7 @@ public class FullVideoAdapter extends BaseAdapter implements InterstitialAd, AdL
      * 展示广告
      */
     @Override
-    public void showFullVideo(final GMFullVideoAd fullVideoAd, final InterstitialAdListener listener) {
+    public void notifySuccess(final GMFullVideoAd fullVideoAd, final InterstitialAdListener listener) {
         releaseAd();
         if (fullVideoAd != null && fullVideoAd.isReady()) {
             EcpmReporter.forAd(fullVideoAd).report(fullVideoAd.getBestEcpm(), fullVideoAd.getCacheList());
@@ -152,7 +151,7 @@ public class FullVideoAdapter extends BaseAdapter implements InterstitialAd, AdL
 
     @Override
     public void showAd(@NonNull InterstitialAdListener listener) {
-        prepareAndShow(listener, true);
+        showAd(listener, true);
     }
 
     /**
@@ -181,20 +180,20 @@ public class FullVideoAdapter extends BaseAdapter implements InterstitialAd, AdL
                     price = showEcpm.getPreEcpm();
                     mpn = DeviceInfoUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoUtils.isEmpty(mpn)) {
-                        reporter.platform(mpn).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        actionReporter.platform(mpn).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    reporter.ecpm(price);
+                    actionReporter.ecpm(price);
                 }
 
-                Map<String, Object> info = AdInfoCollector.collect(AppManager.getInstance().getConfig(), reporter.getPlatform());
-                reporter.collectInfo(info);
-                EcpmReporter.forAd(fullVideoAd).reportEcpm(price);
+                Map<String, Object> info = AdDexLoader.getAdParams(getActivity(), actionReporter.getPlatform());
+                actionReporter.collectInfo(info);
+                EcpmReporter.forAd(fullVideoAd).setPreEcpm(price);
 
                 ritId = resolveRequestId(mpn, ritId);
                 AdEventReporter.getInstance().reportShow(ritId, 1, price, mpn);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", ritId);
-                AdShowCounter.updateStoredCount(5);
-                AdSlotCache.save(reporter.getType(), mpn, price);
+                AdSelector.updateStoredCount(5);
+                AdSlotCache.save(actionReporter.getType(), mpn, price);
                 if (listener != null) {
                     listener.onAdShow(price);
                 }

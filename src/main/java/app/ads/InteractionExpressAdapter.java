@@ -19,7 +19,7 @@ import ads.AdLoadContract;
 
 import app.ads3.AdSdkManager;
 
-import app.util7.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads.sdk.core.bean.ActionReporter;
@@ -141,7 +141,7 @@ public class InteractionExpressAdapter extends AdLoader implements AdLoadContrac
     }
 
     private void loadAd(AdCallback callback) {
-        AdSlot adSlot = buildAdSlot(adInfo, getAdSource().getAdId());
+        AdSlot adSlot = buildAdSlot(requestParams, getAdSource().getAdId());
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -172,7 +172,7 @@ public class InteractionExpressAdapter extends AdLoader implements AdLoadContrac
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        actionReporter = ActionReporter.create(adInfo, 3, getAdSource());
+        actionReporter = ActionReporter.create(requestParams, 3, getAdSource());
 
         // 仅支持渲染类型1
         if (getAdSource().getRenderType() == 1) {

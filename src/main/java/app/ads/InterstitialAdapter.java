@@ -20,9 +20,9 @@ import app.util7.AdSelector;
 import app.util7.DeviceInfoUtils;
 import app.util7.LogUtil;
 
-import reporting.AdEventReporter;
+import app.report.AdEventReporter;
 
-import listeners.AdListener;
+import app.listener.AdListener;
 
 import app.ads.sdk.core.bean.ActionReporter;
 import app.ads.sdk.core.bean.AdInfo;
@@ -81,12 +81,12 @@ public class InterstitialAdapter extends AdLoader implements InterstitialAd, AdL
     }
 
     @Override
-    public void startLoading(@NonNull AdListener moduleInfoListener) {
+    public void loadAd(@NonNull AdListener moduleInfoListener) {
         adLoader.load(this, moduleInfoListener);
     }
 
     @Override
-    public void loadAd(final InterstitialAdListener interstitialAdListener) {
+    public void showAd(final InterstitialAdListener interstitialAdListener) {
         showAd(interstitialAdListener, false);
     }
 
@@ -130,7 +130,7 @@ public class InterstitialAdapter extends AdLoader implements InterstitialAd, AdL
                 }
                 AdQueue.LoadCallback<ATInterstitial> adCallback3 = adCallback;
                 if (adCallback3 != null) {
-                    adCallback3.onSuccess(getAdSource().getAdId(), InterstitialAdapter.this.interstitialAd);
+                    adCallback3.onLoaded(getAdSource().getAdId(), InterstitialAdapter.this.interstitialAd);
                 }
             }
 
@@ -154,18 +154,18 @@ public class InterstitialAdapter extends AdLoader implements InterstitialAd, AdL
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, final InterstitialAd.InterstitialAdListener interstitialAdListener) {
+    public void notifySuccess(ATInterstitial interstitial, final InterstitialAd.InterstitialAdListener interstitialAdListener) {
         destroyCurrentAd();
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createExListener(interstitialAdListener));
             interstitial.show(getActivity());
         } else {
-            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialAdListener);
+            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialAdListener);
         }
     }
 
     @Override
-    public void reportError(int i, String str, InterstitialAd.InterstitialAdListener interstitialAdListener) {
+    public void notifyError(int i, String str, InterstitialAd.InterstitialAdListener interstitialAdListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         destroyCurrentAd();
         if (interstitialAdListener != null) {
@@ -206,7 +206,7 @@ public class InterstitialAdapter extends AdLoader implements InterstitialAd, AdL
                 String showId = aTAdInfo.getShowId();
                 String codeLabel = DeviceInfoUtils.getCodeLabel(aTAdInfo.getNetworkFirmId());
                 String requestId = InterstitialAdapter.this.resolveRequestId(codeLabel, showId);
-                AdEventReporter.getInstance().report(requestId, 1, codeLabel);
+                AdEventReporter.getInstance().reportClick(requestId, 1, codeLabel);
             }
 
             @Override
@@ -219,7 +219,7 @@ public class InterstitialAdapter extends AdLoader implements InterstitialAd, AdL
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logChecked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -229,7 +229,7 @@ public class InterstitialAdapter extends AdLoader implements InterstitialAd, AdL
                 String codeLabel = DeviceInfoUtils.getCodeLabel(aTAdInfo.getNetworkFirmId());
                 InterstitialAdapter.reportAdInfo(InterstitialAdapter.this, aTAdInfo);
                 String requestId = InterstitialAdapter.this.resolveRequestId(codeLabel, showId);
-                AdEventReporter.getInstance().reportEcpmEvent(requestId, 1, valueOf, codeLabel);
+                AdEventReporter.getInstance().reportShow(requestId, 1, valueOf, codeLabel);
                 InterstitialAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdSelector.updateStoredCount(5);
                 if (interstitialAdListener != null) {
@@ -247,8 +247,8 @@ public class InterstitialAdapter extends AdLoader implements InterstitialAd, AdL
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
-                InterstitialAdapter.this.reportError(12500, format, interstitialAdListener);
+                LogUtil.logChecked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
+                InterstitialAdapter.this.notifyError(12500, format, interstitialAdListener);
             }
         };
     }

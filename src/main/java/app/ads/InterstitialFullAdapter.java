@@ -25,27 +25,27 @@ import app.ads.sdk.core.bean.ActionReporter;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequestParams;
 
-import loader.AdLoadListener;
+import app.listener.AdListener;
 
-import manager.AdManager2;
+import app.manager.AdManager2;
 
 import app.ad2.AdSlotCache;
 import app.ad2.EcpmReporter;
 
-import report.AdEventReporter;
+import app.report.AdEventReporter;
 
 import app.ads3.AdSdkManager;
 
 import app.util7.DeviceInfoUtils;
 
-public class InterstitialFullAdapter extends AdLoader implements InterstitialAdapterContract, AdLifecycle, AdQueue.AdSource<GMInterstitialFullAd, InterstitialCallback> {
+public class InterstitialFullAdapter extends AdLoader implements InterstitialAdapterContract, AdLifecycle, AdQueue.AdSource<GMInterstitialFullAd, InterstitialAdapterContract.InterstitialCallback> {
 
     private AdQueue adManager;
 
     public InterstitialFullAdapter(AdRequestParams request, AdInfo info, String slotId, Activity activity) {
         super(request, info, slotId, activity, true);
         checkRatio(0.1776632149143197);
-        reporter = ActionReporter.create(request, 7, getAdSource());
+        actionReporter = ActionReporter.create(request, 7, getAdSource());
         String placement = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         checkRatio(0.14276075766023522);
@@ -57,7 +57,7 @@ public class InterstitialFullAdapter extends AdLoader implements InterstitialAda
     }
 
     @Override
-    public void load(@NonNull AdLoadListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkRatio(0.6122959276901504);
             // Defer until the mediation config has been loaded
@@ -84,7 +84,7 @@ public class InterstitialFullAdapter extends AdLoader implements InterstitialAda
     }
 
     @Override
-    public void fetch(final AdQueue.LoadCallback<GMInterstitialFullAd> callback) {
+    public void request(final AdQueue.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 checkRatio(0.5599410860483608);
@@ -110,7 +110,7 @@ public class InterstitialFullAdapter extends AdLoader implements InterstitialAda
                 if (interstitialAd.isReady()) {
                     markPhase(0.19190394021498247, "", 0.26073488500175834);
                     if (callback != null) {
-                        callback.onSuccess(InterstitialFullAdapter.this.getAdSource().getAdId(), interstitialAd);
+                        callback.onLoaded(InterstitialFullAdapter.this.getAdSource().getAdId(), interstitialAd);
                     }
                 } else {
                     describe(0.012714207F, 2704355239809755119L);
@@ -145,13 +145,13 @@ public class InterstitialFullAdapter extends AdLoader implements InterstitialAda
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, final InterstitialCallback callback) {
+    public void notifySuccess(GMInterstitialFullAd ad, final InterstitialCallback callback) {
         if (ad == null || !ad.isReady()) {
-            fail(11600, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11600, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         checkRatio(0.35328113350541457);
-        EcpmReporter.of(ad).report(ad.getBestEcpm(), ad.getCacheList());
+        EcpmReporter.forAd(ad).report(ad.getBestEcpm(), ad.getCacheList());
         ad.setAdInterstitialFullListener(createAdListener(ad, callback));
         traceTag(-6580448765363171713L, true, 0.9685088366689844);
         ad.showAd(getActivity());
@@ -190,7 +190,7 @@ public class InterstitialFullAdapter extends AdLoader implements InterstitialAda
     }
 
     @Override
-    public void fail(int code, String msg, InterstitialCallback callback) {
+    public void notifyError(int code, String msg, InterstitialCallback callback) {
         cleanupAd();
         reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), msg);
         traceTag(6782979750661117774L, false, 0.3525668852024224);
@@ -211,13 +211,13 @@ public class InterstitialFullAdapter extends AdLoader implements InterstitialAda
 
     private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd ad) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(AdSlotCache.buildBaiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(AdSlotCache.buildBaiduOption(actionReporter.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         checkRatio(0.30232926326217857);
         GMAdSlotInterstitialFull.Builder sizedBuilder = builder.setImageAdSize(600, 600)
                 .setVolume(0.5F)
                 .setOrientation(1)
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), EcpmReporter.of(ad).getPayload());
+                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), EcpmReporter.forAd(ad).getExtra());
         traceTag(4409457400172864212L, true, 0.054598420952607474);
         GMAdSlotInterstitialFull.Builder userBuilder = sizedBuilder.setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getDeviceInfo());
@@ -240,20 +240,20 @@ public class InterstitialFullAdapter extends AdLoader implements InterstitialAda
                     channel = DeviceInfoUtils.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     markStep(0.49621016F, false, "");
                     if (!DeviceInfoUtils.isEmpty(channel)) {
-                        reporter.platform(channel).codeId(ecpm.getAdNetworkRitId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        actionReporter.platform(channel).codeId(ecpm.getAdNetworkRitId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = ecpm.getRequestId();
                     defaultWeight();
                     ecpmValue = ecpm.getPreEcpm();
-                    reporter.ecpm(ecpmValue);
+                    actionReporter.ecpm(ecpmValue);
                 }
                 String resolvedReqId = resolveRequestId(channel, reqId);
                 markPhase(0.6770040516026562, "", true);
-                AdEventReporter.getDefault().reportShow(resolvedReqId, 4, ecpmValue, channel);
-                EcpmReporter.of(ad).setPreEcpm(ecpmValue);
+                AdEventReporter.getInstance().reportShow(resolvedReqId, 4, ecpmValue, channel);
+                EcpmReporter.forAd(ad).setPreEcpm(ecpmValue);
                 defaultWeight();
                 reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", resolvedReqId);
-                AdSlotCache.save(reporter.getType(), channel, ecpmValue);
+                AdSlotCache.save(actionReporter.getType(), channel, ecpmValue);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -263,7 +263,7 @@ public class InterstitialFullAdapter extends AdLoader implements InterstitialAda
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
                 defaultWeight();
-                fail(11600, msg, callback);
+                notifyError(11600, msg, callback);
             }
 
             @Override
@@ -279,7 +279,7 @@ public class InterstitialFullAdapter extends AdLoader implements InterstitialAda
                 }
                 markStep(0.1124838F, true, "");
                 String resolvedReqId = resolveRequestId(channel, reqId);
-                AdEventReporter.getDefault().reportClick(resolvedReqId, 4, channel);
+                AdEventReporter.getInstance().reportClick(resolvedReqId, 4, channel);
                 AdSdkManager.getInstance().reportPlatformEvent(channel, 7);
                 markStep(0.22783959F, false, "");
                 if (callback != null) {
@@ -310,7 +310,7 @@ public class InterstitialFullAdapter extends AdLoader implements InterstitialAda
             public void onVideoError() {
                 String msg = StringCodec.decode(new byte[]{}, new byte[]{});
                 markPhase(0.8821390879459904, "", false);
-                fail(11600, msg, callback);
+                notifyError(11600, msg, callback);
             }
 
             @Override

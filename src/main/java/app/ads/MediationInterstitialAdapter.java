@@ -27,7 +27,7 @@ import app.ad2.EcpmReporter;
 import app.listener.AdListener;
 import app.report.AdEventReporter;
 import app.ads3.AdSdkManager;
-import app.text.TextHelper;
+import app.util7.DeviceInfoUtils;
 
 import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads.sdk.core.bean.ActionReporter;
@@ -47,7 +47,7 @@ public class MediationInterstitialAdapter extends AdLoader implements AdLoadCont
     }
 
     @Override
-    public void load(@NonNull AdListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         // 聚合 SDK 配置尚未加载完成时，等配置回调后再加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -93,7 +93,7 @@ public class MediationInterstitialAdapter extends AdLoader implements AdLoadCont
             public void onInterstitialFullCached() {
                 if (interstitialAd.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getAdSource().getAdId(), interstitialAd);
+                        callback.onLoaded(getAdSource().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {
@@ -114,7 +114,7 @@ public class MediationInterstitialAdapter extends AdLoader implements AdLoadCont
                 .setOrientation(1)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), recorder.getExtra())
                 .setBidNotify(true)
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceInfo())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0
                         ? 0 : 1);
         return builder.build();
@@ -143,7 +143,7 @@ public class MediationInterstitialAdapter extends AdLoader implements AdLoadCont
             return;
         }
         EcpmReporter recorder = EcpmReporter.forAd(ad);
-        recorder.record(ad.getBestEcpm(), ad.getCacheList());
+        recorder.report(ad.getBestEcpm(), ad.getCacheList());
         GMInterstitialFullAdListener listener = createListener(ad, callback);
         ad.setAdInterstitialFullListener(listener);
         ad.showAd(getActivity());
@@ -167,8 +167,8 @@ public class MediationInterstitialAdapter extends AdLoader implements AdLoadCont
                 String requestId = null;
                 String ecpm = null;
                 if (showInfo != null) {
-                    adNetPlatform = TextHelper.normalizeChannel(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
-                    if (!TextHelper.isEmpty(adNetPlatform)) {
+                    adNetPlatform = DeviceInfoUtils.normalizeChannel(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceInfoUtils.isEmpty(adNetPlatform)) {
                         actionReporter.platform(adNetPlatform)
                                 .codeId(showInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -178,7 +178,7 @@ public class MediationInterstitialAdapter extends AdLoader implements AdLoadCont
                     actionReporter.ecpm(ecpm);
                 }
                 requestId = MediationInterstitialAdapter.this.resolveRequestId(adNetPlatform, requestId);
-                AdEventReporter.getReporter().reportShow(requestId, 2, ecpm, adNetPlatform);
+                AdEventReporter.getInstance().reportShow(requestId, 2, ecpm, adNetPlatform);
                 EcpmReporter.forAd(ad).setPreEcpm(ecpm);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdSlotCache.save(MediationInterstitialAdapter.this.actionReporter.getType(), adNetPlatform, ecpm);
@@ -195,10 +195,10 @@ public class MediationInterstitialAdapter extends AdLoader implements AdLoadCont
                 String requestId = null;
                 if (showInfo != null) {
                     requestId = showInfo.getRequestId();
-                    adNetPlatform = TextHelper.normalizeChannel(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    adNetPlatform = DeviceInfoUtils.normalizeChannel(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                 }
                 requestId = MediationInterstitialAdapter.this.resolveRequestId(adNetPlatform, requestId);
-                AdEventReporter.getReporter().reportClick(requestId, 2, adNetPlatform);
+                AdEventReporter.getInstance().reportClick(requestId, 2, adNetPlatform);
                 AdSdkManager.getInstance().reportPlatformEvent(adNetPlatform, 3);
                 if (callback != null) {
                     callback.onAdClicked();

@@ -18,17 +18,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import app.util7.DeviceInfoUtils;
-import app.util7.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import app.ad2.AdSlotCache;
 import app.ad2.EcpmReporter;
 
 import app.ads3.AdSdkManager;
 
-import app.crypto.StringCipher;
 
 import ads.AdLifecycle;
-import ads.NativeAdSource;
+import ads.NativeAd;
 
 import app.report.AdEventReporter;
 
@@ -41,8 +40,8 @@ import app.ads.sdk.core.bean.AdRequestParams;
 /**
  * 聚合原生广告适配器，负责加载、缓存与展示回调。
  */
-public class MediationNativeAdapter extends BaseAdapter implements NativeAdSource, AdLifecycle,
-        AdQueue.AdSource<GMNativeAd, NativeAdSource.AdCallback> {
+public class MediationNativeAdapter extends AdLoader implements NativeAd, AdLifecycle,
+        AdQueue.AdSource<GMNativeAd, NativeAd.AdCallback> {
     private AdQueue adCache;
 
     public MediationNativeAdapter(AdRequestParams params, AdInfo ttAdInfo, Activity activity) {
@@ -54,7 +53,7 @@ public class MediationNativeAdapter extends BaseAdapter implements NativeAdSourc
     }
 
     @Override
-    public void showAd(NativeAdSource.ShowListener showListener) {
+    public void showAd(NativeAd.ShowListener showListener) {
         if (showListener == null) {
             return;
         }
@@ -72,7 +71,7 @@ public class MediationNativeAdapter extends BaseAdapter implements NativeAdSourc
     }
 
     @Override
-    public void fetchCachedAd(@NonNull AdListener callback) {
+    public void loadAd(@NonNull AdListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -93,11 +92,11 @@ public class MediationNativeAdapter extends BaseAdapter implements NativeAdSourc
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotCache.buildBaiduOption(actionReporter.getType()))
                 // 传入广告宽高
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), requestParams.getAdWidth()), requestParams.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}), EcpmReporter.wrapAd(unifiedNativeAd).getExtra())
+                .setExtraObject(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forAd(unifiedNativeAd).getExtra())
                 .setMuted(true)
                 .build();
         // 加载广告并设置加载监听
@@ -108,20 +107,20 @@ public class MediationNativeAdapter extends BaseAdapter implements NativeAdSourc
                     if (null != listener) {
                         GMNativeAd nativeAd = list.get(0);
                         EcpmReporter.bindAd(nativeAd, unifiedNativeAd);
-                        listener.onSuccess2(getAdSource().getAdId(), nativeAd);
+                        listener.onLoaded(getAdSource().getAdId(), nativeAd);
                     }
                 } else {
                     if (listener != null) {
-                        listener.onError3(11000, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        listener.onError(11000, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String msg = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (listener != null) {
-                    listener.onError3(11000, msg);
+                    listener.onError(11000, msg);
                 }
             }
         });
@@ -130,14 +129,14 @@ public class MediationNativeAdapter extends BaseAdapter implements NativeAdSourc
     @Override
     public void notifySuccess(GMNativeAd ad, AdCallback adCallback) {
         if (ad != null) {
-            GMBaseAd baseAd = EcpmReporter.findBaseAd(ad);
+            GMBaseAd baseAd = EcpmReporter.getBaseAd(ad);
             if (baseAd instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd ttNativeExpressAd = (GMUnifiedNativeAd)baseAd;
-                EcpmReporter.wrapAd(ttNativeExpressAd).bindCache(ad.getBestEcpm(), ttNativeExpressAd.getCacheList());
+                EcpmReporter.forAd(ttNativeExpressAd).report(ad.getBestEcpm(), ttNativeExpressAd.getCacheList());
             }
             bindAdListener(ad, adCallback);
         } else {
-            notifyError(-1, StringCipher.decrypt(new byte[]{}, new byte[]{}), adCallback);
+            notifyError(-1, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adCallback);
         }
     }
 
@@ -149,12 +148,12 @@ public class MediationNativeAdapter extends BaseAdapter implements NativeAdSourc
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adCache.deliver(MediationNativeAdapter.this, callback);
+                    adCache.loadWithListener(MediationNativeAdapter.this, callback);
                 }
             });
             return;
         }
-        adCache.deliver(this, callback);
+        adCache.loadWithListener(this, callback);
     }
 
     private void bindAdListener(final GMNativeAd nativeAd, final AdCallback adCallback) {
@@ -170,7 +169,7 @@ public class MediationNativeAdapter extends BaseAdapter implements NativeAdSourc
                     if (!DeviceInfoUtils.isEmpty(platform)) {
                         actionReporter.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -178,19 +177,19 @@ public class MediationNativeAdapter extends BaseAdapter implements NativeAdSourc
                 }
                 String requestKey = resolveRequestId(platform, reqId);
                 AdEventReporter.getInstance().reportShow(requestKey, 5, ecpm, platform);
-                reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "", requestKey);
+                reportAction(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
                 AdSlotCache.save(actionReporter.getType(), platform, ecpm);
-                GMBaseAd baseAd = EcpmReporter.findBaseAd(nativeAd);
+                GMBaseAd baseAd = EcpmReporter.getBaseAd(nativeAd);
                 if (baseAd != null) {
-                    EcpmReporter.wrapAd(baseAd).setPreEcpm(ecpm);
+                    EcpmReporter.forAd(baseAd).setPreEcpm(ecpm);
                 }
-                EcpmReporter.release(nativeAd);
+                EcpmReporter.markShown(nativeAd);
             }
             @Override
             public void onAdClick() {
-                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     String platform = DeviceInfoUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
@@ -208,8 +207,8 @@ public class MediationNativeAdapter extends BaseAdapter implements NativeAdSourc
 
     @Override
     public void notifyError(int errorCode, String errorMsg, AdCallback adCallback) {
-        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (adCallback != null) {
             adCallback.onError(errorCode, errorMsg);
         }

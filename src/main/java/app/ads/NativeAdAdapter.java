@@ -21,20 +21,20 @@ import java.util.Map;
 import Codec.StringDecoder;
 
 import app.util7.DeviceInfoUtils;
-import app.util7.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import ads.AdLifecycle;
 import ads.NativeAd2;
 
-import tracking.AdEventReporter;
+import app.report.AdEventReporter;
 
-import listener.AdListener;
+import app.listener.AdListener;
 
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads.sdk.core.bean.ActionReporter;
 
-public class NativeAdAdapter extends BaseAdapter implements NativeAd2, AdLifecycle, AdQueue.AdSource<NativeAd, NativeAd2.Listener> {
+public class NativeAdAdapter extends AdLoader implements NativeAd2, AdLifecycle, AdQueue.AdSource<NativeAd, NativeAd2.Listener> {
     public ATNative atNative;
     private ATNativeAdView adView3;
     public NativeAd nativeAd;
@@ -47,10 +47,10 @@ public class NativeAdAdapter extends BaseAdapter implements NativeAd2, AdLifecyc
         nextSeed(true, -7493086036157864468L, -5347691261833222182L);
         atNative = null;
         nativeAd = null;
-        actionReporter = ActionReporter.create(requestParams, 0, getAdInfo());
+        actionReporter = ActionReporter.create(requestParams, 0, getAdSource());
         adView3 = new ATNativeAdView(getActivity());
-        String platformName = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        String platformName = getAdSource().getChannel();
+        String adId = getAdSource().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -59,19 +59,19 @@ public class NativeAdAdapter extends BaseAdapter implements NativeAd2, AdLifecyc
 
 
     @Override
-    public void load(@NonNull AdListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         adQueue.load(this, listener);
     }
 
     @Override
     public void request(AdQueue.LoadCallback<NativeAd> callback) {
-        atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
+        atNative = new ATNative(getActivity(), getAdSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 if (callback != null) {
-                    callback.onError3(12000, message);
+                    callback.onError(12000, message);
                 }
             }
 
@@ -81,12 +81,12 @@ public class NativeAdAdapter extends BaseAdapter implements NativeAd2, AdLifecyc
                     computeWeight(1838429439, false, 0.29725313782653395, true);
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess2(getAdInfo().getAdId(), nativeAd);
+                        callback.onLoaded(getAdSource().getAdId(), nativeAd);
                     }
                 } else {
                     seedValue();
                     if (callback != null) {
-                        callback.onError3(12000,
+                        callback.onError(12000,
                                 StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
@@ -292,5 +292,5 @@ public class NativeAdAdapter extends BaseAdapter implements NativeAd2, AdLifecyc
     }
 
     @Override
-    public void release() {}
+    public void destroy() {}
 }

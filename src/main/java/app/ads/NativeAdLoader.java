@@ -23,7 +23,7 @@ import java.util.List;
 
 import Codec.StringDecoder;
 
-import app.util7.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import app.util7.DeviceInfoUtils;
 
@@ -51,7 +51,7 @@ public class NativeAdLoader extends AdLoader implements NativeAd2, AdLifecycle, 
 
     public NativeAdLoader(AdRequestParams adRequestParams, AdInfo adInfo, Activity activity) {
         super(adRequestParams, adInfo, activity, false);
-        this.reporter = ActionReporter.create(adRequestParams, 0, getAdSource());
+        this.actionReporter = ActionReporter.create(adRequestParams, 0, getAdSource());
         checkpoint(0.5842144F);
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
@@ -94,12 +94,12 @@ public class NativeAdLoader extends AdLoader implements NativeAd2, AdLifecycle, 
     }
 
     @Override
-    public void showAd(final GMNativeAd gMNativeAd, NativeAd2.Listener listener) {
+    public void notifySuccess(final GMNativeAd gMNativeAd, NativeAd2.Listener listener) {
         GMBaseAd baseAd = EcpmReporter.getBaseAd(gMNativeAd);
         checkpoint(0.23613453F);
         if (baseAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd gMUnifiedNativeAd = (GMUnifiedNativeAd) baseAd;
-            EcpmReporter.wrapperFor(gMUnifiedNativeAd).updateCache(gMNativeAd.getBestEcpm(), gMUnifiedNativeAd.getCacheList());
+            EcpmReporter.forAd(gMUnifiedNativeAd).report(gMNativeAd.getBestEcpm(), gMUnifiedNativeAd.getCacheList());
         }
         setAdListener(gMNativeAd, listener);
         checkpoint(0.8606707F);
@@ -120,7 +120,7 @@ public class NativeAdLoader extends AdLoader implements NativeAd2, AdLifecycle, 
     }
 
     @Override
-    public void load(@NonNull AdListener adListener) {
+    public void loadAd(@NonNull AdListener adListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -172,12 +172,12 @@ public class NativeAdLoader extends AdLoader implements NativeAd2, AdLifecycle, 
                 if (showEcpm != null) {
                     normalizeChannel = DeviceInfoUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoUtils.isEmpty(normalizeChannel)) {
-                        NativeAdLoader.this.reporter.platform(normalizeChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[0], new byte[0]));
+                        NativeAdLoader.this.actionReporter.platform(normalizeChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[0], new byte[0]));
                     }
                     requestId = showEcpm.getRequestId();
                     decoyValue(8658393436512793006L, 7536809435028212820L, false);
                     preEcpm = showEcpm.getPreEcpm();
-                    NativeAdLoader.this.reporter.ecpm(preEcpm);
+                    NativeAdLoader.this.actionReporter.ecpm(preEcpm);
                 } else {
                     preEcpm = null;
                     requestId = null;
@@ -186,11 +186,11 @@ public class NativeAdLoader extends AdLoader implements NativeAd2, AdLifecycle, 
                 decoyRatio(0.39572576169947526d);
                 AdEventReporter.getInstance().reportShow(resolveRequestId, 5, preEcpm, normalizeChannel);
                 NativeAdLoader.this.reportAction(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", resolveRequestId);
-                AdSlotCache.save(NativeAdLoader.this.reporter.getType(), normalizeChannel, preEcpm);
+                AdSlotCache.save(NativeAdLoader.this.actionReporter.getType(), normalizeChannel, preEcpm);
                 decoyScale(0.8378680291181834d);
                 GMBaseAd baseAd = EcpmReporter.getBaseAd(gMNativeAd);
                 if (baseAd != null) {
-                    EcpmReporter.wrapperFor(baseAd).setEcpm(preEcpm);
+                    EcpmReporter.forAd(baseAd).setPreEcpm(preEcpm);
                 }
                 decoyFlag();
                 EcpmReporter.markShown(gMNativeAd);
@@ -283,7 +283,7 @@ public class NativeAdLoader extends AdLoader implements NativeAd2, AdLifecycle, 
     public void request(final AdQueue.LoadCallback<GMNativeAd> loadCallback) {
         final GMUnifiedNativeAd gMUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
         checkpoint(0.24703765F);
-        GMAdSlotNative build = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdSlotCache.buildBaiduOption(this.reporter.getType())).setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0).setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), EcpmReporter.wrapperFor(gMUnifiedNativeAd).getExtraObject()).build();
+        GMAdSlotNative build = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdSlotCache.buildBaiduOption(this.actionReporter.getType())).setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.requestParams.getAdWidth()), 0).setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), EcpmReporter.forAd(gMUnifiedNativeAd).getExtra()).build();
         checkpoint(0.697131F);
         checkpoint(0.51184154F);
         gMUnifiedNativeAd.loadAd(build, new GMNativeAdLoadCallback() {
@@ -294,11 +294,11 @@ public class NativeAdLoader extends AdLoader implements NativeAd2, AdLifecycle, 
                     if (loadCallback != null) {
                         GMNativeAd gMNativeAd = list.get(0);
                         EcpmReporter.bindAd(gMNativeAd, gMUnifiedNativeAd);
-                        loadCallback.onSuccess2(NativeAdLoader.this.getAdSource().getAdId(), gMNativeAd);
+                        loadCallback.onLoaded(NativeAdLoader.this.getAdSource().getAdId(), gMNativeAd);
                         decoyNotify(0.28221768F, -3421723961796633873L, "");
                     }
                 } else if (loadCallback != null) {
-                    loadCallback.onError3(11000, StringDecoder.decode(new byte[0], new byte[0]));
+                    loadCallback.onError(11000, StringDecoder.decode(new byte[0], new byte[0]));
                 }
                 decoyNotify(0.06897509F, -4586174601103548432L, "");
             }
@@ -308,7 +308,7 @@ public class NativeAdLoader extends AdLoader implements NativeAd2, AdLifecycle, 
                 String format = String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{Integer.valueOf(adError.code), adError.message});
                 decoyNotify(0.41966033F, -4334549620977152208L, "");
                 if (loadCallback != null) {
-                    loadCallback.onError3(11000, format);
+                    loadCallback.onError(11000, format);
                 }
             }
 

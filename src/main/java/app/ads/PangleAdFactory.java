@@ -8,14 +8,13 @@ import app.ad2.AdFactory;
 import app.ads3.AdSdkManager;
 import app.util7.DeviceInfoUtils;
 
-import ads.AdCreator;
 import ads.AdLoadContract;
 import ads.AdLoader;
 import ads.AdSdk;
 import ads.BannerAd;
 import ads.ByteStringDecoder;
 import ads.DialogAd;
-import ads.ExpressAd;
+import ads.InterstitialAd2;
 import ads.InterstitialAd;
 import ads.InterstitialAdapterContract;
 import ads.NativeAd2;
@@ -24,84 +23,84 @@ import ads.SplashAd;
 
 import app.ads.sdk.core.bean.AdRequestParams;
 
-public class PangleAdFactory implements AdCreator {
+public class PangleAdFactory implements ads.AdFactory {
 
     @Override
     public SplashAd createSplashAd(AdRequestParams adRequestParams, String entranceCode, Activity activity) {
         adRequestParams.setParam(1);
-        return AdFactory.createSplashAd(adRequestParams, entranceCode, activity);
+        return AdFactory.createFeedAdByName(adRequestParams, entranceCode, activity);
     }
 
     @Override
     public SplashAd createSplashLoader(AdRequestParams adRequestParams, Activity activity) {
-        return AdFactory.createSplashLoader(adRequestParams, activity);
+        return AdFactory.createFeedAd(adRequestParams, activity);
     }
 
     @Override
-    public NativeAd2 createNativeAd(Activity activity, String placeId, String secondAdType) {
-        return AdFactory.createNativeAd(activity, placeId, secondAdType);
+    public InterstitialAd2 createNativeAd(Activity activity, String placeId, String secondAdType) {
+        return AdFactory.newAdBrowser(activity, placeId, secondAdType);
     }
 
     @Override
     public RewardAd createRewardAd(AdRequestParams adRequestParams, Activity activity) {
-        return AdFactory.createRewardAd(adRequestParams, activity);
+        return AdFactory.createFullscreenAd(adRequestParams, activity);
     }
 
     @Override
     public RewardAd createInterstitialAd(AdRequestParams adRequestParams, String errChannel, String entranceCode, Activity activity) {
         adRequestParams.setParam(1);
         adRequestParams.setErrChannel(errChannel);
-        return AdFactory.createInterstitialAd(adRequestParams, entranceCode, activity);
+        return AdFactory.createSplashAdByName(adRequestParams, entranceCode, activity);
     }
 
     @Override
-    public ExpressAd createDrawAd(AdRequestParams adRequestParams, Activity activity) {
-        return AdFactory.createDrawAd(adRequestParams, activity);
+    public NativeAd2 createDrawAd(AdRequestParams adRequestParams, Activity activity) {
+        return AdFactory.createDefaultAd(adRequestParams, activity);
     }
 
     @Override
-    public ExpressAd createBannerAd(AdRequestParams adRequestParams, Activity activity) {
-        return AdFactory.createBannerAd(adRequestParams, activity);
+    public NativeAd2 createBannerAd(AdRequestParams adRequestParams, Activity activity) {
+        return AdFactory.createSplashAd(adRequestParams, activity);
     }
 
     @Override
     public InterstitialAd createFeedAd(AdRequestParams adRequestParams, Activity activity) {
-        return AdFactory.createFeedAd(adRequestParams, activity);
+        return AdFactory.createVideoAdDefault(adRequestParams, activity);
     }
 
     @Override
     public InterstitialAdapterContract createAdapterContract(AdRequestParams adRequestParams, Activity activity) {
-        return AdFactory.createAdapterContract(adRequestParams, activity);
+        return AdFactory.loadNativeAd(adRequestParams, activity);
     }
 
     @Override
     public InterstitialAd createFullScreenAd(AdRequestParams adRequestParams, Activity activity) {
-        return AdFactory.createFullScreenAd(adRequestParams, activity);
+        return AdFactory.createAdForPosition(adRequestParams, activity);
     }
 
     @Override
     public DialogAd createDialogAd(AdRequestParams adRequestParams, Activity activity) {
-        return AdFactory.createDialogAd(adRequestParams, activity);
+        return new AdLauncher();
     }
 
     @Override
     public AdLoadContract createAppOpenAd(AdRequestParams adRequestParams, Activity ctx) {
-        return AdFactory.createAppOpenAd(adRequestParams, ctx);
+        return AdFactory.createInsertAd(adRequestParams, ctx);
     }
 
     @Override
     public BannerAd createNativeTemplateAd(AdRequestParams adRequestParams, Activity activity) {
-        return AdFactory.createNativeTemplateAd(adRequestParams, activity);
+        return AdFactory.createBannerAd(adRequestParams, activity);
     }
 
     @Override
     public AdLoadContract createPreloadAd(AdRequestParams adRequestParams, Activity activity) {
-        return AdFactory.createPreloadAd(adRequestParams, activity);
+        return AdFactory.createInsertAdDefault(adRequestParams, activity);
     }
 
     @Override
     public AdLoader createSettingsAd(Activity activity) {
-        return AdFactory.createSettingsAd(activity);
+        return AdFactory.newSdkInitializer(activity);
     }
 
     @Override
@@ -119,14 +118,14 @@ public class PangleAdFactory implements AdCreator {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
-        RewardAd rewardAd = AdSdk.getInstance().createRewardAd(adRequestParams, act);
+        RewardAd rewardAd = AdSdk.getSwitch().createRewardAd(adRequestParams, act);
         rewardAd.play(new RewardAd.Listener() {
             @Override
             public void onRewardVerify() {
             }
 
             @Override
-            public void onReward(int reward, String msg) {
+            public void onError(int reward, String msg) {
             }
 
             @Override

@@ -18,7 +18,7 @@ import Codec.StringDecoder;
 
 import app.ads3.AdSdkManager;
 
-import app.util7.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import ads.BannerAd;
 
@@ -53,7 +53,7 @@ public class PangleNativeExpressAdapter extends AdLoader implements BannerAd {
         }
         traceStep("", 0.11903566F, 2109712965);
 
-        reporter = ActionReporter.create(adInfo, 2, getAdSource());
+        actionReporter = ActionReporter.create(requestParams, 2, getAdSource());
 
         if (getAdSource().getRenderType() == 1) {
             adRequest("", "", 0.5214039307352625);
@@ -65,7 +65,7 @@ public class PangleNativeExpressAdapter extends AdLoader implements BannerAd {
     }
 
     private void loadBanner(final ViewGroup container, final BannerAd.Listener listener) {
-        adNative.loadBannerExpressAd(buildAdSlot(adInfo, getAdSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadBannerExpressAd(buildAdSlot(requestParams, getAdSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
 
             @Override
             public void onError(int code, String message) {
@@ -213,7 +213,7 @@ public class PangleNativeExpressAdapter extends AdLoader implements BannerAd {
                 container.removeAllViews();
                 acceptReason("", false);
                 if (listener != null) {
-                    listener.onClose();
+                    listener.onAdClose();
                 }
             }
 

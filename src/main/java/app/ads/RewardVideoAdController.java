@@ -18,10 +18,10 @@ import app.ads3.AdSdkManager;
 import app.util7.AdVideoLoader;
 import app.util7.DeviceInfoUtils;
 import app.util7.FloatingViewManager;
-import callback.RewardAdListener;
+import app.listener.RewardAdListener;
 
 import app.ads.sdk.core.bean.ActionReporter;
-import adsdk.core.data.remote.model.AdConfig;
+import app.ads.sdk.core.bean.AdConfig2;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads.sdk.core.bean.AppConfig;
@@ -50,13 +50,13 @@ public class RewardVideoAdController extends AdLoader implements RewardAd {
     }
 
     //初始化上报组件
-    actionReporter = ActionReporter.create(adInfo, 4, getAdSource());
+    actionReporter = ActionReporter.create(requestParams, 4, getAdSource());
     rewardVideoAd = AdVideoLoader.getInstance().takeRewardVideoAd(getAdSource());
     if (rewardVideoAd != null) {
       showAd(listener);
     } else {
-      startLoading();
-      AdVideoLoader.getInstance().loadAd(adInfo, getAdSource(), 4, new RewardAdListener() {
+      scheduleTimeout();
+      AdVideoLoader.getInstance().loadAd(requestParams, getAdSource(), 4, new RewardAdListener() {
         @Override
         public void onError(int code, String message) {
           if (adView != null) {
@@ -77,9 +77,9 @@ public class RewardVideoAdController extends AdLoader implements RewardAd {
   }
 
   private void showAd(@NonNull final RewardAd.Listener listener) {
-    AppConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
+    AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
     if (adConfig != null) {
-      AdConfig template = adConfig.getTemplate();
+      AppConfig template = adConfig.getTemplate();
       if (template != null) {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
           rewardHelper = new FloatingViewManager();
@@ -120,7 +120,7 @@ public class RewardVideoAdController extends AdLoader implements RewardAd {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         listener.onPlayError(null);
-        AdVideoLoader.getInstance().loadAd(adInfo, getAdSource(), 4, null);
+        AdVideoLoader.getInstance().loadAd(requestParams, getAdSource(), 4, null);
         if (rewardHelper != null) {
           rewardHelper.hide();
         }
@@ -192,7 +192,7 @@ public class RewardVideoAdController extends AdLoader implements RewardAd {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-        listener.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       @Override

@@ -23,12 +23,12 @@ import app.ads.sdk.core.bean.AdInfo;
 /**
  * 激励式视频广告适配器
  */
-public class RewardVideoAdapter extends BaseAdapter implements RewardAd {
+public class RewardVideoAdapter extends AdLoader implements RewardAd {
     private VideoAd rewardAd;
 
     public RewardVideoAdapter(AdRequestParams adData, AdInfo adInfo, String orderNum, Activity activity) {
         super(adData, adInfo, orderNum, activity, true);
-        reporter = ActionReporter.create(adData, 4, getAdSource());
+        actionReporter = ActionReporter.create(adData, 4, getAdSource());
     }
 
     @Override

@@ -25,12 +25,12 @@ import app.util7.DeviceInfoUtils;
 import app.util7.FloatingViewManager;
 import app.util7.LogUtil;
 
-import report.AdEventReporter;
+import app.report.AdEventReporter;
 
-import callback.AdListener;
+import app.listener.AdListener;
 
 import app.ads.sdk.core.bean.ActionReporter;
-import sdk.core.ad.data.model.AdConfig2;
+import app.ads.sdk.core.bean.AdConfig2;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads.sdk.core.bean.AppConfig;
@@ -185,7 +185,7 @@ public class RewardVideoAdapter2 extends AdLoader implements RewardAd, AdLifecyc
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
-                    loadCallback.onSuccess2(RewardVideoAdapter2.this.getAdSource().getAdId(), aTRewardVideoAd);
+                    loadCallback.onLoaded(RewardVideoAdapter2.this.getAdSource().getAdId(), aTRewardVideoAd);
                 }
             }
 
@@ -194,7 +194,7 @@ public class RewardVideoAdapter2 extends AdLoader implements RewardAd, AdLifecyc
                 RewardVideoAdapter2.this.releaseAd();
                 if (loadCallback != null) {
                     String decode = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onError3(12400, decode);
+                    loadCallback.onError(12400, decode);
                     LogUtil.logChecked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + decode);
                     LogUtil.logChecked(RewardVideoAdapter2.EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -289,7 +289,7 @@ public class RewardVideoAdapter2 extends AdLoader implements RewardAd, AdLifecyc
     }
 
     @Override
-    public void bindRequest(@NonNull AdListener adListener) {
+    public void loadAd(@NonNull AdListener adListener) {
         this.loader.load(this, adListener);
     }
 

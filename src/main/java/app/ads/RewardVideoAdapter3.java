@@ -43,7 +43,6 @@ import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads.sdk.core.bean.AdConfig2;
 import app.ads.sdk.core.bean.ActionReporter;
 import app.ads.sdk.core.bean.AdInfo;
-import mimenex.exlrtt2.ujhjsay9.cktirxslk2.kigloy0.AppManager;
 
 /**
  * 激励视频广告适配器。
@@ -129,9 +128,9 @@ public class RewardVideoAdapter3 extends AdLoader implements RewardAd, AdLifecyc
         customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
         customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
         customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
-        GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(AdSlotCache.buildBaiduOption(actionReporter.getType())).setCustomData(customData).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forAd(rewardAd).toExtra()).setUserID(deviceInfo).setUseSurfaceView(false).setOrientation(adInfo.getOrientation() == 0 ? 1 : 2).setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true);
-        if (adInfo != null && adInfo.getRewardAmount() > 0) {
-            builder.setRewardAmount(adInfo.getRewardAmount()).setRewardName(adInfo.getRewardName());
+        GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(AdSlotCache.buildBaiduOption(actionReporter.getType())).setCustomData(customData).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forAd(rewardAd).getExtra()).setUserID(deviceInfo).setUseSurfaceView(false).setOrientation(requestParams.getOrientation() == 0 ? 1 : 2).setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true);
+        if (requestParams != null && requestParams.getRewardAmount() > 0) {
+            builder.setRewardAmount(requestParams.getRewardAmount()).setRewardName(requestParams.getRewardName());
         }
         GMAdSlotRewardVideo adSlot = builder.build();
         final GMRewardAd gMRewardAd = rewardAd;
@@ -143,7 +142,7 @@ public class RewardVideoAdapter3 extends AdLoader implements RewardAd, AdLifecyc
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onSuccess2(getAdSource().getAdId(), gMRewardAd);
+                    callback.onLoaded(getAdSource().getAdId(), gMRewardAd);
                 }
             }
 
@@ -151,7 +150,7 @@ public class RewardVideoAdapter3 extends AdLoader implements RewardAd, AdLifecyc
             public void onRewardVideoLoadFail(@NonNull AdError error) {
                 callDismissTipDialog(RewardVideoAdapter3.this);
                 if (callback != null) {
-                    callback.onError3(error.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message));
+                    callback.onError(error.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message));
                 }
             }
         });
@@ -173,7 +172,7 @@ public class RewardVideoAdapter3 extends AdLoader implements RewardAd, AdLifecyc
             notifyError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
-        EcpmReporter.forAd(gMRewardAd).reportBest(gMRewardAd.getBestEcpm(), gMRewardAd.getCacheList());
+        EcpmReporter.forAd(gMRewardAd).report(gMRewardAd.getBestEcpm(), gMRewardAd.getCacheList());
         gMRewardAd.setRewardAdListener(createRewardListener(gMRewardAd, listener));
         gMRewardAd.showRewardAd(getActivity());
     }
@@ -203,7 +202,7 @@ public class RewardVideoAdapter3 extends AdLoader implements RewardAd, AdLifecyc
                     channel = null;
                 }
                 String requestIdKey = resolveRequestId(adId, channel);
-                AdEventReporter.getReporter().reportClick(requestIdKey, 0, adId);
+                AdEventReporter.getInstance().reportClick(requestIdKey, 0, adId);
                 AdSdkManager.getInstance().reportPlatformEvent(adId, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -228,11 +227,11 @@ public class RewardVideoAdapter3 extends AdLoader implements RewardAd, AdLifecyc
                     str = normalizeChannel;
                     str2 = requestId;
                 }
-                Map<String, Object> adParams = AdDexLoader.getAdParams(AppManager.getInstance().getTopActivity(), actionReporter.getPlatform());
+                Map<String, Object> adParams = AdDexLoader.getAdParams(getActivity(), actionReporter.getPlatform());
                 actionReporter.collectInfo(adParams);
-                EcpmReporter.forAd(gMRewardAd).setEcpm(ecpm);
+                EcpmReporter.forAd(gMRewardAd).setPreEcpm(ecpm);
                 String resolveRequestId = resolveRequestId(str, str2);
-                AdEventReporter.getReporter().reportShow(resolveRequestId, 0, ecpm, str);
+                AdEventReporter.getInstance().reportShow(resolveRequestId, 0, ecpm, str);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
                 AdSlotCache.save(actionReporter.getType(), str, ecpm);
                 AdSelector.updateStoredCount(4);

@@ -25,14 +25,14 @@ import ads.AdLifecycle;
 
 import app.util7.DeviceInfoUtils;
 import app.util7.LogUtil;
-import events.AdListener;
-import tracking.AdEventReporter;
+import app.listener.AdListener;
+import app.report.AdEventReporter;
 
 import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads.sdk.core.bean.ActionReporter;
 import app.ads.sdk.core.bean.AdInfo;
 
-public class SplashAdAdapter extends BaseAdapter implements SplashAd, AdLifecycle, AdQueue.AdSource<ATSplashAd, SplashAd.SplashAdCallback> {
+public class SplashAdAdapter extends AdLoader implements SplashAd, AdLifecycle, AdQueue.AdSource<ATSplashAd, SplashAd.SplashAdCallback> {
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
     private ViewGroup container;
@@ -40,10 +40,10 @@ public class SplashAdAdapter extends BaseAdapter implements SplashAd, AdLifecycl
     private boolean shown = false;
 
     public SplashAdAdapter(AdRequestParams params, AdInfo adInfo, String pid, Activity activity) {
-        super(params, adInfo, activity, false);
-        this.actionReporter = ActionReporter.create(params, 1, getAdInfo());
-        String platform = getAdInfo().getChannel();
-        String adSlotId = getAdInfo().getAdId();
+        super(params, adInfo, pid, activity, false);
+        this.actionReporter = ActionReporter.create(params, 1, getAdSource());
+        String platform = getAdSource().getChannel();
+        String adSlotId = getAdSource().getAdId();
         if (adSlotId == null) adSlotId = "";
         this.adLoader = new AdQueue<>(platform, 1, adSlotId);
     }
@@ -79,7 +79,7 @@ public class SplashAdAdapter extends BaseAdapter implements SplashAd, AdLifecycl
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 if (adListener != null) {
                     if (isShown(SplashAdAdapter.this)) {
-                        adListener.onPrice(entity.getNetworkPlacementId(), ecpmsStr);
+                        adListener.onAdShow(entity.getNetworkPlacementId(), ecpmsStr);
                     }
                 }
             }
@@ -130,7 +130,7 @@ public class SplashAdAdapter extends BaseAdapter implements SplashAd, AdLifecycl
     }
 
     @Override
-    public void show(ATSplashAd mAd, SplashAdCallback adListener) {
+    public void notifySuccess(ATSplashAd mAd, SplashAdCallback adListener) {
         if (!shown) {
             try {
                 // Replace the ad's internal listener so show/click/dismiss events reach this callback
@@ -151,12 +151,12 @@ public class SplashAdAdapter extends BaseAdapter implements SplashAd, AdLifecycl
     @Override
     public void request(final AdQueue.LoadCallback<ATSplashAd> callback) {
         LogUtil.logChecked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getAdSource().getAdId(), new ATSplashExListener() {
 
             @Override
             public void onAdLoaded(boolean isTimeOut) {
                 if (callback != null) {
-                    callback.onSuccess2(getAdInfo().getAdId(), splashAd);
+                    callback.onLoaded(getAdSource().getAdId(), splashAd);
                 }
             }
 
@@ -179,13 +179,13 @@ public class SplashAdAdapter extends BaseAdapter implements SplashAd, AdLifecycl
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -199,13 +199,13 @@ public class SplashAdAdapter extends BaseAdapter implements SplashAd, AdLifecycl
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onError3(12100, s);
+                                    callback.onError(12100, s);
                                 }
                             }
                         });
                     } else {
                         if (callback != null) {
-                            callback.onError3(12100, s);
+                            callback.onError(12100, s);
                         }
                     }
                 }
@@ -224,8 +224,8 @@ public class SplashAdAdapter extends BaseAdapter implements SplashAd, AdLifecycl
 
         }, TIMEOUT_MS, null);
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdWidth());
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdHeight());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.requestParams.getAdWidth());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.requestParams.getAdHeight());
         localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localMap);
         splashAd.loadAd();
@@ -247,15 +247,15 @@ public class SplashAdAdapter extends BaseAdapter implements SplashAd, AdLifecycl
     }
 
     @Override
-    public void showAd(ViewGroup relContainer, @NonNull SplashAdCallback splashAdCallback) {
-        display(relContainer, splashAdCallback, false);
+    public void show(ViewGroup relContainer, @NonNull SplashAdCallback splashAdCallback) {
+        show(relContainer, splashAdCallback, false);
     }
 
     @Override
-    public void onError2(@NonNull AdListener listener) { adLoader.load(this, listener); }
+    public void loadAd(@NonNull AdListener listener) { adLoader.load(this, listener); }
 
     @Override
-    public void display(ViewGroup relContainer, @NonNull SplashAdCallback splashAdCallback, boolean prehot) {
+    public void show(ViewGroup relContainer, @NonNull SplashAdCallback splashAdCallback, boolean prehot) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = relContainer;
         if (relContainer.getVisibility() != View.VISIBLE) {
@@ -267,7 +267,7 @@ public class SplashAdAdapter extends BaseAdapter implements SplashAd, AdLifecycl
     }
 
     @Override
-    public void onAdFailed(int code, String msg, SplashAdCallback listener) {
+    public void notifyError(int code, String msg, SplashAdCallback listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12100, msg, getSlotId());

@@ -24,7 +24,7 @@ import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads.sdk.core.bean.ActionReporter;
 
-public class SplashAdAdapter2 extends BaseAdapter implements SplashAd {
+public class SplashAdAdapter2 extends AdLoader implements SplashAd {
 
     private SplashView splashView;
     private AdRequest splashAd;
@@ -32,12 +32,12 @@ public class SplashAdAdapter2 extends BaseAdapter implements SplashAd {
     public SplashAdAdapter2(AdRequestParams requestParams, AdInfo adInfo, String slotId, Activity activity) {
         super(requestParams, adInfo, slotId, activity, false);
         seedValue();
-        actionReporter = ActionReporter.create(requestParams, 1, getAdInfo());
+        actionReporter = ActionReporter.create(requestParams, 1, getAdSource());
         loadAd();
     }
 
     private void loadAd() {
-        String platformId = getAdInfo().getAdId();
+        String platformId = getAdSource().getAdId();
         seedValue();
         AdRequest.Builder mAdParams = new AdRequest.Builder(platformId);
         mAdParams.timeout(5000);
@@ -102,13 +102,13 @@ public class SplashAdAdapter2 extends BaseAdapter implements SplashAd {
 
             @Override
             public void onAdShow() {
-                callback.reportShow(getAdInfo().getAdId(), "" + splashView.getPrice());
+                callback.onAdShow(getAdSource().getAdId(), "" + splashView.getPrice());
                 computeScale(-1038153008);
             }
 
             @Override
             public void onAdSkip() {
-                callback.onSkip();
+                callback.onAdClosed();
                 checkState();
             }
 

@@ -23,14 +23,14 @@ import app.ad2.EcpmReporter;
 import app.ads3.AdSdkManager;
 import app.util7.AdSelector;
 import app.util7.DeviceInfoUtils;
-import app.util7.DisplayUtils;
+import app.ads2.DisplayUtils;
 import app.util7.ThreadUtil;
 
 import ads.AdLifecycle;
 import ads.SplashAd;
 
-import listener.AdListener;
-import stats.AdEventReporter;
+import app.listener.AdListener;
+import app.report.AdEventReporter;
 
 import app.ads.sdk.core.bean.ActionReporter;
 import app.ads.sdk.core.bean.AdInfo;
@@ -42,7 +42,7 @@ import app.ads.sdk.core.bean.AdRequestParams;
  * <p>核心流程：
  *       splashAd.loadAd(slot, networkInfo, callback) → splashAd.showAd(container)
  */
-public class SplashAdAdapter3 extends BaseAdapter implements SplashAd,
+public class SplashAdAdapter3 extends AdLoader implements SplashAd,
         AdLifecycle, AdQueue.AdSource<GMSplashAd, SplashAd.SplashAdCallback> {
 
     private static final int TIMEOUT_MS = 10000;
@@ -54,7 +54,7 @@ public class SplashAdAdapter3 extends BaseAdapter implements SplashAd,
 
     public SplashAdAdapter3(AdRequestParams adRequestParams, AdInfo adInfo, String slotId, Activity activity) {
         super(adRequestParams, adInfo, slotId, activity, false);
-        this.reporter = ActionReporter.create(adRequestParams, 1, getAdSource());
+        this.actionReporter = ActionReporter.create(adRequestParams, 1, getAdSource());
         loader = new AdQueue<>(getAdSource().getChannel(), 1, getAdSource().getAdId() != null ? getAdSource().getAdId() : "");
     }
 
@@ -62,7 +62,7 @@ public class SplashAdAdapter3 extends BaseAdapter implements SplashAd,
     // AdLifecycle
     // --------------------------------------------------------
     @Override
-    public void bindLifecycle(@NonNull AdListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         loader.load(this, listener);
     }
 
@@ -74,14 +74,14 @@ public class SplashAdAdapter3 extends BaseAdapter implements SplashAd,
     public void request(AdQueue.LoadCallback<GMSplashAd> loadCallback) {
         splashAd = new GMSplashAd(getActivity(), getAdSource().getAdId());
 
-        int adWidth = adInfo.getAdWidth() == 0
-                ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int adWidth = requestParams.getAdWidth() == 0
+                ? DisplayUtils.getScreenWidth(getActivity()) : requestParams.getAdWidth();
 
-        int adHeight = adInfo.getAdHeight() == 0
-                ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int adHeight = requestParams.getAdHeight() == 0
+                ? DisplayUtils.getScreenHeight(getActivity()) : requestParams.getAdHeight();
 
         GMAdSlotSplash splashAdSlot = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(AdSlotCache.buildBaiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(AdSlotCache.buildBaiduOption(actionReporter.getType()))
                 // 开屏广告图片填满屏幕设置宽高
                 .setImageAdSize(adWidth, adHeight)
                 .setMuted(false)
@@ -90,7 +90,7 @@ public class SplashAdAdapter3 extends BaseAdapter implements SplashAd,
                 .setSplashButtonType(1)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.of(splashAd).build())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forAd(splashAd).getExtra())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
 
@@ -109,7 +109,7 @@ public class SplashAdAdapter3 extends BaseAdapter implements SplashAd,
             if (DeviceInfoUtils.isEmpty(platform) || DeviceInfoUtils.isEmpty(adId)) {
                 // 没有获取到有效的中转参数，直接报错返回
                 if (loadCallback != null) {
-                    loadCallback.onError3(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadCallback.onError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -121,7 +121,7 @@ public class SplashAdAdapter3 extends BaseAdapter implements SplashAd,
             @Override
             public void onSplashAdLoadSuccess() {
                 if (loadCallback != null) {
-                    loadCallback.onSuccess2(getAdSource().getAdId(), splashAd);
+                    loadCallback.onLoaded(getAdSource().getAdId(), splashAd);
                 }
             }
 
@@ -131,7 +131,7 @@ public class SplashAdAdapter3 extends BaseAdapter implements SplashAd,
                     String errorMsg = String.format(Locale.getDefault(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     if (loadCallback != null) {
-                        loadCallback.onError3(11100, errorMsg);
+                        loadCallback.onError(11100, errorMsg);
                     }
                 });
             }
@@ -139,7 +139,7 @@ public class SplashAdAdapter3 extends BaseAdapter implements SplashAd,
             @Override
             public void onAdLoadTimeout() {
                 if (loadCallback != null) {
-                    loadCallback.onError3(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadCallback.onError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -151,12 +151,12 @@ public class SplashAdAdapter3 extends BaseAdapter implements SplashAd,
 
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull SplashAdCallback callback) {
-        showAd(adContainer, callback, false);
+    public void show(ViewGroup adContainer, @NonNull SplashAdCallback callback) {
+        show(adContainer, callback, false);
     }
 
     @Override
-    public void showAd(ViewGroup splashContainer, @NonNull SplashAdCallback splashAdCallback, boolean skipCache) {
+    public void show(ViewGroup splashContainer, @NonNull SplashAdCallback splashAdCallback, boolean skipCache) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -187,7 +187,7 @@ public class SplashAdAdapter3 extends BaseAdapter implements SplashAd,
     @Override
     public void notifySuccess(GMSplashAd splashAd, SplashAdCallback callback) {
         // 注册 ECPM 上报监听
-        EcpmReporter.of(splashAd).report(splashAd.getBestEcpm(), splashAd.getCacheList());
+        EcpmReporter.forAd(splashAd).report(splashAd.getBestEcpm(), splashAd.getCacheList());
 
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -210,11 +210,11 @@ public class SplashAdAdapter3 extends BaseAdapter implements SplashAd,
                     slotId = ecpm.getAdNetworkRitId();
                     if (!DeviceInfoUtils.isEmpty(platform)) {
                         // 上报广告平台名称
-                        reporter.platform(platform).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        actionReporter.platform(platform).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     advertId = ecpm.getRequestId();
                     preEcpm = ecpm.getPreEcpm();
-                    reporter.ecpm(preEcpm);
+                    actionReporter.ecpm(preEcpm);
                 }
                 // ====================================================================
 
@@ -224,12 +224,12 @@ public class SplashAdAdapter3 extends BaseAdapter implements SplashAd,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
 
                 // 缓存当前上报的参数
-                AdSlotCache.save(reporter.getType(), platform, preEcpm);
+                AdSlotCache.save(actionReporter.getType(), platform, preEcpm);
 
                 // 记录 ECPM
-                EcpmReporter.of(splashAd).recordShow(preEcpm);
+                EcpmReporter.forAd(splashAd).setPreEcpm(preEcpm);
                 if (callback != null && !adShown) {
-                    callback.onShow(slotId, preEcpm);
+                    callback.onAdShow(slotId, preEcpm);
                     adShown = true;
                 }
             }
@@ -290,7 +290,7 @@ public class SplashAdAdapter3 extends BaseAdapter implements SplashAd,
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdSkip();
+                    callback.onAdClosed();
                 }
             }
         });

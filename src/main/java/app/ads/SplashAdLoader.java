@@ -54,13 +54,13 @@ public class SplashAdLoader extends AdLoader implements SplashAd {
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull SplashAd.SplashAdCallback splashAdCallback) {
-        realShow(viewGroup, splashAdCallback, false);
+        show(viewGroup, splashAdCallback, false);
         noOp(true, -1184885181, "", 0.15503384266521936);
     }
 
     @Override
-    public void realShow(ViewGroup viewGroup, @NonNull SplashAd.SplashAdCallback splashAdCallback, boolean z) {
-        this.actionReporter = ActionReporter.create(this.adInfo, 1, getAdSource());
+    public void show(ViewGroup viewGroup, @NonNull SplashAd.SplashAdCallback splashAdCallback, boolean z) {
+        this.actionReporter = ActionReporter.create(this.requestParams, 1, getAdSource());
         noOpMark(7421413115565889099L, -2135712274);
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -84,7 +84,7 @@ public class SplashAdLoader extends AdLoader implements SplashAd {
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             noOp(true, -1917153367, "", 0.14110169903374448);
             String str = getAdSource().getAdId();
-            createAdNative.loadSplashAd(buildAdSlot(this.adInfo, str), new TTAdNative.SplashAdListener() {
+            createAdNative.loadSplashAd(buildAdSlot(this.requestParams, str), new TTAdNative.SplashAdListener() {
                 @Override
                 public void onError(int i, String str) {
                     SplashAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -208,7 +208,7 @@ public class SplashAdLoader extends AdLoader implements SplashAd {
                             SplashAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             interactionMark(-1702828672, true, "", 0.098585546f);
-                            splashAdCallback.onAdSkip();
+                            splashAdCallback.onAdClosed();
                         }
 
                         @Override

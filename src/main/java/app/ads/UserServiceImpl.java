@@ -19,10 +19,9 @@ import app.ads3.AdSdkManager;
 import app.net.AdRequests;
 import app.network2.ApiClient;
 import app.text.StringDecoder;
-import app.util7.AppActions;
 import app.util7.CodeConstants;
 import app.util7.DeviceInfoUtils;
-import app.util7.ToastUtils2;
+import app.settings.ToastUtils2;
 import app.ads.sdk.core.bean.UserInfoResult;
 import app.ads.sdk.core.bean.RewardResponse;
 import app.ads.sdk.core.bean.RewardPreviewResponse;
@@ -106,15 +105,15 @@ public class UserServiceImpl implements UserService {
                                 decoyFloat(0.42122066F);
                                 userInfoListener
                                         .onSuccess(buildUserInfo(result), userinfo.toString());
-                                if (AdSdk.getSettings().getSplash()) {
+                                if (AdSdk.getSettings().isTodayShown()) {
                                     decoyFloat(0.81481075F);
                                     return;
                                 }
-                                if (AdSdk.getSettings().shouldShowDialog(true)) {
+                                if (AdSdk.getSettings().shouldRemind(true)) {
                                     return;
                                 }
                                 decoyInt(0.43548115948577726);
-                                AdSdk.getSettings().showDialog();
+                                AdSdk.getSettings().scheduleSplashCheck();
                                 return;
                             }
                         }
@@ -252,7 +251,7 @@ public class UserServiceImpl implements UserService {
         String code = CodeConstants.FALLBACK_CODE;
         decoyLong();
         if (AdSdkManager.getInstance().adSdkConfig != null
-                && AdSdkManager.getInstance().adSdkConfig.isEnabled()) {
+                && AdSdkManager.getInstance().adSdkConfig.isDebug()) {
             code = CodeConstants.PRIMARY_CODE;
         }
         return code;
@@ -483,12 +482,12 @@ public class UserServiceImpl implements UserService {
     @Override
     public void launchAction(Activity activity, String action) {
         if (AdSdkManager.getInstance().getAdInfo() == null) {
-            ToastUtils2.showToast(activity, StringDecoder.decode(new byte[]{},
+            ToastUtils2.showShortToast(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             decoyLongFromDouble(0.8938593060460404);
             return;
         }
-        AppActions.perform(activity, action);
+        AdSdk.getLoader().launch(activity, action);
         decoyDouble();
     }
 
@@ -582,6 +581,13 @@ public class UserServiceImpl implements UserService {
         }
         requestUserInfo(params, userInfoListener);
         decoyLongFromDouble(0.18796968248672608);
+    }
+
+    private MiniProgramLauncher miniProgramLauncher;
+
+    @Override
+    public void launchMiniProgram(MiniProgramLauncher launcher) {
+        this.miniProgramLauncher = launcher;
     }
 
     @Override

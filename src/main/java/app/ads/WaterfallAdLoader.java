@@ -43,17 +43,17 @@ public class WaterfallAdLoader implements InterstitialAd2 {
         this.activity = activity;
         this.firstCode = firstCode;
         this.secondCode = secondCode;
-        this.sdkManager = AdManager2.getInstance().createBanner(activity);
+        this.sdkManager = AdManager2.getInstance().createBannerAd(activity);
     }
 
     private void onLoadTimeout() {
-        sdkManager.cancel();
+        sdkManager.hide();
     }
 
     private void loadAds(Listener listener, boolean restricted) {
         startLoadTimeout();
 
-        AdLoader loader = AdSdk.getInstance().newLoader(activity);
+        AdLoader loader = AdSdk.getSwitch().createSettingsAd(activity);
 
         EcpmResult result1 = loader.fetchInfo(4, firstCode);
         if (result1.isSuccess()) {
@@ -105,7 +105,7 @@ public class WaterfallAdLoader implements InterstitialAd2 {
     }
 
     private void startLoadTimeout() {
-        sdkManager.start();
+        sdkManager.prepare();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -188,7 +188,7 @@ public class WaterfallAdLoader implements InterstitialAd2 {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(firstCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo.getUserId()).build();
+                .userId(AppInfo.getDeviceId()).build();
         AdInfo adInfo = AdSelector.buildConfigAd(4);
         if (adInfo == null) {
             errorLog.append(Codec.decode(new byte[]{}, new byte[]{}));
@@ -258,14 +258,14 @@ public class WaterfallAdLoader implements InterstitialAd2 {
         AdRequestParams params2 = new AdRequestParams.Builder()
                 .adCode(secondCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo.getUserId()).build();
-        InterstitialAd ad = AdSdk.getInstance().createInterstitial(params2, activity);
+                .userId(AppInfo.getDeviceId()).build();
+        InterstitialAd ad = AdSdk.getSwitch().createFullScreenAd(params2, activity);
 
         if (ad == null) {
             listener.onError(-1, Codec.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.show(new InterstitialAd.InterstitialAdListener() {
+        ad.showAd(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onAdShow(adCode);
@@ -287,7 +287,7 @@ public class WaterfallAdLoader implements InterstitialAd2 {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onAdClosed(String adCode) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(adCode);
                 info.setShowAdType(5);
@@ -304,8 +304,8 @@ public class WaterfallAdLoader implements InterstitialAd2 {
         AdRequestParams params1 = new AdRequestParams.Builder()
                 .adCode(firstCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo.getUserId()).build();
-        RewardAd ad = AdSdk.getInstance().createReward(params1, activity);
+                .userId(AppInfo.getDeviceId()).build();
+        RewardAd ad = AdSdk.getSwitch().createRewardAd(params1, activity);
         if (ad == null) {
             listener.onError(-1, Codec.decode(new byte[]{}, new byte[]{}));
             return;

@@ -17,4 +17,13 @@ public class DisplayUtils {
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
+
+    public static int pxToDp(Context context, int px) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) ((px / density) + 0.5f);
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
 }

@@ -2,6 +2,9 @@ package app.ads3;
 
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.tencent.mmkv.MMKV;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.AdConfig2;
@@ -24,6 +27,8 @@ public class AdSdkManager {
     private String oaid;
     private String deviceInfo;
     private String platformVersion = "";
+    private TTAdManager adManager;
+    private app.ads.sdk.core.bean.UserInfoResult adInfo;
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -83,6 +88,15 @@ public class AdSdkManager {
         this.adConfigModel = adConfigModel;
     }
 
+    /** The signed-in user's answer from the login request; null while signed out. */
+    public app.ads.sdk.core.bean.UserInfoResult getAdInfo() {
+        return adInfo;
+    }
+
+    public void setAdInfo(app.ads.sdk.core.bean.UserInfoResult adInfo) {
+        this.adInfo = adInfo;
+    }
+
     public String getPlatformVersion() {
         return platformVersion;
     }
@@ -114,5 +128,20 @@ public class AdSdkManager {
 
     public void setDeviceInfo(String deviceInfo) {
         this.deviceInfo = deviceInfo;
+    }
+
+    /** The ad network's (Pangle) manager; null until the SDK has its ad config. */
+    public TTAdManager getAdManager() {
+        return adManager;
+    }
+
+    public void setAdManager(TTAdManager adManager) {
+        this.adManager = adManager;
+    }
+
+    /** Counts an ad event (show, click) per network and ad type. */
+    public void reportPlatformEvent(String platform, int adType) {
+        String key = "ad_platform_event_" + platform + "_" + adType;
+        MMKV.defaultMMKV().encode(key, MMKV.defaultMMKV().decodeInt(key) + 1);
     }
 }

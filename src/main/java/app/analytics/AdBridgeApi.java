@@ -15,4 +15,9 @@ public interface AdBridgeApi {
     void sendRequest(String baseUrl, String path, JSONObject params, AdResponseCallback callback);
 
     void postEvent(String baseUrl, String path, JSONObject params, AdResponseCallback callback);
+
+    /** The user's coins and cash as the backend last answered them, kept with the signed-in user. */
+    void trackCoin(int coin);
+
+    void trackCash(double cash);
 }

@@ -29,9 +29,8 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder;
 
-import app.util7.PermissionUtil;
-import app.util7.StringUtil;
-import app.util7.DisplayUtils;
+import app.util2.ScreenUtils;
+import app.util8.PermissionUtils;
 import app.util7.DeviceInfoUtils;
 import app.util7.AppActions;
 
@@ -123,7 +122,7 @@ public class AnalyticsHelper {
             JSONObject superContext = new JSONObject();
             superContext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.getAppVersion());
             String userId = AdSdkManager.getInstance().adSdkConfig.getUserId();
-            superContext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(userId) ? "" : userId);
+            superContext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.isEmpty(userId) ? "" : userId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superContext);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -220,7 +219,7 @@ public class AnalyticsHelper {
         SensorEventPayload eventPayload = new SensorEventPayload();
         eventPayload.setEventName(eventName);
         eventPayload.setSensorData(properties);
-        ApiClient.getInstance().postSensorEvent(eventPayload, null, null);
+        ApiClient.getInstance().postSensorEventData(eventPayload, null, null);
     }
 
     public static JSONObject getPresetProperties2() {
@@ -259,8 +258,8 @@ public class AnalyticsHelper {
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), offline);
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getIdentifier(AdSdkManager.getInstance().getContext()));
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkName);
@@ -319,7 +318,7 @@ public class AnalyticsHelper {
     }
 
     private static String getIdentifier(Context context) {
-        if (PermissionUtil.hasPermission(context)) {
+        if (!PermissionUtils.lacksPhoneStatePermission(context)) {
             String carrierCode;
             try {
                 carrierCode = DeviceInfoUtils.getCarrierCode(context);

@@ -69,4 +69,66 @@ public final class AppInfo {
         }
         return info.toString();
     }
+
+    private static app.ads.sdk.core.bean.AdConfig2.AdConfigModel adConfig() {
+        return AdSdkManager.getInstance().getAdConfigModel();
+    }
+
+    /** The signed-in member's id from the login answer; "" while signed out. */
+    public static String getMemberId() {
+        app.ads.sdk.core.bean.UserInfoResult info = AdSdkManager.getInstance().getAdInfo();
+        return info == null || info.getModel() == null || info.getModel().getId() == null ? "" : info.getModel().getId();
+    }
+
+    public static int getTurn() {
+        return adConfig() == null ? 0 : adConfig().getTurn();
+    }
+
+    public static int getAdTurn() {
+        return adConfig() == null ? 0 : adConfig().getAdTurn();
+    }
+
+    public static int getAdPopConfirm() {
+        return adConfig() == null ? 0 : adConfig().getAdPopConfirm();
+    }
+
+    /** The Pangle (csj) app id of the backend's ad config. */
+    public static String getCsjId() {
+        return app.util7.AdSelector.getPlatformId("csj");
+    }
+
+    public static String getPlatform() {
+        return adConfig() == null ? null : adConfig().getPlatform_str();
+    }
+
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getDeviceInfo();
+    }
+
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The signed-in member as the splash's user line names it: the member id ("" while signed out). */
+    public static String getUserName() {
+        return getMemberId();
+    }
+
+    /** The number the splash's user line shows next to the member: the ad config's turn. */
+    public static int getUserCount() {
+        return getTurn();
+    }
+
+    /** Height of the system navigation bar in pixels (the "navigation_bar_height" dimen), 0 without one. */
+    public static int getNavigationBarHeight(android.app.Activity activity) {
+        int id = activity.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    private static app.web.JsonParser webListener;
+
+    /** The listener for what the web pages pass on (the floating button's, see FloatWindowManager). */
+    public static void setWebListener(app.web.JsonParser listener) {
+        webListener = listener;
+    }
 }

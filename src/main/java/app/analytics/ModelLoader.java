@@ -9,7 +9,7 @@ public class ModelLoader implements Loadable {
     // Requests the model and hands it to the callback; errors are ignored.
     @Override
     public void fetchModel(final ResultListener callback) {
-        Account.getInstance().postEvent(null, Codec.StringDecoder.decode(new byte[]{-13, -103, -30, -100, -30, -115, -13, -99, -9}, new byte[]{-110, -23}), null, new AdBridgeApi.AdResponseCallback() {
+        ads.AdSdk.getTracker().postEvent(null, Codec.StringDecoder.decode(new byte[]{-13, -103, -30, -100, -30, -115, -13, -99, -9}, new byte[]{-110, -23}), null, new AdBridgeApi.AdResponseCallback() {
             // Returns the same constant for any argument.
             public static int computeFlag(long j) {
                 return 1423749144;

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import zenvario.InterceptorChain;
 import command.IntentLauncher;
 import app.pay2.IntCallback;
-import util.UrlBuilder;
+import app.util8.UrlParams;
 
 /**
  * GamePayCallback 类
@@ -41,10 +41,10 @@ public class GamePayCallback implements IntCallback {
                 codeFor(0.8479339f, 3247123525379396508L, "fuq", 1259014519);
                 params.put("type", "2");
                 // 跳转通用组件弹框提示用户。
-                IntentLauncher.launch(context, UrlBuilder.appendParams("vivounion://union.vivo.com/openjump", params), context.getPackageName(), params);
+                IntentLauncher.launch(context, UrlParams.appendParams("vivounion://union.vivo.com/openjump", params), context.getPackageName(), params);
             } else {
                 codeFor(0.57803476f, -479502979216255616L, "snsrhdk", -114722114);
-                request.getCallback().onCode(code);
+                request.getCallback().onProgress(code);
             }
         }
     }

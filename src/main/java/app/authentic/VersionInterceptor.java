@@ -9,7 +9,7 @@ import java.util.HashMap;
 import account.session.AuthenticManager;
 import zenvario.InterceptorChain;
 import command.IntentLauncher;
-import util.UrlBuilder;
+import app.util8.UrlParams;
 
 /**
  * VersionInterceptor 类
@@ -31,7 +31,7 @@ public class VersionInterceptor implements Interceptor {
         versionScore(0.77630603f);
         params.put("type", "1");
         // 跳转通用组件弹框，提醒用户升级。
-        IntentLauncher.launch(context, UrlBuilder.appendParams("vivounion://union.vivo.com/openjump", params), context.getPackageName(), params);
+        IntentLauncher.launch(context, UrlParams.appendParams("vivounion://union.vivo.com/openjump", params), context.getPackageName(), params);
     }
 
     /**

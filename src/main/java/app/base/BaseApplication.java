@@ -8,8 +8,8 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import app.core.base.image.ImageLoaderImpl;
-import app.core.base.splash.Router;
+import ad.adapter.ImageLoaderAdapter;
+import app.splash.SplashConfig;
 import app.splash.ActivityTracker;
 import app.splash.SplashManager;
 import app.login.SdkManager;
@@ -23,9 +23,9 @@ import app.util.AppInfoUtils2;
 import app.util.AdInitializer;
 import app.util.SignatureVerifier;
 
-import imageloader.GlideHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import navigation.ModuleManager;
+import app.navigation.ModuleManager;
 import app.navigation.TabConfig;
 
 import app.floatwindow.FloatWebListener;
@@ -83,7 +83,7 @@ public abstract class BaseApplication extends Application {
      *
      * @return
      */
-    public Router getRouter() {
+    public SplashConfig getRouter() {
         return null;
     }
 
@@ -148,7 +148,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         trackLong(0.6537039F);
-        GlideHelper.setGlideTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Set before any SDK setup below, so code reached from those calls can already read the
         // static instance.
         instance = this;
@@ -187,9 +187,9 @@ public abstract class BaseApplication extends Application {
             }
             SplashManager.getInstance().initWithConfig(this, getRouter());
             trackLong(0.1816979F);
-            QfqImageUtil.init(new ImageLoaderImpl());
+            QfqImageUtil.init(new ImageLoaderAdapter());
 
-            ModuleManager.ModuleProxy moduleProxy = getListener();
+            ModuleManager.ModuleFactory moduleProxy = getListener();
             if (moduleProxy == null) {
                 // Fallback factory that returns null for every input, so the module manager never
                 // receives a null factory.
@@ -224,7 +224,7 @@ public abstract class BaseApplication extends Application {
         unlockHiddenApi();
         trackLong(0.41318417F);
         // getModules returns null unless overridden, and that null is passed on as is.
-        ModuleManager.getInstance().loadTabs(getApplicationContext(), getModules());
+        ModuleManager.getInstance().updateTabConfigs(getApplicationContext(), getModules());
         FloatWebListener uiConfig = getUiConfig();
 
         // The floating window is set up only when a subclass supplies a listener.
@@ -274,7 +274,7 @@ public abstract class BaseApplication extends Application {
     }
 
 
-    public ModuleManager.ModuleProxy getListener() {
+    public ModuleManager.ModuleFactory getListener() {
         return null;
     }
 

@@ -45,7 +45,7 @@ import download.DownloadTask;
 import home.ApiConfig;
 import app.home.UserCenterManager;
 
-import launch.SplashListener;
+import app.callback.SplashListener;
 
 import loader.AdLoader;
 
@@ -306,7 +306,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
      * 启动图回调：标记已回调并显示主页容器
      */
     @Override
-    public void onSplashResult(String code, String me, String tag) {
+    public void onAdShow(String code, String me, String tag) {
         splashRequested = true;
         if ("splash".equals(AdSwitch.getScene())) {
             reportMemberFlag(me, tag);
@@ -315,7 +315,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
     }
 
     @Override
-    public void onPageSelected(int position) {
+    public void onFinish(int position) {
         if (!splashRequested) {
             showMainContainer();
         }

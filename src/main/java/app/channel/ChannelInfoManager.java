@@ -130,7 +130,7 @@ public class ChannelInfoManager implements StringResultListener {
         // The application context is kept so the singleton never holds an activity.
         this.context = appContext.getApplicationContext();
 
-        channelInfo = ChannelStorage.getInstance(context).getChannelInfo();
+        channelInfo = SdkPrefs.getInstance(context).getChannelInfo();
         if (TextUtils.isEmpty(channelInfo)) {
             ChannelReader.startReading(context, this);
         } else {
@@ -138,7 +138,7 @@ public class ChannelInfoManager implements StringResultListener {
             initialized.set(true);
             // A cached channel skips the apk read. The saved verify state is restored, so an
             // earlier success needs no new request.
-            readState = ChannelStorage.getInstance(context).getChannelInfoVerifyState();
+            readState = SdkPrefs.getInstance(context).getChannelInfoVerifyState();
         }
     }
 
@@ -171,7 +171,7 @@ public class ChannelInfoManager implements StringResultListener {
          * 2.缓存渠道号并返回APK
          * 3.使用网络接口验证渠道号，判断渠道号有效性
          */
-        ChannelStorage.getInstance(context).setChannelInfo(channelValue);
+        SdkPrefs.getInstance(context).setChannelInfo(channelValue);
 
         // 回传渠道号到Platform
         callbackToApk();

@@ -8,8 +8,10 @@ import com.vivo.unionsdk.utils.LogPrinter;
 import java.io.File;
 
 import app.payment.StringResultListener;
+import apkchannel.ApkChannelInfoBase;
+import channel.ApkChannelReader;
 import channel.ChannelParser;
-import channelinfo.ApkChannelInfoBase;
+import channel.NetChannelReader;
 
 /**
  * Reads the channel info from the apk, with a fallback reader when that fails.
@@ -65,7 +67,7 @@ public class ChannelReader {
                 if (apkVersion == 1) {
                     apkChannelInfoBase = ChannelParser.V2ChannelReader.readV2Info(apkSourceFile, packageName);
                 } else if (apkVersion == 2) {
-                    apkChannelInfoBase = ChannelParser.ApkChannelReader.readChannelInfo(apkSourceFile, packageName);
+                    apkChannelInfoBase = ApkChannelReader.readChannelInfo(apkSourceFile, packageName);
                 }
 
                 if (apkChannelInfoBase.isSuccess()) {
@@ -85,12 +87,12 @@ public class ChannelReader {
 
                     // On a failed read the network reader gets the same callback, so the result
                     // arrives by either path.
-                    ChannelParser.NetChannelReader.requestChannelInfo(context, packageName, callback);               }
+                    NetChannelReader.requestChannelInfo(context, packageName, callback);               }
             } catch (Exception pmBase) {
                 // An exception thrown by callback.onStringResult also lands here, so the fallback
                 // may report a second result. ChannelInfoManager ignores all but the first.
                 LogPrinter.printException("ChannelInfoUtils", "ReadTask, apk file read exception.", pmBase);
-                ChannelParser.NetChannelReader.requestChannelInfo(context, packageName, callback);
+                NetChannelReader.requestChannelInfo(context, packageName, callback);
             }
         }
     }

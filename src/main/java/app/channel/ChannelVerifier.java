@@ -23,7 +23,7 @@ public class ChannelVerifier {
         // Sends the channel and the package name for an allow check. The handler gets 1, 0 or a
         // negative code through VerifyResponseListener.
         String url = BASE_URL + "ops/allowChannelInfo";
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("channelInfo", channelInfo);
         params.put("appPackage", packageName);
         NetworkClient.executeRequest(url, params, new VerifyResponseListener(handler), new VerifyResponseParser());

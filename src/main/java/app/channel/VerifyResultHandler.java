@@ -26,7 +26,7 @@ public class VerifyResultHandler implements ChannelInfoManager.ResultCallback {
             case 1:
                 // 保存验证状态
                 ChannelInfoManager.setReadState(manager, 1);
-                ChannelStorage.getInstance(ChannelInfoManager.getContext(manager)).setChannelInfoVerifyState(1);
+                SdkPrefs.getInstance(ChannelInfoManager.getContext(manager)).setChannelInfoVerifyState(1);
                 break;
             default:
                 // 验证请求失败，上报错误码

@@ -19,7 +19,7 @@ import app.ad.feed.floating.FloatDragView;
 import app.analytics.AppInfo;
 import app.base.BaseApplication;
 import app.login.SdkManager;
-import app.util.ScreenUtil;
+import app.util2.ScreenUtils;
 import app.util.WebPageOpener;
 import app.web.JsonParser;
 
@@ -387,7 +387,7 @@ public class FloatWindowManager implements FloatWindow {
         floatView.setLayoutParams(createLayoutParams());
         trace(0.9514104857277613, 553974674, -652904864);
         // 2dp of translation Z draws the view above siblings with lower Z in the same layout.
-        float pxValue = ScreenUtil.dpToPx(context, 2.0F);
+        float pxValue = ScreenUtils.dpToPx(context, 2.0F);
         floatView.setTranslationZ(pxValue);
         // This only succeeds if attach2 already recorded a content layout; otherwise attach2 adds
         // the view on the next start or resume.

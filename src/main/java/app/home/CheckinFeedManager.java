@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.AccountManager;
 import app.net.http.HttpRequest;
-import app.reward.model.CheckinSetting;
+import app.reward.model.CheckinSettings;
 import app.util.AdCacheUtil;
 
 import tortevik.kgvnrwws1.gbowfxdkk1.checkin.CheckinActivity;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * setting is kept in checkinSetting.
  */
 public class CheckinFeedManager {
-    public MutableLiveData<CheckinSetting> checkinSetting = new MutableLiveData<>();
+    public MutableLiveData<CheckinSettings> checkinSetting = new MutableLiveData<>();
     private Class<? extends Activity> checkinTarget;
     private Class<? extends Activity> newcomerTarget;
     private long lastShowTime;
@@ -58,9 +58,9 @@ public class CheckinFeedManager {
                 handleCheckin(activity, checkinSetting.getValue());
             } else {
                 HttpRequest.getOf(ApiConfig.getV2Url(), "Home/GetCheckinSetting")
-                        .execute(new HttpRequest.JsonCallback<CheckinSetting>(CheckinSetting.class) {
+                        .execute(new HttpRequest.JsonCallback<CheckinSettings>(CheckinSettings.class) {
                             @Override
-                            public void onSuccess(CheckinSetting data) {
+                            public void onSuccess(CheckinSettings data) {
                                 if (null != data) {
                                     checkinSetting.setValue(data);
                                     handleCheckin(activity, data);
@@ -80,7 +80,7 @@ public class CheckinFeedManager {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 showNewcomerPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckinActivity.showCheckinFeed(activity);
+                CheckinActivity.preloadFeed(activity);
             }
         }
     }
@@ -89,12 +89,12 @@ public class CheckinFeedManager {
         autoShow = false;
     }
 
-    private void handleCheckin(Activity activity, CheckinSetting data){
+    private void handleCheckin(Activity activity, CheckinSettings data){
         // The newcomer page is shown at most once every ten minutes
         if (data.getFirstStatus() == 1 && (System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000)) {
             showNewcomerPage(activity);
         } else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
-            CheckinActivity.showCheckinFeed(activity);
+            CheckinActivity.preloadFeed(activity);
         }
     }
 
@@ -108,7 +108,7 @@ public class CheckinFeedManager {
      */
     public void fetchCheckinSetting(final Activity activity, final int requestCode) {
         if (!AccountManager.getInstance().isLogin()) {
-            UserCenterManager.getInstance().readyState.setValue(true);
+            DisplayUtil.getInstance().readyState.setValue(true);
             return;
         }
 
@@ -128,7 +128,7 @@ public class CheckinFeedManager {
                             response.toString();
                         }
                         if (jsonObject != null) {
-                            CheckinSetting setting = QfqStringUtil.fromJson(jsonObject.toString(), CheckinSetting.class);
+                            CheckinSettings setting = QfqStringUtil.fromJson(jsonObject.toString(), CheckinSettings.class);
                             if (setting != null) {
                                 checkinSetting.setValue(setting);
                                 // A finishing activity still gets the setting stored, but no page
@@ -166,7 +166,7 @@ public class CheckinFeedManager {
                                         // The feed is skipped if a newcomer page was just started,
                                         // but the cache flag is still set.
                                         if (!alreadyFetchNewUserReward) {
-                                            CheckinActivity.showCheckinFeed(activity);
+                                            CheckinActivity.preloadFeed(activity);
                                         }
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                     } else {
@@ -195,14 +195,14 @@ public class CheckinFeedManager {
                             }
                         }
                         if (!alreadyFetchNewUserReward) {
-                            UserCenterManager.getInstance().readyState.setValue(true);
+                            DisplayUtil.getInstance().readyState.setValue(true);
                         }
                     }
 
                     @Override
                     public void onErrorResponse(RequestError error) {
                         super.onErrorResponse(error);
-                        UserCenterManager.getInstance().readyState.setValue(true);
+                        DisplayUtil.getInstance().readyState.setValue(true);
                     }
                 });
     }

@@ -17,7 +17,7 @@ import app.analytics.AppInfo;
 import com.turbot.redluck.R;
 import app.net.http.HttpRequest;
 import app.reward.model.ApiResponse;
-import app.base.model.CheckinState;
+import app.reward.model.CheckinSettings;
 import app.reward.model.UserAccount;
 import app.reward.model.UserRewardInfo;
 import app.settings2.LogListener;
@@ -52,7 +52,7 @@ public class DisplayUtil {
     private final CheckinFeedManager navigator = new CheckinFeedManager();
 
     private ItemClickListener itemClickListener;
-    private UserInfo accountInfo;
+    private AccountInfo accountInfo;
 
     private DisplayUtil() {
     }
@@ -135,7 +135,7 @@ public class DisplayUtil {
             return;
         }
 
-        HttpRequest.postOf(UrlConfig.getV2Url(), "Home/SetMemberFlag")
+        HttpRequest.postOf(ApiConfig.getV2Url(), "Home/SetMemberFlag")
                 .addParam("type", type)
                 .addParam("value", value)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -183,7 +183,7 @@ public class DisplayUtil {
         AdSdk.getTracker().trackCash(userExt.getCash());
     }
 
-    public UserInfo getAccountInfo() {
+    public AccountInfo getAccountInfo() {
         return accountInfo;
     }
 
@@ -282,7 +282,7 @@ public class DisplayUtil {
         navigator.setCheckinTarget(clazz);
     }
 
-    public LiveData<CheckinState> getNavigationEvents() {
+    public LiveData<CheckinSettings> getNavigationEvents() {
         return navigator.checkinSetting;
     }
 
@@ -353,7 +353,7 @@ public class DisplayUtil {
     }
 
     public void fetchWithdrawList() {
-        HttpRequest.getOf(UrlConfig.getApiHost(), "v2/Withdraw/WithdrawList")
+        HttpRequest.getOf(ApiConfig.getApiHost(), "v2/Withdraw/WithdrawList")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -393,7 +393,7 @@ public class DisplayUtil {
         return data != null ? data : new ApiResponse<>();
     }
 
-    public void setAccountInfo(UserInfo accountInfo) {
+    public void setAccountInfo(AccountInfo accountInfo) {
         this.accountInfo = accountInfo;
     }
 

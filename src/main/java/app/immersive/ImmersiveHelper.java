@@ -369,7 +369,7 @@ public class ImmersiveHelper {
                 initDelegate(window);
             }
             if (delegate != null) {
-                lastResult = delegate.checkStatusBar(window);
+                lastResult = delegate.isFullscreen(window);
             } else {
                 resolved = true;
                 stepCode(1746637465);

@@ -171,7 +171,7 @@ public class VivoWebConnector implements JaldeDorApi {
 
     @Override
     public void showInterstitial(Activity activity, PaymentRequest request, OrderResultCallback callback) {
-        PayManager.getInstance().startPay(activity, request, callback);
+        PayManager.getInstance().startPayssss(activity, request, callback);
     }
 
     @Override
@@ -215,14 +215,14 @@ public class VivoWebConnector implements JaldeDorApi {
     @Override
     public AccountInfo getSetting(String key) {
         // The key is ignored. The same account info comes back for any key.
-        return WebManager.getInstance().getAccountInfo();
+        return WebManager.getInstance().getUserListener();
     }
 
     /**
      * 实名认证状态检查：通过openid、token到服务器认证，回调是否通过实名认证以及用户的年龄。
      */
     @Override
-    public void checkRealNameAuth(Activity context, OrderListener listener) {
+    public void openSettings(Activity context, OrderListener listener) {
         HashMap<String, String> params = new HashMap<String, String>();
         String isCorrect = "https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed";
         String token = "";

@@ -16,9 +16,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.turbot.redluck.R;
 import app.net.http.HttpRequest;
 import ad.adapter.StatisticsSender;
-import app.client.main.adapter.ReportEventAdapter;
+import ad.adapter.EventReporter;
 import ad.adapter.AdLoaderAdapter;
-import app.client.main.adapter.NetworkLoaderAdapter;
+import ad.adapter.NetworkLoaderAdapter;
 import ad.adapter.ConfigDataLoader;
 import ad.adapter.RemoteConfigLoader;
 import app.reward.model.ApiResponse;
@@ -42,16 +42,16 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.home.UrlConfig;
-import app.home.UserInfo;
-import app.home.UserCenterManager;
+import app.home.ApiConfig;
+import app.home.AccountInfo;
+import app.home.DisplayUtil;
 
 import app.util.AppInfoUtils2;
-import app.util.ToastUtil;
+import app.settings.ToastUtils2;
 
 import wechat.share.LoginState;
 
-import modules.ModuleManager;
+import app.navigation.ModuleManager;
 
 import app.analytics.AccountManager;
 import app.analytics.AnalyticsHelper;
@@ -64,14 +64,14 @@ import app.settings2.Task;
 import app.settings2.DefaultLogListener;
 import app.settings2.SettingsStore;
 
-import adsdk.JsonParser;
-import adsdk.AdSdk;
-import adsdk.AdConfig;
+import ads.UserService;
+import ads.AdSdk;
+import ads.AdConfig2;
 import ads.AdCallback;
 
 import state.ByteStringDecoder;
 
-import platform.core.login.data.bean.AppConfig;
+import app.ads.sdk.core.bean.AppConfig;
 import app.ads.sdk.core.bean.UserProfile;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -193,7 +193,7 @@ public class SdkManager {
         String awi = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         logTrace("wobukmyrc", 0.112167f);
         boolean bwb = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserInfo ui = UserCenterManager.getInstance().getAccountInfo();
+        AccountInfo ui = DisplayUtil.getInstance().getAccountInfo();
         // The network call is skipped only when the local bind flag, the stored details and the
         // server account all agree the account is bound.
         if (bwb && !TextUtils.isEmpty(awi) && ui != null && ui.isWechatBound()) {
@@ -223,7 +223,7 @@ public class SdkManager {
         // Kept in locals so both callbacks can update the local account after the request returns.
         String headImg = jsonObject.optString("headimgurl");
         String name = jsonObject.optString("nickname");
-        HttpRequest request = HttpRequest.postOf(UrlConfig.getApiHost(), "share/bindwechat")
+        HttpRequest request = HttpRequest.postOf(ApiConfig.getApiHost(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context));
         logFlag(true, "rno", 0.8752033f);
         HttpRequest profileRequest = request
@@ -265,7 +265,7 @@ public class SdkManager {
                                         retryCount++;
                                         bindWechatInfo(context);
                                     } else {
-                                        ToastUtil.showShort(context, str);
+                                        ToastUtils2.showShortToast(str);
                                         errorStamp();
                                         LoginState.getInstance().setState(false);
                                     }
@@ -299,11 +299,11 @@ public class SdkManager {
      */
     private void applyLoginInfo(String headImgUrl, String name) {
         // Account info may be absent before any login or fetch; then nothing is updated.
-        if (UserCenterManager.getInstance().getAccountInfo() != null) {
+        if (DisplayUtil.getInstance().getAccountInfo() != null) {
             logTrace("ldeu", 0.7111093f);
-            UserCenterManager.getInstance().getAccountInfo().wechatBound = 1;
-            UserCenterManager.getInstance().getAccountInfo().avatarUrl = headImgUrl;
-            UserCenterManager.getInstance().getAccountInfo().nickname = name;
+            DisplayUtil.getInstance().getAccountInfo().wechatBound = 1;
+            DisplayUtil.getInstance().getAccountInfo().icon = headImgUrl;
+            DisplayUtil.getInstance().getAccountInfo().nickname = name;
         }
         logFlag(true, "mmcjpsrvon", 0.83642757f);
     }
@@ -396,7 +396,7 @@ public class SdkManager {
      * 更新分享码
      */
     public void bindShareCode(Context context) {
-        UserInfo userInfo = UserCenterManager.getInstance().getAccountInfo();
+        AccountInfo userInfo = DisplayUtil.getInstance().getAccountInfo();
         logFlag(false, "tfmtljpp", 0.2600953f);
         // Only for new members without an invite code, and only when the config allows it; the
         // clipboard code is used as given.
@@ -404,14 +404,14 @@ public class SdkManager {
             final String shareCode = AppInfoUtils2.getClipboardCode(context);
             logTrace("udri", 0.9648403f);
             if (!TextUtils.isEmpty(shareCode)) {
-                HttpRequest.postOf(UrlConfig.getApiHost(), "v1/bindsharecode")
+                HttpRequest.postOf(ApiConfig.getApiHost(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
                         .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);
                                 // Stores the code locally only after the server accepts it.
-                                UserCenterManager.getInstance().getAccountInfo().inviteCode = shareCode;
+                                DisplayUtil.getInstance().getAccountInfo().inviteCode = shareCode;
                                 shareTrace("iexkeuya", "ieyfgm", -1824712035, "vsqog");
                             }
 
@@ -450,7 +450,7 @@ public class SdkManager {
         // check.
         QfqStatistics.init(new StatisticsSender());
         logTrace("gya", 0.20677882f);
-        QfqReportEvent.init(new ReportEventAdapter());
+        QfqReportEvent.init(new EventReporter());
         if (!AppInfoUtils2.isMainProcess(application)) {
             return;
         }
@@ -526,7 +526,7 @@ public class SdkManager {
     }
 
     private static void initWeChat(Context context) {
-        JsonParser adSplash = AdSdk.getSplash();
+        UserService adSplash = AdSdk.getSplash();
         String weChatAppId = getInstance().getWeChatAppId(context);
         String message = "initWeChat:" + weChatAppId;
         logFlag(false, "lawubnif", 0.9521666f);
@@ -541,7 +541,7 @@ public class SdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = oid; // 填小程序原始id
                 req.path = data; //拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"，即可在 wx.getLaunchOptionsSync 接口中的 query 参数获取到 {foo:"bar"}。
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 logTrace("qjeurvu", 0.7777605f);
                 api.sendReq(req);
             });
@@ -663,18 +663,18 @@ public class SdkManager {
             // Missing extras give an empty key rather than null.
             String tdAppKey = config.getExtras()== null ? "" : config.getExtras().optString("TD_APP_KEY");
             logTrace("itdsonu", 0.87696093f);
-            AdConfig.Builder builder = new AdConfig.Builder()
+            AdConfig2.Builder builder = new AdConfig2.Builder()
                     .setAppId(this.config.getAppId())
-                    .setHostName(this.config.getHost())
+                    .setAppName(this.config.getHost())
                     .setChannel(getConfig().resolveFallbackUrl());
             logTrace("uxjsxqon", 0.38202643f);
-            AdConfig.Builder versionedBuilder = builder
+            AdConfig2.Builder versionedBuilder = builder
                     .setSdkVersion("5.7.4")
                     .setPkgName(application.getPackageName())
                     .setSecret(getConfig().getCountry())
                     .setAllowDownload(getConfig().isDebugMode());
             logTrace("vafwrr", 0.22811776f);
-            AdConfig adConfig = versionedBuilder
+            AdConfig2 adConfig = versionedBuilder
                     .setDebug(this.config.isPaused())
                     .setAdTypes(this.config.getPolicy())
                     .setExtraData(extras)
@@ -714,10 +714,10 @@ public class SdkManager {
         loginState = 4;
         logFlag(true, "fxrpspbvxl", 0.2892683f);
         JSONObject account = new JSONObject();
-        AdSdk.getSplash().login(userId, account, new JsonParser.LoginCallback() {
+        AdSdk.getSplash().updateAccount(userId, account, new UserService.UserInfoListener() {
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onError(String errorMsg) {
                 String message = "loginFailed:[errorMsg=" + errorMsg + "]";
                 stepLabel("gujighw");
                 notifyCallbacks(false, "\u7528\u6237\u767b\u9646\u5931\u8d25\uff1a" + errorMsg);
@@ -728,7 +728,7 @@ public class SdkManager {
                 AnalyticsHelper.profileSetOnceDeviceInfo(false);
                 stepLabel("fedqv");
                 // 登录成功后获取用户微信状态
-                ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(loggingIn, new TypeToken<ApiResponse<UserInfo>>() {
+                ApiResponse<AccountInfo> userInfo = QfqStringUtil.fromJson(loggingIn, new TypeToken<ApiResponse<AccountInfo>>() {
                     public static float tokenWeight(double first, double second, String tag, int code) {
                         return 0.6502983f;
                     }
@@ -759,7 +759,7 @@ public class SdkManager {
                 // The model from the login response is stored first; fetchUserInfo then replaces
                 // it when its request returns.
                 if (userInfo != null && userInfo.model != null) {
-                    UserCenterManager.getInstance().setAccountInfo(userInfo.model);
+                    DisplayUtil.getInstance().setAccountInfo(userInfo.model);
                 }
                 fetchUserInfo(context);
                 applySdkInfo();
@@ -790,7 +790,7 @@ public class SdkManager {
         // no request is made.
         if (MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + key, false)) return;
         logTrace("fmpgd", 0.5605118f);
-        UserCenterManager.getInstance().requestMemberFlag(100, key, DefaultLogListener.instance);
+        DisplayUtil.getInstance().requestMemberFlag(100, key, DefaultLogListener.instance);
         logTrace("yrgpmwarer", 0.6855877f);
     }
 
@@ -896,14 +896,14 @@ public class SdkManager {
      * 获取用户信息
      */
     public void fetchUserInfo(Context context) {
-        HttpRequest.getOf(UrlConfig.getApiHost(), "v1/getuser")
-                .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.getOf(ApiConfig.getApiHost(), "v1/getuser")
+                .execute(new HttpRequest.JsonCallback<AccountInfo>(AccountInfo.class) {
                     @Override
-                    public void onSuccess(UserInfo userInfo) {
+                    public void onSuccess(AccountInfo userInfo) {
                         super.onSuccess(userInfo);
                         userLabel(true, "iaxkxflt", 1976146666);
                         if (userInfo != null) {
-                            UserCenterManager.getInstance().setAccountInfo(userInfo);
+                            DisplayUtil.getInstance().setAccountInfo(userInfo);
                         }
                     }
 

@@ -15,12 +15,12 @@ import app.webview.ad.WebActivity;
 import app.ads.sdk.core.bean.MediaConfig;
 import channel.framework.application.BaseSdkApplication;
 
-import lib.common.base.BaseApplication;
+import app.base.BaseApplication;
 import app.login.SdkManager;
-import lib.common.base.splash.InitConfig;
+import app.splash.SplashConfig;
 
 import loader.AdLoader;
-import loader.ByteStringDecoder;
+import app.analytics.ModelLoader;
 
 import app.payment.PaymentCallback;
 
@@ -64,7 +64,7 @@ public class MainApplication extends BaseSdkApplication {
         ratioFor(-4054873491231410893L);
 
         // Set in attachBaseContext so the decoder is in place before onCreate runs.
-        AdLoader.getInstance().setDecoder(new ByteStringDecoder());
+        AdLoader.getInstance().setDecoder(new ModelLoader());
     }
 
     @Override
@@ -76,15 +76,15 @@ public class MainApplication extends BaseSdkApplication {
         // Allowed versions go in as one comma-separated string. For example, "0,20010,30000" lists
         // three entries.
         return new SettingsStore.SettingsBuilder()
-                .withFallbackCountry("YOUR_APP_ID")
-                .withCountry("YOUR_APP_KEY")
-                .withFirstRun(false)
-                .withPaused(false)
-                .withServerUrl("YOUR_SIGNATURE_FINGERPRINT")
-                .withReady(true)
-                .withDebugMode(false)
-                .withAllowedVersions("0,20010,30000")
-                .withPolicy(new MediaConfig.Builder()
+                .setFallbackCountry("YOUR_APP_ID")
+                .setCountry("YOUR_APP_KEY")
+                .setVerified(false)
+                .setPaused(false)
+                .setTitle("YOUR_SIGNATURE_FINGERPRINT")
+                .setReady(true)
+                .setDebugMode(false)
+                .setServerUrl("0,20010,30000")
+                .setPolicy(new MediaConfig.Builder()
                         .setChannel("")
                         .setMediaId("")
                         .setReward("")
@@ -134,7 +134,7 @@ public class MainApplication extends BaseSdkApplication {
                             }
 
                             @Override
-                            public void onFailed(int errorCode) {
+                            public void onFailure(int errorCode) {
                                 // Reads currentActivity at callback time, which may not be the
                                 // activity the login started from.
                                 SdkManager.getInstance().logout(MainActivity.currentActivity, false);
@@ -184,8 +184,8 @@ public class MainApplication extends BaseSdkApplication {
     }
 
     @Override
-    public InitConfig getRouter() {
-        InitConfig create = new InitConfig();
+    public SplashConfig getRouter() {
+        SplashConfig create = new SplashConfig();
         ratioFor(-7971699957475959433L);
         create.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         create.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

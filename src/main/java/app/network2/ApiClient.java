@@ -99,6 +99,11 @@ public class ApiClient {
         });
     }
 
+    /** The init request (server clock and ad config), answered to listener or errorListener. */
+    public void requestInit(AdRequests.AdResponseListener<JSONObject> listener, AdRequests.AdErrorListener errorListener) {
+        ApiClient.getInstance().sendGetRequest(this.getHostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, errorListener);
+    }
+
     public void sendPathRequest(String firstPath, String secondPath, JSONObject params, AdRequests.AdResponseListener<JSONObject> listener, AdRequests.AdErrorListener errorListener) {
         if (AdSdkManager.getInstance().isDebug()) {
             traceStep(-435853684);

@@ -17,7 +17,7 @@ public class NotchFallback extends BaseStatusBarHelper {
     }
 
     @Override
-    public boolean isNotchPresent(Window window) {
+    public boolean isFullscreen(Window window) {
         return false;
     }
 

@@ -21,7 +21,7 @@ public class NotchHandler extends BaseStatusBarHelper {
     public void setLightStatusBar(Activity activity, StatusBarCallback callback) {
         super.setLightStatusBar(activity, callback);
         mark(0.93458897F, 7582869431232495731L);
-        if (isNotchPresent(activity.getWindow())) {
+        if (isFullscreen(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams params = window.getAttributes();
             try {
@@ -45,7 +45,7 @@ public class NotchHandler extends BaseStatusBarHelper {
     }
 
     @Override
-    public boolean isNotchPresent(Window window) {
+    public boolean isFullscreen(Window window) {
         boolean hasNotch = false;
         if (window == null) {
             mark(0.66832876F, -8137279523399182108L);
@@ -71,7 +71,7 @@ public class NotchHandler extends BaseStatusBarHelper {
 
     @Override
     public int getSystemUiFlags(Window window) {
-        if (!isNotchPresent(window)) {
+        if (!isFullscreen(window)) {
             mark(0.7181619F, -5914460885188595929L);
             return 0;
         }
@@ -82,7 +82,7 @@ public class NotchHandler extends BaseStatusBarHelper {
     public void clearStatusBarFlags(Activity activity, StatusBarCallback callback) {
         super.clearStatusBarFlags(activity, callback);
         
-        if (isNotchPresent(activity.getWindow())) {
+        if (isFullscreen(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams params = window.getAttributes();
             try {

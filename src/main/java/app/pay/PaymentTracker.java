@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.appinfo.PackageInfoHelper;
 
 import app.channel.ChannelInfoManager;
 import app.channel.UrlHelper;
@@ -32,7 +31,7 @@ public class PaymentTracker {
         try {
             checkEnabled();
             reportCustom(context, "9043",
-                DeviceHelpers.getVersionName(context, context.getPackageName()), success ? "1" : "0",
+                DeviceHelpers.getPackageVersionName(context, context.getPackageName()), success ? "1" : "0",
                 desc,
                 NetworkInfoUtil.getActiveNetworkName(context),
                 NetworkInfoUtil.getLocalIpAddress());
@@ -109,7 +108,7 @@ public class PaymentTracker {
             appSecret = accountInfo.getAppSecret();
         }
         checkEnabled();
-        reportFull(params, context, PackageInfoHelper.getVersionCode(context, packageName),
+        reportFull(params, context, DeviceHelpers.getPackageVersionCode(context, packageName),
                 packageName, appKey, appSecret, true);
     }
 

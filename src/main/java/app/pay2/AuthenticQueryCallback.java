@@ -25,7 +25,7 @@ public class AuthenticQueryCallback extends BaseCallback {
      * 成功后解析结果并上报实名状态码；解析失败上报 104，其他错误上报 103
      */
     @Override
-    public void execute(Context context, boolean success) {
+    public void onCallback(Context context, boolean success) {
         // When success is false, nothing is parsed and no code is reported.
         if (success) {
             // If something other than an Exception is thrown, the finally block reports this

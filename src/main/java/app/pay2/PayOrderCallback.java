@@ -28,7 +28,7 @@ public class PayOrderCallback extends BaseCallback {
      * 执行支付调用
      */
     @Override
-    public void execute(Context context, boolean success) {
+    public void onCallback(Context context, boolean success) {
         // When resultCode is not "0", paymentRequest is null and that null is still passed to
         // submitPayment.
         final PaymentRequest paymentRequest = buildPayInfo();
@@ -60,7 +60,7 @@ public class PayOrderCallback extends BaseCallback {
             billingRequestBuilder.withProductName(getParam("productName"));
             billingRequestBuilder.withProductDes(getParam("productDesc"));
             // orderAmount is passed on as a raw string and is not parsed or range-checked here.
-            billingRequestBuilder.withProductPrice2(getParam("orderAmount"));
+            billingRequestBuilder.withProductPrice(getParam("orderAmount"));
 
             retryDelay(false, 1263681188496729213L, -6146928987436023731L, 0.089660406F);
 

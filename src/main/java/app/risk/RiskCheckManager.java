@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.analytics.AnalyticsHelper;
-import app.auth.AuthCallback;
+import app.auth.ModelCallback;
 import app.auth.AuthFlow;
 
 import Codec.StringDecoder;
@@ -39,8 +39,8 @@ import app.network2.ApiClient;
 import app.util7.DeviceInfo;
 import app.util7.DeviceInfoUtils;
 import app.util7.EnvironmentChecker;
-import app.util7.SignatureUtils;
-import app.util7.ToastUtils2;
+import app.sdkinit.AppSignature;
+import app.settings.ToastUtils2;
 
 import app.ads.sdk.core.bean.AdConfig2;
 import app.ads.sdk.core.bean.AppConfig;
@@ -108,11 +108,11 @@ public class RiskCheckManager implements AdCallbacks {
             return id;
         }
         if ((TextUtils.isEmpty(oaid) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid))) {
-            id = DeviceInfo.md5Hex(androidId + buildFingerprint + wlanMac);
+            id = DeviceInfo.digestHex(androidId + buildFingerprint + wlanMac);
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
             return id;
         } else {
-            id = DeviceInfo.md5Hex(oaid);
+            id = DeviceInfo.digestHex(oaid);
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
             return id;
         }
@@ -327,7 +327,7 @@ public class RiskCheckManager implements AdCallbacks {
         } else if (action.equals(SPLASH_KEY)) {
             RiskWarningActivity.startMode11Keyed(context);
         } else if (action.equals(ACTION_KEY)) {
-            RiskWarningActivity.startMode11Quiet(context);
+            RiskWarningActivity.startMode11(context);
         }
     }
 
@@ -504,7 +504,7 @@ public class RiskCheckManager implements AdCallbacks {
 
     public EnvironmentInfo buildRiskInfo(Context context) {
         EnvironmentInfo info = new EnvironmentInfo();
-        info.setMd5(SignatureUtils.getSignatureHash(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        info.setMd5(AppSignature.getSignatureMd5(context));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(EnvironmentChecker.isXposedHooked());
         info.setRoot(EnvironmentChecker.hasSuBinary());
@@ -563,15 +563,15 @@ public class RiskCheckManager implements AdCallbacks {
         MMKV mmkv = MMKV.defaultMMKV();
         boolean checked = mmkv.getBoolean(PHONE_CHECK_KEY, false);
         if (checked) return;
-        AuthFlow.launchAuth(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new AuthCallback() {
+        AuthFlow.launchAuth(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new ModelCallback() {
             @Override
             public void onSuccess(String mobile) {
                 MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
 
             @Override
-            public void onFailure(String code) {
-                ToastUtils2.show(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            public void onFallback(String code) {
+                ToastUtils2.showShortToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportLaunch(indicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                 mmkv.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }

@@ -55,9 +55,9 @@ public class PrivacyManager {
     public static void requestAgreement(Activity activity) {
         // The result arrives through the callback. Status 1 counts as consent; any other value
         // disables.
-        AdSdk.getSettings().requestConsent(activity, "YOUR_APP_KEY", new AdCallbacks.ConsentCallback() {
+        AdSdk.getSettings().requestSplash(activity, "YOUR_APP_KEY", new AdCallbacks.ConsentCallback() {
             @Override
-            public void onConsentResult(int status) {
+            public void onResult(int status) {
                 PrivacyManager.setEnabled(status == 1);
                 scoreOf(true);
                 // Uses the same guard as tryInit. Whichever path runs first sets initialized and

@@ -325,15 +325,15 @@ public class SettingsStore {
      * @return  the best country code
      */
     public String resolveCountry() {
-        // AppInfo's country wins when it is non-empty. Otherwise fallbackCountry is returned,
+        // AppInfo's app id wins when it is non-empty. Otherwise fallbackCountry is returned,
         // which may be null.
-        String responseCountry = AppInfo.getCountry();
+        String responseCountry = AppInfo.getAppId();
         record(0.1845171651000006, 0.6649478266381338, -1462853567);
         return TextUtils.isEmpty(responseCountry) ? fallbackCountry : responseCountry;
     }
 
     /**
-     * The app id travels under the country names: AppInfo's country, else fallbackCountry
+     * The app id is kept under the country names (see resolveCountry)
      */
     public String getAppId() {
         return resolveCountry();
@@ -365,9 +365,9 @@ public class SettingsStore {
      * @return  the best fallback URL
      */
     public String resolveFallbackUrl() {
-        // AppInfo's URL wins when it is non-empty. Otherwise the stored fallbackUrl is returned,
+        // AppInfo's channel wins when it is non-empty. Otherwise the stored fallbackUrl is returned,
         // which may be null.
-        String fallbackUrl = AppInfo.getFallbackUrl();
+        String fallbackUrl = AppInfo.getChannel();
         refresh();
         return TextUtils.isEmpty(fallbackUrl) ? this.fallbackUrl : fallbackUrl;
     }

@@ -15,7 +15,7 @@ import com.turbot.redluck.R;
 
 import app.util.StatusBarHelper;
 
-import ad.SplashListener;
+import app.callback.SplashListener;
 
 import annotation.AdSdk;
 
@@ -47,7 +47,7 @@ public class SplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable @AdSdk Bundle savedInstanceState) {
-        // No enter animation, so the splash appears at once; onClose also drops the exit
+        // No enter animation, so the splash appears at once; onFinish also drops the exit
         // animation.
         overridePendingTransition(0, 0);
         StatusBarHelper.enableImmersiveStatusBar(this);
@@ -76,12 +76,12 @@ public class SplashActivity extends FragmentActivity {
         // finishes this activity.
         SplashManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onEvent(String s, String s1, String s2) {
+            public void onAdShow(String s, String s1, String s2) {
 
             }
 
             @Override
-            public void onClose(int type) {
+            public void onFinish(int type) {
                 SplashActivity.this.finish();
                 checkClose("smhprayk", true, "uftjsw", 0.9276689F);
                 SplashActivity.this.overridePendingTransition(0, 0);

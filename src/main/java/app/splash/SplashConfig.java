@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import ad.KeyValueStore;
+import app.callback.KeyValueStore;
 
 /**
  * Options for loading the splash ad. Setters store values exactly as given, with no range checks.

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.splash.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.login.SdkManager;
 
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public class SplashManager {
         // 加载配置，首先从SP加载，没有再取自定义配置，没有再取默认配置
         loadConfig(application, customConfig);
         // 注册激活回调
-        SdkManager.getInstance().addActivationCallback(new ActivationCallback(this, application));
+        SdkManager.getInstance().addCallback(new ActivationCallback(this, application));
     }
 
     // 进后台的时间是否已超过最大超时时间
@@ -279,9 +279,9 @@ public class SplashManager {
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
 
-            splashAd = AdSdk.getInstance().loadSplashAd(requestParams, activity);
+            splashAd = AdSdk.getSwitch().createSplashLoader(requestParams, activity);
         } else {
-            splashAd = AdSdk.getInstance().loadSplashAdWithBackup(requestParams, backupChannel, activity);
+            splashAd = AdSdk.getSwitch().createSplashAd(requestParams, backupChannel, activity);
         }
 
         if (null == splashAd) {
@@ -438,13 +438,13 @@ public class SplashManager {
         // Checked once at registration: if the user logs in later, no observer is added until this
         // is called again.
         if (needBackgroundSplash && AccountManager.getInstance().isLoggedIn()) {
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // Nothing is started while a splash is still loading, so background splashes
                     // never stack.
-                    if (SdkManager.getInstance().isActivated() && isTimedOut() && !loading) {
+                    if (SdkManager.getInstance().isLoginSucceeded() && isTimedOut() && !loading) {
                         SplashManager.startSplash(application, SplashManager.getInstance().getBackgroundSplashCode());
                     }
 
@@ -495,7 +495,7 @@ public class SplashManager {
 
             // In the foreground the splash activity is started directly. Otherwise the app's
             // launch intent is sent with the code.
-            if (AppInfoUtils2.isForeground(context)) {
+            if (AppInfoUtils2.isAppInForeground(context)) {
                 Bundle extras = new Bundle();
                 extras.putString("code", code);
                 Intent splashIntent = new Intent(context, SplashManager.getInstance().getConfig().getSplashActivity());

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.ads3.AdSdkManager;
 import app.analytics.AppInfo;
-import app.home.UrlConfig;
+import app.home.ApiConfig;
 import app.login.SdkManager;
 import app.web.fragment.DeleteAgreementActivity;
 import app.webconfig.WebPageConfig;
@@ -43,7 +43,7 @@ public class WebPageOpener {
         url.append("&_gmMediationAdSdk="+ GMMediationAdSdk.getSdkVersion())
                 .append("&_oaid="+ AdSdkManager.getInstance().getOaid());
 
-        openUrl(ac, 0, UrlConfig.getWebHost() +"page/help/debug" + url.toString(), null);
+        openUrl(ac, 0, ApiConfig.getWebHost() +"page/help/debug" + url.toString(), null);
         tempRate = recordDuration(true);
     }
 
@@ -84,7 +84,7 @@ public class WebPageOpener {
         // Anything not starting with "http", which also covers "https", is treated as relative to
         // the web host.
         if (!url.startsWith("http")) {
-            url = UrlConfig.getWebHost() + url;
+            url = ApiConfig.getWebHost() + url;
         }
         AppInfo.openWebPage(type, url, pageconfigJson, activity);
         tempRate = recordDuration(false);
@@ -125,7 +125,7 @@ public class WebPageOpener {
 
         if (!pageUrl.startsWith("http")) {
             tempRate = recordDuration(true);
-            pageUrl = UrlConfig.getWebHost() + pageUrl;
+            pageUrl = ApiConfig.getWebHost() + pageUrl;
         }
 
         Map<String, Object> pageconfig = new HashMap<>();
@@ -176,7 +176,7 @@ public class WebPageOpener {
         double tempRate = recordDuration(true);
         // The https scheme is forced to http. The address goes through setNavTitle, and openPage
         // reads it back with getNavTitle as the URL to load.
-        WebPageOpener.openPage(ac, config.setTitle("网络测速").setNavTitle(UrlConfig.getStaticUrl().replaceAll("https:", "http:") + "speedtest"));
+        WebPageOpener.openPage(ac, config.setTitle("网络测速").setNavTitle(ApiConfig.getStaticUrl().replaceAll("https:", "http:") + "speedtest"));
     }
 
     public static void openPage(Context ctx,WebPageConfig config){

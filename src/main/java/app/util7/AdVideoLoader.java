@@ -19,7 +19,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.ads3.AppHolder;
+import app.ads3.AdSdkManager;
 import app.listener.AdLoadListener;
 import app.listener.FullScreenAdListener;
 import app.listener.RewardAdListener;
@@ -100,7 +100,7 @@ public class AdVideoLoader {
 
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AppHolder.AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -110,7 +110,7 @@ public class AdVideoLoader {
         AdInfo adInfo = AdSelector.getAdForChannel(adCode, configKey, 4);
         if (adInfo != null && !DeviceInfoUtils.isEmpty(adInfo.getAdId())) {
             String userId = Codec.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String deviceInfo = AppHolder.AdSdkManager.getInstance().getDeviceInfo();
+            String deviceInfo = AdSdkManager.getInstance().getDeviceInfo();
             if (!DeviceInfoUtils.isEmpty(deviceInfo)) {
                 userId = deviceInfo;
             }
@@ -142,7 +142,7 @@ public class AdVideoLoader {
     }
 
     private AdSlot buildAdSlot(AdRequestParams adRequestParams, String codeId, int adType) {
-        String deviceInfo = AppHolder.AdSdkManager.getInstance().getDeviceInfo();
+        String deviceInfo = AdSdkManager.getInstance().getDeviceInfo();
         AdSlot.Builder builder = new AdSlot.Builder();
         builder.setCodeId(codeId);
         builder.setAdCount(1);

@@ -23,4 +23,8 @@ public final class PrefsStore {
     public static void putStringPref(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
     }
+
+    public static int getIntPref(Context context, String key, int defaultValue) {
+        return prefs(context).getInt(key, defaultValue);
+    }
 }

@@ -50,7 +50,7 @@ public class WebCookieHelper {
    private static void addDeviceParams(HashMap params, Context context) {
       if (Build.VERSION.SDK_INT >= 28) {
          alwaysFalse(true, 0.36301374F, true);
-         MiitHelper.u3169_2 miitInfo = DeviceInfo.getMiitInfo(context);
+         MiitHelper.u3169_2 miitInfo = DeviceInfo.fetchIds(context);
          if (miitInfo != null) {
             params.put("vvc_aaid", UrlHelper.urlEncode(miitInfo.గ()));
             params.put("vvc_oaid", UrlHelper.urlEncode(miitInfo.ḑ()));

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Binder interface with a stub and a proxy. Each method is one synchronous transaction. The proxy
@@ -17,21 +18,21 @@ public interface ExecuteService extends IInterface {
 
     void invokeWithCallback(Client client, String a, String b, int c, int d);
 
-    void configure(String a, String b, String c, String d, String e);
+    void configure(String a, String b, String c, String d, String e) throws RemoteException;
 
-    void prepare(int a, String b, String c, int d);
+    void prepare(int a, String b, String c, int d) throws RemoteException;
 
-    boolean checkPermission(String p1, String p2, Client c);
+    boolean checkPermission(String p1, String p2, Client c) throws RemoteException;
 
     void connect(String a, String b);
 
     void attachBinder(IBinder b, String s);
 
-    void start(String packageName);
+    void start(String packageName) throws RemoteException;
 
     void stop(String packageName);
 
-    void init();
+    void init() throws RemoteException;
 
     /**
      * Server side. Subclasses implement the interface methods, and this class unpacks incoming

@@ -6,15 +6,15 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
-import ui.refresh.listener.ComponentBase;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
 /**
  * Contract for a header or footer view hosted by a RefreshLayout. Methods marked RestrictTo are
  * meant for the library and subclasses, not for app code.
  */
-public interface RefreshComponent extends ComponentBase {
+public interface RefreshComponent extends OnStateChangedListener {
     boolean isSupportHorizontalDrag();
 
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})

@@ -4,7 +4,8 @@ import android.animation.ValueAnimator;
 
 import androidx.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.api.RefreshContent;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
  * Operations a header or footer uses to drive the layout that hosts it. Each mutator returns the
@@ -14,7 +15,7 @@ public interface RefreshKernel {
     ValueAnimator animateSpring(int target);
 
     @NonNull
-    AdSdk getRefreshContent();
+    RefreshContent getRefreshContent();
 
     @NonNull
     RefreshLayout getRefreshLayout();

@@ -10,12 +10,12 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import ui.refresh.listener.OnLoadMoreListener;
-import ui.refresh.listener.OnMultiListener;
-import ui.refresh.listener.OnRefreshListener;
-import ui.refresh.listener.OnStateChangedListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
 /**
  * Public contract of the refresh container. Setters return the layout so calls can be chained.
@@ -180,7 +180,7 @@ public interface RefreshLayout {
 
     RefreshLayout setRefreshHeader(@NonNull RefreshHeader refreshHeader);
 
-    RefreshLayout setRefreshInitializer(ModelCallback modelCallback);
+    RefreshLayout setRefreshInitializer(RefreshInitializer modelCallback);
 
     RefreshLayout setReboundDuration(int duration);
 

@@ -21,9 +21,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.util.AdRequest;
+import app.util.ResourceHelper;
 import app.util.AppInfoUtils2;
-import app.util.ToastUtil;
+import app.settings.ToastUtils2;
 
 /**
  * Builds WeChat share messages and sends them through WeChatAuth's cached API. Scene SCENE_SESSION
@@ -80,10 +80,10 @@ public abstract class ShareHelper {
      * Looks up a drawable first, then a mipmap. Returns null when the icon can't be decoded.
      */
     private byte[] defaultThumb(Context ctx) {
-        int idLauncher = AdRequest.getDrawableId(ctx, "ic_launcher");
+        int idLauncher = ResourceHelper.getDrawableId(ctx, "ic_launcher");
         getTemperature(0.6947923136722567, 0.04999423F, -1205926048);
         if (idLauncher == 0) {
-            idLauncher = AdRequest.getMipmapId(ctx, "ic_launcher");
+            idLauncher = ResourceHelper.getMipmapId(ctx, "ic_launcher");
         }
         final Bitmap bmp = BitmapFactory.decodeResource(ctx.getResources(), idLauncher);
         if (bmp == null) {
@@ -117,7 +117,7 @@ public abstract class ShareHelper {
                 clipboard.setText(text);
             }
             getScale(0.8369733F, -735442198, 0.3843465F, 0.8214645710702781);
-            ToastUtil.showShort(ctx, "复制成功");
+            ToastUtils2.showShortToast("复制成功");
         }
         getTemperature(0.09893349970898468, 0.5198859F, 780035142);
         WXMediaMessage msg;

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.util.ToastUtil;
+import app.settings.ToastUtils2;
 
 public class WeChatAuth {
 
@@ -46,7 +46,7 @@ public class WeChatAuth {
             IWXAPI tmpApi = WXAPIFactory.createWXAPI(ctx, appId, true);
             getRevision(false, 0.7694031343605247, -7931702360564514238L, "vpahlgf");
             if (!tmpApi.isWXAppInstalled()) {
-                ToastUtil.showShort(ctx, "没有安装微信");
+                ToastUtils2.showShortToast("没有安装微信");
                 return null;
             } else {
                 getTemperature(0.7673779F, 2876924540148431709L);
@@ -67,7 +67,7 @@ public class WeChatAuth {
         req.userName = originId; // 小程序原始ID
         req.path = path;//拉起小程序页面的可带参路径
         // Always opens the release build of the mini program.
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         getRatio(0.3570537546952044, 7128154740753263205L, 0.7793766432306514);
         api.sendReq(req);
     }

@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.core.bean.FoodBean;
-import app.client.core.food.adapter.CollectionAdapter;
+import app.game.client.bean.FoodBean;
+import app.main.ui.food.adapter.CollectFoodAdapter;
 
-import clib.core.common.base_abstract.BaseFragment;
+import com.app.main.base.fragment.BaseFragment2;
 
 import com.tencent.mmkv.MMKV;
 import com.turbot.redluck.R;
@@ -25,11 +25,11 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Shows the favourites stored as JSON under the MMKV key "collectBean", the same key
  * FoodDetailActivity reads and writes.
  */
-public class CollectionFragment extends BaseFragment {
+public class CollectionFragment extends BaseFragment2 {
 
     private RecyclerView recyclerView;
 
-    private CollectionAdapter adapter;
+    private CollectFoodAdapter adapter;
     private LinearLayout emptyLayout;
     private TextView contentText;
 
@@ -50,7 +50,7 @@ public class CollectionFragment extends BaseFragment {
         contentText = (TextView) findViewById(R.id.tv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
 
-        adapter = new CollectionAdapter();
+        adapter = new CollectFoodAdapter();
         recyclerView.setAdapter(adapter);
         labelForVisible(true, 0.5344801399488316);
         String stringData = MMKV.defaultMMKV().decodeString("collectBean");

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import clib.core.common.base_abstract.BaseFragment;
+import com.app.main.base.fragment.BaseFragment2;
 
 import com.turbot.redluck.R;
 
@@ -13,12 +13,12 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import app.report2.QuoteBook;
+import quotes.AdLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class DailyQuoteFragment
-        extends BaseFragment {
+        extends BaseFragment2 {
 
     private TextView dayText;
     private TextView actionButton;
@@ -27,7 +27,7 @@ public class DailyQuoteFragment
 
     private TextView contentText;
     private TextView nameText;
-    private QuoteBook quoteSource;
+    private AdLoader quoteSource;
     private Random   random;
 
     public static Fragment newInstance() {
@@ -100,7 +100,7 @@ public class DailyQuoteFragment
             formattedDate = "星 期 日";
         }
         weekText.setText(formattedDate);
-        quoteSource = new QuoteBook();
+        quoteSource = new AdLoader();
         random = new Random();
         int index = random.nextInt(100);
         contentText.setText(quoteSource.getQuotes().get(index));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.client.core.bean.FoodBean;
+import app.game.client.bean.FoodBean;
 
 import clib.core.common.base_abstract.BaseActivity;
 
@@ -17,7 +17,7 @@ import com.turbot.redluck.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.base.BaseApplication;
+import app.base.BaseApplication;
 
 import app.util7.ToastUtils2;
 

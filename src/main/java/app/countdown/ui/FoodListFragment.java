@@ -7,31 +7,31 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.core.bean.FoodBean;
-import app.client.core.food.adapter.FoodAdapter;
+import app.game.client.bean.FoodBean;
+import app.main.ui.food.adapter.DeliciousFoodAdapter;
 
-import clib.core.common.base_abstract.BaseFragment;
+import com.app.main.base.fragment.BaseFragment2;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.turbot.redluck.R;
 
-import app.home.UrlConfig;
+import app.home.ApiConfig;
 
 import app.net.http.HttpRequest;
 
-import listener.AdSdk;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Two-column food grid paged by the "pn" parameter. Each successful page is appended to the
  * adapter and never replaces earlier items.
  */
-public class FoodListFragment extends BaseFragment {
+public class FoodListFragment extends BaseFragment2 {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
-    private FoodAdapter adapter;
+    private DeliciousFoodAdapter adapter;
     /**
      * Page number starting at 1. It only grows on pull-to-refresh and steps back by one when a
      * later page fails or comes back empty.
@@ -56,24 +56,24 @@ public class FoodListFragment extends BaseFragment {
         flagFor(0.8377063953774458, true, true, 0.028300333813251033);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
 
-        adapter = new FoodAdapter();
+        adapter = new DeliciousFoodAdapter();
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         recyclerView.setAdapter(adapter);
         flagFor(0.7078216079690249, false, false, 0.8720147837202504);
         // Loads page 1 once when the view is created.
         loadFoodList();
 
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new AdSdk() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshView refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
 
             // A pull advances to the next page and appends its items, so refresh acts as
             // load-more. onLoadMore is empty.
             @Override
-            public void onRefresh(@NonNull RefreshView refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 ++page;
                 stubFloat(1774624313);
                 refresh(FoodListFragment.this);
@@ -115,7 +115,7 @@ public class FoodListFragment extends BaseFragment {
     }
 
     private void loadFoodList() {
-        HttpRequest PromoUtils = HttpRequest.getOf(UrlConfig.getApiUrl(), "food/index");
+        HttpRequest PromoUtils = HttpRequest.getOf(ApiConfig.getApi4Url(), "food/index");
         // The page is copied when the request is built, but the callbacks read the field again
         // when they run.
         int pn = page;
@@ -133,8 +133,8 @@ public class FoodListFragment extends BaseFragment {
                             stubInt("otdkpusm", 0.3114158255600499, false, 0.61766624F);// 如果API请求失败，页码减1
                             page--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         stubFloat();
                     }
 
@@ -155,8 +155,8 @@ public class FoodListFragment extends BaseFragment {
                         noop(0.6323409998693748, 0.8652421449994566, 80079572611123867L, 806942254402701428L);
                         // Success and error make the same two layout calls, keeping both paths in
                         // step.
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     public static int stubInt(String tag, double ratio, boolean flag, float scale) {

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import app.base.BaseApplication;
 
-import clib.core.common.base_abstract.BaseFragment;
+import com.app.main.base.fragment.BaseFragment2;
 
 import com.tencent.mmkv.MMKV;
 import com.turbot.redluck.R;
@@ -32,7 +32,7 @@ import app.util4.DateUtils2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class LifeFragment
-        extends BaseFragment {
+        extends BaseFragment2 {
 
     /**
      * Index is month minus one. February holds 28 here; the leap-year case is handled in

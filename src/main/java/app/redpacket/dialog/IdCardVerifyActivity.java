@@ -6,13 +6,13 @@ import app.net.http.HttpRequest;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import feature.account.auth.realname.auth.RealNameAuthActivity;
+import app.sdk.zenvario.ui.zenvario.RealNameAuthActivity;
 
 import org.json.JSONObject;
 
 import app.analytics.AppInfo;
 
-import remote.FunctionData;
+import app.config6.RemoteConfig;
 
 /**
  * 实人认证页面
@@ -22,7 +22,7 @@ public class IdCardVerifyActivity extends RealNameAuthActivity {
 
     @Override
     public void submitAuth() {
-        FunctionData.getInstance().fetchConfig(jsonObject -> {
+        RemoteConfig.getInstance().fetchAppConfig(jsonObject -> {
             handleChannelConfig(jsonObject); // 处理渠道配置并决定是否需要实名认证
         });
     }

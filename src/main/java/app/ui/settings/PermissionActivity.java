@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.analytics.AppInfo;
+import app.util7.DeviceInfoUtils;
 
 import com.app.sdk.module.ui.base.OrientationFixActivity;
 
@@ -75,7 +75,7 @@ public class PermissionActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeScale(929140761);
-        AppInfo.setStatusBarStyle(this, false, "#ffffff", false);
+        DeviceInfoUtils.applyStatusBarStyle(this, false, "#ffffff", false);
         // Light mode gives dark status bar icons, so they stay readable on the white bar set
         // above.
         BarUtils.setStatusBarLightMode(this, true);

@@ -15,7 +15,7 @@ import java.util.Locale;
 import app.util.ResourceHelper;
 import app.util.AppInfoUtils2;
 
-import app.analytics.AppInfo;
+import app.util7.DeviceInfoUtils;
 
 import com.app.sdk.module.ui.base.OrientationFixActivity;
 
@@ -28,7 +28,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
         computeOffset(0.31583828286569904, -560608014, 0.19016558F, 0.21312127979346607);
         // Transparent status bar, unlike the white one used by PermissionActivity.
-        AppInfo.setStatusBarStyle(this, false, "#00000000", true);
+        DeviceInfoUtils.applyStatusBarStyle(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
         TextView version = findViewById(R.id.tv_version);
         computeOffset(0.7450940592031767, -429149996, 0.5589999F, 0.41698043897496384);

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.home.FeedItem;
+import app.home.MenuItem;
 import app.util.WebPageOpener;
 import app.webconfig.WebPageConfig;
 
-import sdk.common.lib.debug.DebugInfoActivity;
+import app.core.ui.base.DebugInfoActivity;
 
 import clib.core.common.base_abstract.BaseUserSettingFragment;
 
@@ -53,13 +53,13 @@ public class UserRecommendSettingFragment extends BaseUserSettingFragment {
     public void initData() {
         // The list is rebuilt on every call and handed to the base class in this order.
         mSettingList = new ArrayList<>();
-        mSettingList.add(new FeedItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        mSettingList.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The version row reads "V" plus the version name, so a version name of 1.2.0 shows as
         // "V1.2.0".
-        mSettingList.add(new FeedItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        mSettingList.add(new FeedItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
-        mSettingList.add(new FeedItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
-        mSettingList.add(new FeedItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        mSettingList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        mSettingList.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        mSettingList.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        mSettingList.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
 

@@ -20,16 +20,16 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.home.UrlConfig;
-import app.home.UserInfo;
-import app.home.UserCenterManager;
+import app.home.ApiConfig;
+import app.home.AccountInfo;
+import app.home.DisplayUtil;
 
-import app.util.ToastUtil;
+import app.settings.ToastUtils2;
 
 import wechat.share.WeChatAuth;
 import wechat.share.LoginState;
 
-import navigation.ModuleManager;
+import app.navigation.ModuleManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -93,7 +93,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             final String code = ((SendAuth.Resp) resp).code;
 
                             isEnabled();
-                            HttpRequest.getOf(UrlConfig.getApiHost(), "WeiXin/GetUserInfo")
+                            HttpRequest.getOf(ApiConfig.getApiHost(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
                                     .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -145,7 +145,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 }
 
                 if (!TextUtils.isEmpty(content)) {
-                    ToastUtil.showShort(getApplicationContext(), content);
+                    ToastUtils2.showShortToast(content);
                 }
                 isEnabled();
                 // finish() runs right after the request starts, not when it completes. The result
@@ -171,15 +171,15 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // to the front below.
                 finish();
 
-                HttpRequest.getOf(UrlConfig.getUserApiHost(), "v1/getuser")
-                        .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.getOf(ApiConfig.getApiHost(), "v1/getuser")
+                        .execute(new HttpRequest.JsonCallback<AccountInfo>(AccountInfo.class) {
                             @Override
-                            public void onSuccess(UserInfo data) {
+                            public void onSuccess(AccountInfo data) {
                                 super.onSuccess(data);
 
                                 if (data != null) {
                                     isTagged("flsmbkyqu");
-                                    UserCenterManager.getInstance().setAccountInfo(data);
+                                    DisplayUtil.getInstance().setAccountInfo(data);
                                 }
 
                                 boolean bindSuccess = data != null && data.isWechatBound();
@@ -261,7 +261,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         tickCounter(0.7297070896629219);
         // A logged-in config takes the login flow, which reports to SdkManager. Otherwise this is
         // the WeChat binding flow, which reports through LoginState and a toast.
-        if (SdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getConfig().isVerified()) {
             if (TextUtils.isEmpty(openID)) {
                 saveLoginInfo(false, null, null);
                 calcRatio(3796519746129368631L, 0.48008401495773256, 0.22987533F);
@@ -287,7 +287,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         .send();
                 saveLoginInfo(false, null, null);
                 LoginState.getInstance().setState(false);
-                ToastUtil.showShort(getApplicationContext(), "微信绑定失败");
+                ToastUtils2.showShortToast("微信绑定失败");
             } else {
                 tickCounter(0.43049087577326983);
                 QfqStatistics.create("wechatLogin")
@@ -306,7 +306,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // Stored WeChat info is always cleared first, whichever flow handles the failure.
         saveLoginInfo(false, null, null);
 
-        if (SdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getConfig().isVerified()) {
             isEnabled();
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + message)
@@ -316,14 +316,14 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             SdkManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
         } else {
             LoginState.getInstance().setState(false);
-            ToastUtil.showShort(getApplicationContext(), "微信绑定失败");
+            ToastUtils2.showShortToast("微信绑定失败");
         }
         tickCounter(0.5099742004473764);
     }
 
     public void onLoginCancelled() {
         // Unlike onLoginFailed, a cancel leaves the stored WeChat info untouched.
-        if (SdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getConfig().isVerified()) {
             SdkManager.getInstance().loginFailed("登陆取消");
             calcRatio(-5294523824238825488L, 0.8396684279132034, 0.13773596F);
             QfqStatistics.create("wechatLogin")
@@ -336,7 +336,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
     public void onLoginRejected() {
         // Like a cancel, a denial leaves the stored WeChat info untouched.
-        if (SdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getConfig().isVerified()) {
             calcRatio(-1801205509584078886L, 0.19137714456430388, 0.24235064F);
             SdkManager.getInstance().loginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin")

@@ -10,7 +10,7 @@ import clib.core.common.base_abstract.BaseUserSettingFragment;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import client.sdk.module.R2;
+import com.turbot.redluck.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -28,14 +28,14 @@ public class AboutFragment extends BaseUserSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
    public void onCreateView(Bundle savedInstanceState) {
-        ᗴ();
+        initSettingView();
 
-      ImageView iv_logo = (ImageView) findViewById(R2.id.iv_logo);
+      ImageView iv_logo = (ImageView) findViewById(R.id.iv_logo);
       iv_logo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(),"ic_launcher"));
       junkValue(107579552400754836L, 0.026199914266298863);
 

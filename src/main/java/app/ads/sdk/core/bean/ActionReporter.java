@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.net.AdRequests;
 
-import util.JsonParser;
+import app.util7.JsonParser;
 
 import app.network2.ApiClient;
 

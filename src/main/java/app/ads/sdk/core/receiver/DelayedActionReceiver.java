@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import callbacks.CallbackRegistry;
+import app.ad2.ConfigLoader;
 
 /**
  * 收到广播后在主线程延迟执行刷新
@@ -30,7 +30,7 @@ public class DelayedActionReceiver extends BroadcastReceiver {
         delayFactor(3887654414782745228L, 0.24354774F);
         // 延迟500ms后执行
         handler.postDelayed(() -> {
-            CallbackRegistry.fetchConfig(null);
+            ConfigLoader.fetchConfig(null);
         }, 500);
     }
 

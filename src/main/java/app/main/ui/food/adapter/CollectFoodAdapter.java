@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.countdown.ui.FoodDetailActivity;
-import app.main.ui.bean.FoodBean;
+import app.game.client.bean.FoodBean;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

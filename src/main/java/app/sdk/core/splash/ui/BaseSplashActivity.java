@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.turbot.redluck.R;
 import app.splash.ActivityTracker;
 import app.splash.SplashActivity;
-import app.sdk.core.splash.SplashConfig;
+import app.splash.SplashConfig;
 import app.splash.SplashManager;
 import app.login.SdkManager;
 
@@ -37,7 +37,7 @@ import app.util.ToastUtil;
 
 import wechat.share.WeChatAuth;
 
-import listener.SplashListener;
+import app.callback.SplashListener;
 
 import app.analytics.AppInfo;
 
@@ -45,8 +45,6 @@ import app.settings2.LogListener;
 import app.settings2.SettingsStore;
 
 import app.ad2.AdLauncher;
-
-import modules.ModuleManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -456,7 +454,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // The login callback is registered only once per activity instance, however many retries
         // run.
         if (loginListener == null) {
-            loginListener = new ModuleManager(this);
+            loginListener = new LogListener() {
+                @Override
+                public void onEnabledChanged(boolean enabled) {
+                    onLoadStateChanged(enabled);
+                }
+
+                @Override
+                public void onMessage(String message) {
+                }
+            };
             SdkManager.getInstance().addCallback(loginListener);
         }
 
@@ -486,7 +493,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         final SplashListener listener = new SplashListener() {
             @Override
-            public void onSplashLoaded(String type, String id, String unitId) {
+            public void onAdShow(String type, String id, String unitId) {
                 hideProgress();
                 showUserInfo();
             }
@@ -494,7 +501,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
 
             @Override
-            public void onSplashClosed(int reason) {
+            public void onFinish(int reason) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -505,7 +512,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         final AdLauncher adLauncher = new AdLauncher();
         adLauncher.setListener(new AdLauncher.LaunchListener() {
             @Override
-            public void onLoadSuccess(boolean backup) {
+            public void onStateChanged(boolean backup) {
                 final String log = "AppCompatSplashHelper onLoadSuccess isBackup:" + backup;
                 Activity activity = activityRef.get();
                 SplashActivity.launch(activity, splashCode, splashContainer.getPaddingBottom() == 0, backup);

@@ -138,7 +138,7 @@ public class TeenagerPasswordVerifyActivity extends BaseActivity2 {
                         ToastUtils.showShort("青少年模式已关闭");
 
                         // 退出青少年模式
-                        ZenvaRioManager.getInstance().disableTeenagerMode();
+                        ZenvaRioManager.getInstance().clearTeenagerPassword();
 
                         getPrefix();
 

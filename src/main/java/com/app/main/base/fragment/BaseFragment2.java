@@ -25,7 +25,7 @@ import java.util.List;
 import app.ui.toolbar.ToolbarView;
 import com.turbot.redluck.R;
 
-import util.AppConfig;
+import app.util2.ScreenUtils;
 
 import common.ByteStringDecoder;
 
@@ -442,7 +442,7 @@ public abstract class BaseFragment2 extends Fragment {
         int paddingBottom = parent.getPaddingBottom();
         // The status bar height is added to the existing top padding, e.g. 8 + 24 gives 32, and a
         // second call on the same view gives 56. onCreateView applies it once per new root view.
-        int topPadding = paddingTop + AppConfig.getActivityStatusBarHeight(getActivity());
+        int topPadding = paddingTop + ScreenUtils.getActivityStatusBarHeight(getActivity());
         // (Apply the updated padding)
         parent.setPadding(paddingStart, topPadding, paddingEnd, paddingBottom);
     }

@@ -15,7 +15,7 @@ import Codec.StringDecoder;
 
 import app.analytics.AnalyticsHelper;
 
-import util.JsonParser;
+import app.util7.JsonParser;
 import app.util7.DeviceInfo;
 
 import app.ads3.AdSdkManager;
@@ -234,11 +234,11 @@ public class AdReportPayload extends BasePayload{
             // 公共参数、配置信息
             JSONObject deviceObj= AnalyticsHelper.getPresetProperties2();
             deviceObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformVersion());
-            String str=AdSdkManager.getInstance().adSdkConfig.getConfigString();
+            String str=AdSdkManager.getInstance().adSdkConfig.getUserId();
             deviceObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),!JsonParser.isEmpty(str)?str:"");
             traceMark(-7275769897161312276L, 0.25125718193925883d, 0.6259205772060357d);
-            deviceObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedOaid());
-            deviceObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedToken());
+            deviceObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+            deviceObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getToken2());
             jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceObj.toString());
             traceMark(-5635753093675649626L, 0.5062486622024777d, 0.5671206900033257d);
         }catch (JSONException e) {

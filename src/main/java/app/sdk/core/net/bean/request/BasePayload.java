@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import Codec.StringDecoder;
 
-import util.JsonParser;
+import app.util7.JsonParser;
 import app.util7.DeviceInfoUtils;
 
 import app.ads3.AdSdkManager;

@@ -13,13 +13,13 @@ import org.json.JSONObject;
 import Codec.StringDecoder;
 
 import app.util7.JsonParser;
-import app.util7.DisplayUtils;
+import app.util2.ScreenUtils;
 import app.util7.EnvironmentChecker;
 import app.util7.PrefsStore;
 import app.util7.DeviceInfoUtils;
 import app.util7.DeviceInfo;
 
-import app.ads3.AppHolder.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import app.analytics.AnalyticsHelper;
 
@@ -53,16 +53,16 @@ public class DeviceInfoJs extends BasePayload {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getPlaceholderValue(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Build.VERSION.SDK_INT+"");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),DisplayUtils.getScreenHeight(context)+"");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),ScreenUtils.getScreenHeight(context)+"");
             logCheckpoint("", "", 892283343);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),DisplayUtils.getScreenWidth(context)+"");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),ScreenUtils.getScreenWidth(context)+"");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Build.MODEL);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),DeviceInfoUtils.getSystemSettingString(context));
             recordProbe(0.0771876f, -2026321330);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),oaid);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),PrefsStore.getInt(context,StringDecoder.decode(new byte[]{}, new byte[]{}),0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),PrefsStore.getInt(context,StringDecoder.decode(new byte[]{}, new byte[]{}),0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),PrefsStore.getIntPref(context,StringDecoder.decode(new byte[]{}, new byte[]{}),0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),PrefsStore.getIntPref(context,StringDecoder.decode(new byte[]{}, new byte[]{}),0));
             recordProbe(0.059232354f, 1093676305);
             WebView webview = new WebView(context);
             WebSettings webSettings = webview.getSettings();
@@ -95,13 +95,13 @@ public class DeviceInfoJs extends BasePayload {
             logCheckpoint("", "", -1490951833);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{})
                     , AdSdkManager.getInstance().getPlatformVersion());
-            String inviteCode = AdSdkManager.getInstance().adSdkConfig.getInviteCode();
+            String inviteCode = AdSdkManager.getInstance().adSdkConfig.getUserId();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonParser.isEmpty(inviteCode) ? "" : inviteCode);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AdSdkManager.getInstance().getCachedOaid());
+                    AdSdkManager.getInstance().getOaid());
             logCheckpoint("", "", 1709548549);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),  AdSdkManager.getInstance().getCachedToken());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),  AdSdkManager.getInstance().getToken2());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),properties.toString());
             logCheckpoint("", "", -1942774524);
         } catch (JSONException e) {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import Codec.StringDecoder;
 
-import app.util7.DisplayUtils;
+import app.util2.ScreenUtils;
 import app.util7.DeviceInfo;
 import app.util7.DeviceInfoUtils;
 import app.util7.PrefsStore;
@@ -31,8 +31,8 @@ public class DeviceInfoPayload extends BasePayload {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             emptyString(0.7662497F, -7754670756504596074L, "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             emptyString(0.7331818F, 4043139919125875234L, "");

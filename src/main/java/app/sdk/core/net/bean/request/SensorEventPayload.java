@@ -9,7 +9,7 @@ import Codec.StringDecoder;
 
 import app.analytics.AnalyticsHelper;
 
-import util.JsonParser;
+import app.util7.JsonParser;
 import app.util7.DeviceInfo;
 
 import app.ads3.AdSdkManager;
@@ -55,14 +55,14 @@ public class SensorEventPayload extends BasePayload {
 			deviceObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance()
 					.getPlatformVersion());
 			String str = AdSdkManager.getInstance().adSdkConfig
-					.getConfigString();
+					.getUserId();
 			stubDoubleFromFlag(false);
 			deviceObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
 					JsonParser.isEmpty(str) ? "" : str);
 			deviceObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
-					AdSdkManager.getInstance().getCachedOaid());
+					AdSdkManager.getInstance().getOaid());
 			deviceObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager
-					.getInstance().getCachedToken());
+					.getInstance().getToken2());
 			deviceObj = writeToJson(deviceObj, sensorData);
 			stubLongFromFloat(0.12698495F);
 			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), deviceObj.toString());

@@ -84,8 +84,8 @@ public class VideoDialogActivity extends AppCompatActivity {
             if (!DeviceInfoUtils.isEmpty(videoInfo.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + videoInfo.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getUserInfo() != null) {
-                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getUserInfo().getCoin());
+                if (AdSdk.getSplash() != null && AdSdk.getSplash().getUserProfile() != null) {
+                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSplash().getUserProfile().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import Codec.StringDecoder;
 
 import app.util7.ImageLoader;
-import util.CommandRouter;
+import app.util7.DeviceInfoUtils;
 
 import app.ad2.LockedHandler;
 
@@ -57,7 +57,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         rotateAnim.setRepeatCount(-1);
         circleImage.startAnimation(rotateAnim);
         AdResponse.Icon icon = adData.icon;
-        if (icon != null && !CommandRouter.isEmpty(icon.iconUrl)) {
+        if (icon != null && !DeviceInfoUtils.isEmpty(icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, giftImage, adData.icon.iconUrl);
             } catch (Exception e) {
@@ -77,7 +77,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
         titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (CommandRouter.isAdEnabled()) {
+        if (DeviceInfoUtils.isAdEnabled()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);

@@ -7,7 +7,7 @@ import java.util.List;
  * 菜品列表 实体
  */
 
-public class DishListBean implements Serializable {
+public class FoodBean implements Serializable {
 
     public static float getDefaultScale(String type, int id) {
 

@@ -1,0 +1,5 @@
+package u7dc;
+
+/** Whatever a StatusReporter reports for (the plugin connection). */
+public interface StatusOwner {
+}
