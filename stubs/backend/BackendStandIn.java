@@ -275,6 +275,36 @@ public final class BackendStandIn {
         private final JSONObject appConfig = new JSONObject();
         private final Map<String, JSONObject> accounts = new LinkedHashMap<>();
         private JSONObject signedIn;
+        /** The recipe store: name, materials, steps; served RECIPE_PAGE to a page. */
+        private static final String[][] RECIPES = {
+                {"番茄炒蛋", "番茄2个，鸡蛋3个，盐", "鸡蛋炒熟盛出，番茄炒软，倒回鸡蛋，加盐翻匀"},
+                {"青椒土豆丝", "土豆1个，青椒1个，醋", "土豆切丝泡水，与青椒丝大火快炒，淋醋出锅"},
+                {"红烧肉", "五花肉500克，冰糖，酱油", "五花肉焯水，炒糖色，加酱油和水小火炖一小时"},
+                {"麻婆豆腐", "豆腐1块，肉末，豆瓣酱", "肉末炒香，加豆瓣酱和水，放豆腐煮透勾芡"},
+                {"可乐鸡翅", "鸡翅8个，可乐1罐，姜", "鸡翅煎黄，加可乐和姜片，收汁"},
+                {"蒜蓉西兰花", "西兰花1棵，大蒜", "西兰花焯水，蒜末爆香后同炒"},
+                {"鱼香肉丝", "里脊肉，木耳，胡萝卜", "肉丝滑炒，加配菜和鱼香汁翻炒"},
+                {"糖醋排骨", "排骨500克，糖，醋", "排骨炸至金黄，加糖醋汁收浓"},
+                {"清蒸鲈鱼", "鲈鱼1条，葱，姜，蒸鱼豉油", "鱼身划刀放姜片，蒸八分钟，淋豉油和热油"},
+                {"宫保鸡丁", "鸡胸肉，花生米，干辣椒", "鸡丁滑炒，加辣椒花生和宫保汁"},
+                {"酸辣土豆丝", "土豆，干辣椒，醋", "土豆丝快炒，加辣椒和醋"},
+                {"地三鲜", "茄子，土豆，青椒", "三样分别过油，再加酱汁同炒"},
+                {"水煮肉片", "猪里脊，豆芽，辣椒", "豆芽垫底，肉片煮熟浇上，淋热油"},
+                {"葱爆羊肉", "羊肉片，大葱", "大火爆炒羊肉，加葱段翻匀"},
+                {"干煸四季豆", "四季豆，肉末，芽菜", "四季豆煸至起皱，加肉末芽菜炒香"},
+                {"京酱肉丝", "猪肉丝，甜面酱，葱丝", "肉丝炒熟加甜面酱，铺在葱丝上"},
+                {"啤酒鸭", "鸭肉，啤酒1瓶", "鸭肉炒干水分，倒啤酒焖煮至收汁"},
+                {"冬瓜排骨汤", "排骨，冬瓜", "排骨焯水炖一小时，加冬瓜煮软"},
+                {"蚝油生菜", "生菜，蚝油", "生菜焯水，淋蚝油汁"},
+                {"回锅肉", "五花肉，蒜苗，豆瓣酱", "五花肉煮熟切片，煸出油加豆瓣酱和蒜苗"},
+                {"土豆烧牛肉", "牛肉，土豆", "牛肉炖烂，加土豆烧至软糯"},
+                {"香菇青菜", "香菇，青菜", "香菇炒香，加青菜翻炒"},
+                {"尖椒炒肉", "尖椒，猪肉", "肉片炒熟，加尖椒翻炒"},
+                {"西红柿牛腩", "牛腩，西红柿", "牛腩炖烂，加西红柿煮成汤"},
+                {"家常豆腐", "老豆腐，青椒，木耳", "豆腐煎黄，加配菜和酱汁烧制"},
+        };
+        private static final int RECIPE_PAGE = 10;
+        private int recipePagesServed;
         private final VivoEndpoints vivo = new VivoEndpoints();
 
         Endpoints() {
@@ -315,6 +345,20 @@ public final class BackendStandIn {
                 signedIn.put("wechat", 1);
                 return ok(new JSONObject(signedIn.toString()));
             });
+            // recipe list (app.countdown.ui.FoodListFragment): the recipe store, a page at a time; the page
+            // asked for ("pn"), or, when the path carries none, the page after the last one served
+            add("/api/food/index", request -> {
+                String pn = glued(request.path, "/api/food/index", "pn", "&").replaceAll("\\D.*", "");
+                int page = pn.isEmpty() ? recipePagesServed + 1 : Integer.parseInt(pn);
+                recipePagesServed = page;
+                org.json.JSONArray list = new org.json.JSONArray();
+                for (int i = (page - 1) * RECIPE_PAGE; i >= 0 && i < Math.min(page * RECIPE_PAGE, RECIPES.length); i++) {
+                    list.put(new JSONObject().put("id", i + 1).put("dishName", RECIPES[i][0])
+                            .put("img", "https://img.example/food/" + (i + 1) + ".png")
+                            .put("materials", RECIPES[i][1]).put("modusOperandi", RECIPES[i][2]));
+                }
+                return ok(new JSONObject().put("list", list));
+            });
         }
 
         /** A GET parameter as the app glues it onto the path: key and value with no separators. */
@@ -336,6 +380,7 @@ public final class BackendStandIn {
         }
 
         void reset() {
+            recipePagesServed = 0;
             for (String key : new ArrayList<>(keys(appConfig))) {
                 appConfig.remove(key);
             }

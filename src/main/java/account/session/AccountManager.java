@@ -286,7 +286,6 @@ public class AccountManager implements RemoteServiceCallback.AuthCallback {
         this.debug = debug;
         this.config = config;
         this.hostPackage = this.context.getPackageName();
-        AccountManager2.getManager().setup(this.context);
         DegradeManager.getInstance().init(this.context, appId, config);
         CommandClient.getInstance().init(this.context);
         int versionCode = DeviceHelpers.getPackageVersionCode(this.context, "com.vivo.sdkplugin");

@@ -215,6 +215,7 @@ public class SwitchPolicyManager {
         }
 
         // 初始化渠道信息
+        AccountManager2.getManager().setup(context);
         ChannelBootstrap.init(context);
 
         ChannelInfoManager.getInstance().init(context);

@@ -3,7 +3,7 @@ package ad.adapter;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.sdk.ad.facade.FeedAdLoader;
+import app.base.ad.facade.FeedAdLoader;
 
 import app.util.AdCacheUtil;
 
@@ -15,7 +15,7 @@ import ads.reward.AdConfigBuilder;
 import ads.reward.AdStateListener;
 import ads.reward.AdVideoShowCallback;
 import ads.reward.AdEventAdapter;
-import ads.reward.AdVideoPlayListener;
+import ads.reward.ModelCallback;
 
 import videocallback.AdLoader;
 import videocallback.ByteStringDecoder;
@@ -313,7 +313,7 @@ public class AdLoaderAdapter implements QfqAdLoader{
     public void loadVideo(Activity activity, int feedId, String adCode,
                           QfqVideoCallback2 callback2) {
         // onVideoSkip falls back to the listener's default implementation.
-        FeedAdLoader.loadVideoByType(activity, feedId, adCode, new AdVideoPlayListener() {
+        FeedAdLoader.loadVideoByType(activity, feedId, adCode, new ModelCallback() {
             @Override
             public void onResponse(boolean loaded, String url) {
                 if (callback2 != null) {
@@ -566,7 +566,7 @@ public class AdLoaderAdapter implements QfqAdLoader{
         String message = "loadMixVideo:" + adConfig.getAdCode();
         // Asks for one interstitial built from both ad codes. adCode2 is the code that
         // cacheMixVideo caches as the fullscreen part.
-        InterstitialAd2 interstitialAd2 = AdSdk.getInstance().loadInterstitial(adConfig.getActivity(),
+        InterstitialAd2 interstitialAd2 = AdSdk.getSwitch().createNativeAd(adConfig.getActivity(),
                 adConfig.getAdCode(),adConfig.getAdCode2());
         trackAdEvent(true, "psclk", 1498089040, false);
         // A null instance means there is nothing to show. It is reported as a failed load through
@@ -579,7 +579,7 @@ public class AdLoaderAdapter implements QfqAdLoader{
         }
         computeDefaultRatio();
         // isAutoCache is passed as the last argument of show.
-        interstitialAd2.show(new InterstitialAd2.SimpleShowListener() {
+        interstitialAd2.show(new InterstitialAd2.Listener() {
             @Override
             public void onAdShow(String concurrentId) {
                 if (callback != null) {

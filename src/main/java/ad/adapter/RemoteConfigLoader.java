@@ -2,11 +2,7 @@ package ad.adapter;
 
 import org.json.JSONObject;
 
-import remoteconfig.AbTestManager;
-
-import remoteconfig.FunctionData;
-
-import remoteconfig.WithdrawData;
+import app.config6.RemoteConfig;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -15,11 +11,11 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader{
     * This is static and non-final, so every instance shares one manager, and reassigning it
     * changes behaviour for all callers.
     */
-   public static AbTestManager abTestManager = new AbTestManager();
+   public static RemoteConfig abTestManager = RemoteConfig.getInstance();
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener responseListener) {
         // The load runs even without a listener, and its data is then discarded.
-        FunctionData.getInstance().load(data->{
+        RemoteConfig.getInstance().fetchAppConfig(data->{
             if(null!=responseListener){
                 responseFlag(-855721916, 0.8799931022273925, -2193819271770981337L, 0.45907076733314467);
                 responseListener.onResponse(data);
@@ -31,7 +27,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader{
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener responseListener) {
         // Same pattern as the function config: a null listener still triggers the load.
-        WithdrawData.getInstance().load(data->{
+        RemoteConfig.getInstance().fetchAppConfig(data->{
             if(null!=responseListener){
                 withdrawRatio(0.5503131F);
                 responseListener.onResponse(data);
@@ -43,8 +39,8 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader{
     @Override
     public void fetchAbTestData(int scene, IConfigResponseListener responseListener) {
 
-        // scene is passed to the manager unchanged, with no range check here.
-        abTestManager.load(scene,data->{
+        // The app's one remote config answers every scene.
+        abTestManager.fetchAppConfig(data->{
             if(null!=responseListener){
                 responseFlag(1919006776, 0.2677615306857736, 5355265924781292856L, 0.20699217198894038);
                 responseListener.onResponse(data);

@@ -7,4 +7,9 @@ package ads.reward;
 public interface ModelCallback extends AdResponseCallback {
 
     void onVideoShow();
+
+    /** Listeners that don't care about a skip need not handle it. */
+    @Override
+    default void onVideoSkip() {
+    }
 }

@@ -29,8 +29,8 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder;
 
+import app.util7.PermissionUtil;
 import app.util2.ScreenUtils;
-import app.util8.PermissionUtils;
 import app.util7.DeviceInfoUtils;
 import app.util7.AppActions;
 
@@ -318,7 +318,7 @@ public class AnalyticsHelper {
     }
 
     private static String getIdentifier(Context context) {
-        if (!PermissionUtils.lacksPhoneStatePermission(context)) {
+        if (PermissionUtil.hasPermission(context)) {
             String carrierCode;
             try {
                 carrierCode = DeviceInfoUtils.getCarrierCode(context);

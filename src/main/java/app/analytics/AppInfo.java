@@ -10,6 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads3.AdSdkManager;
+import app.util7.JsonParser;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * App-wide facts the other parts ask for: the app's ids, version and install time.
@@ -109,6 +111,18 @@ public final class AppInfo {
         return AdSdkManager.getInstance().getChannel();
     }
 
+    /** The user id ad requests carry and ad views gate on: the signed-in member's id ("" while signed out). */
+    public static String getUserId() {
+        return getMemberId();
+    }
+
+    private static String popupButtonType;
+
+    /** The type of the popup button the user pressed last (the ad facade hands it over). */
+    public static void setValue(String type) {
+        popupButtonType = type;
+    }
+
     /** The signed-in member as the splash's user line names it: the member id ("" while signed out). */
     public static String getUserName() {
         return getMemberId();
@@ -130,5 +144,22 @@ public final class AppInfo {
     /** The listener for what the web pages pass on (the floating button's, see FloatWindowManager). */
     public static void setWebListener(app.web.JsonParser listener) {
         webListener = listener;
+    }
+
+    /** The app config the backend answered (tabs, switches...), as JSON text; null before it arrives. */
+    public static String getConfig() {
+        return JsonParser.toJson(AccountManager.getInstance().getAppConfig());
+    }
+
+    /** Sends one event of the Qfq framework's reporter to the statistics, with its non-null values. */
+    public static void reportEvent(String event, String arg2, String arg3, String arg4, String arg5, String arg6) {
+        QfqStatistics statistics = QfqStatistics.create(event);
+        String[] values = {arg2, arg3, arg4, arg5, arg6};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null) {
+                statistics.params("arg" + (i + 2), values[i]);
+            }
+        }
+        statistics.send();
     }
 }

@@ -9,7 +9,7 @@ import app.login.SdkManager;
  */
 public class ApiConfig {
     private static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestMode();
+        return SdkManager.getInstance().getConfig().isDebugMode();
     }
 
     public static String getApiHost() {

@@ -627,6 +627,18 @@ public class SdkManager {
         logFlag(true, "bsuehfftk", 0.87517285f);
     }
 
+    /**
+     * SplashManager's activation hook (app.callback.ActivationCallback): told like any listener,
+     * so it acts once a sign-in succeeds.
+     */
+    public void addActivationCallback(LogListener callback) {
+        addCallback(callback);
+    }
+
+    public boolean isActivated() {
+        return isLoginSucceeded();
+    }
+
     public boolean isLoginSucceeded() {
         Boolean b = loggedIn;
         return b != null && b;

@@ -91,7 +91,7 @@ public class NetworkTask extends AsyncTask {
                 connection.setRequestMethod("POST");
                 // The 5000 ms limit applies to connecting only.
                 connection.setConnectTimeout(5000);
-                connection.setDoInput(true);
+                connection.setDoOutput(true);
                 if (jsonBody) {
                     traceMark(-6730371336219156025L, 54921490, -1252917342, 550059782);
                     connection.setRequestProperty("Content-Type", "application/json; utf-8");

@@ -3,18 +3,18 @@ package app.module.fragment;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.RegisterModule;
-import app.countdown.ui.PersonalInfoFragment;
+import app.countdown.ui.LifeFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Registered under QFQ_MEASURE_LIFE but opens PersonalInfoFragment; the id selects it.
+ * Registered under QFQ_MEASURE_LIFE but opens LifeFragment; the id selects it.
  */
 @RegisterModule(ids = {"QFQ_MEASURE_LIFE"})
 public class MeasureLifeModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return PersonalInfoFragment.newInstance();
+        return LifeFragment.newInstance();
     }
 
     public static int getSortOrder(boolean isActive, boolean isEnabled, float priority, float defaultValue) {

@@ -23,23 +23,23 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.home.UserCenterManager;
+import app.home.DisplayUtil;
 import app.util.ScreenStatusChecker;
-import app.util.ScreenUtil;
+import app.ads2.DisplayUtils;
 
 import ads.reward.AdConfigBuilder;
 import ads.reward.AdListenerAdapter;
-import ads.reward.AdListenerBase;
+import ads.reward.CallbackRegistry;
 import ads.reward.AdListenerWrapper;
 import ads.reward.AdEventAdapter;
-import ads.reward.AdRenderer;
+import ads.reward.AuthMonitor;
 import ads.reward.AdResponseCallback;
 import ads.reward.AdStateListener;
-import ads.reward.AdVideoPlayListener;
+import ads.reward.ModelCallback;
 import ads.reward.AdVideoShowCallback;
 import ads.reward.FeedAdAdapter;
 import ads.reward.ResultCallback;
-import ads.reward.RewardDialogInfo;
+import ads.reward.AdConfigManager;
 
 import app.analytics.AppInfo;
 
@@ -49,9 +49,9 @@ import ads.AdLoadContract;
 import ads.InterstitialAdapterContract;
 import ads.AdSdk;
 import ads.BannerAd;
-import ads.NativeAdLoader;
-import ads.NativeFeedAd;
-import ads.PopWindowAd;
+import ads.NativeAd2;
+import ads.NativeAd;
+import ads.AdShowHandler;
 import ads.RewardAd;
 import ads.DialogAd;
 
@@ -67,7 +67,7 @@ public class FeedAdLoader {
      * Entries are dismissed and removed when an activity of that class reaches ON_DESTROY. These
      * static maps are plain HashMaps read and written without locking.
      */
-    private static Map<String, PopWindowAd> popWindowCache = new HashMap<>();
+    private static Map<String, AdShowHandler> popWindowCache = new HashMap<>();
 
     /**
      * Pending popup callbacks, keyed by key + adCode.hashCode(). Each entry fires at most once, on
@@ -118,10 +118,10 @@ public class FeedAdLoader {
         // isLoaded() selects the full loader, which also takes a cover url and slot name.
         // Otherwise the lite loader is used.
         if (config.isLoaded()) {
-            rewardAdLoader = AdSdk.getInstance().createRewardAd(
+            rewardAdLoader = AdSdk.getSwitch().createInterstitialAd(
                     request, config.getCoverUrl(), config.getSlotName(), activity);
         } else {
-            rewardAdLoader = AdSdk.getInstance().createRewardAdLite(request, activity);
+            rewardAdLoader = AdSdk.getSwitch().createRewardAd(request, activity);
         }
         if (rewardAdLoader == null) {
             if (callback != null) {
@@ -132,8 +132,8 @@ public class FeedAdLoader {
         // config.isEnabled() is passed to show as its second argument.
         rewardAdLoader.show(new AdListenerAdapter() {
             @Override
-            public void onComplete(String extJson) {
-                super.onComplete(extJson);
+            public void onPlayError(String extJson) {
+                super.onPlayError(extJson);
                 if (callback != null)
                     callback.onResponse(true, extJson);
             }
@@ -142,10 +142,10 @@ public class FeedAdLoader {
             public void onAdShow(String extJson) {
                 super.onAdShow(extJson);
                 if (callback != null) {
-                    // Only AdVideoPlayListener or AdVideoShowCallback callbacks hear about the
+                    // Only ModelCallback or AdVideoShowCallback callbacks hear about the
                     // show. A callback implementing both gets only the no-argument form.
-                    if (callback instanceof AdVideoPlayListener) {
-                        ((AdVideoPlayListener) callback).onVideoShow();
+                    if (callback instanceof ModelCallback) {
+                        ((ModelCallback) callback).onVideoShow();
                     } else if (callback instanceof AdVideoShowCallback) {
                         ((AdVideoShowCallback) callback).onVideoShow(extJson);
                     }
@@ -153,8 +153,8 @@ public class FeedAdLoader {
             }
 
             @Override
-            public void onFailed(int errCode, String errMsg) {
-                super.onFailed(errCode, errMsg);
+            public void onError(int errCode, String errMsg) {
+                super.onError(errCode, errMsg);
                 if (callback != null)
                     callback.onResponse(false, null);
             }
@@ -163,8 +163,8 @@ public class FeedAdLoader {
             // the same config and reloads with the same callback. The callback then hears only the
             // outcome of a later attempt. How many attempts run depends only on isClickable().
             @Override
-            public void onError(int errCode, String errMsg, String adType, String adSDk) {
-                super.onError(errCode, errMsg, adType, adSDk);
+            public void onProgress(int errCode, String errMsg, String adType, String adSDk) {
+                super.onProgress(errCode, errMsg, adType, adSDk);
                 // 配置允许时记录失败的广告来源后重新加载
                 if (config.isClickable()) {
                     config.setCreative(adType, adSDk);
@@ -222,9 +222,9 @@ public class FeedAdLoader {
                 AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL).build();
         InterstitialAd loader = null;
         if (config.isLoaded()) {
-            loader = AdSdk.getInstance().createFullScreenAd(request, activity);
+            loader = AdSdk.getSwitch().createFullScreenAd(request, activity);
         } else {
-            loader = AdSdk.getInstance().createFullScreenAdLite(request, activity);
+            loader = AdSdk.getSwitch().createFeedAd(request, activity);
         }
 
         if (loader == null) {
@@ -237,8 +237,8 @@ public class FeedAdLoader {
         loader.setAdListener(new AdListenerBase() {
 
             @Override
-            public void onComplete(String extJson) {
-                super.onComplete(extJson);
+            public void onAdClosed(String extJson) {
+                super.onAdClosed(extJson);
                 if (callback != null)
                     callback.onResponse(true, extJson);
             }
@@ -260,8 +260,8 @@ public class FeedAdLoader {
             public void onAdShow(String extJson) {
                 super.onAdShow(extJson);
                 if (callback != null) {
-                    if (callback instanceof AdVideoPlayListener) {
-                        ((AdVideoPlayListener) callback).onVideoShow();
+                    if (callback instanceof ModelCallback) {
+                        ((ModelCallback) callback).onVideoShow();
                     } else if (callback instanceof AdVideoShowCallback) {
                         ((AdVideoShowCallback) callback).onVideoShow(extJson);
                     }
@@ -288,7 +288,7 @@ public class FeedAdLoader {
      * The vertical argument is not read; the dialog is always shown with true.
      */
     public static void showAdByCode(Activity activity, String adCode, boolean vertical) {
-        AdSdk.getLoader().showDialog(activity, adCode, true);
+        AdSdk.getLoader().launch(activity, adCode, true);
     }
 
     /**
@@ -333,7 +333,7 @@ public class FeedAdLoader {
     }
 
     public static void showPopWindowDefault(Activity activity,
-                                            RewardDialogInfo info) {
+                                            AdConfigManager info) {
         // A null key means the popup is not cached and is dismissed when it closes. No result
         // callback is registered.
         showPopWindow(activity, null, info, null);
@@ -378,9 +378,9 @@ public class FeedAdLoader {
                                          final String adCode,
                                          boolean openJSPage,
                                          final AdLoadContract.AdCallback callback) {
-        // On this branch AppInfo shows the ad, and the callback is never invoked.
+        // On this branch the ad is shown without the caller's callback, which is never invoked.
         if (openJSPage){
-            AppInfo.showInteraction(activity, typeSlot, adCode);
+            loadInteractionAdSimple(activity, typeSlot, adCode, false);
         } else {
             AdConfigBuilder config = new AdConfigBuilder().setSource(adCode);
             loadInteractionAdInternal(activity, typeSlot, config, callback);
@@ -399,9 +399,9 @@ public class FeedAdLoader {
 
         AdLoadContract adLoadContract;
         if (builder.isLoaded()) {
-            adLoadContract = AdSdk.getInstance().createInteractionAd(request, activity);
+            adLoadContract = AdSdk.getSwitch().createAppOpenAd(request, activity);
         } else {
-            adLoadContract = AdSdk.getInstance().createInteractionAdLite(request, activity);
+            adLoadContract = AdSdk.getSwitch().createPreloadAd(request, activity);
         }
         if (adLoadContract == null) {
             if (callback != null) {
@@ -410,7 +410,7 @@ public class FeedAdLoader {
             }
             return;
         }
-        adLoadContract.load(null, new AdLoadContract.AdCallback() {
+        adLoadContract.show(null, new AdLoadContract.AdCallback() {
             @Override
             public void onError(int code, String msg) {
                 // Same retry rule as the video loaders: clear the creative and reload with the
@@ -452,13 +452,13 @@ public class FeedAdLoader {
     public static void loadPopWindow(Activity activity, String key,
                                      int typeSlot, String adCode,
                                      ResultCallback callback) {
-        PopWindowAd popWindow;
-        // Reuses a cached popup only when the key itself is present in the cache. Otherwise the
-        // default popup from AppInfo is used.
-        if (!TextUtils.isEmpty(key) && popWindowCache.containsKey(key)) {
-            popWindow = popWindowCache.get(key);
+        AdShowHandler popWindow;
+        // Reuses the popup cached for this page and key. Otherwise the default popup from AppInfo
+        // is used.
+        if (!TextUtils.isEmpty(key) && popWindowCache.containsKey(activity.getClass().getName() + key)) {
+            popWindow = popWindowCache.get(activity.getClass().getName() + key);
         } else {
-            popWindow =  AppInfo.getDefaultPopWindow();
+            popWindow = new app.ads.AdTokenHandler();
         }
 
         if (!TextUtils.isEmpty(key)) {
@@ -487,10 +487,10 @@ public class FeedAdLoader {
                             activityRegistry.remove(className);
                             // The iterator's remove is used so entries can be dropped while
                             // iterating without a ConcurrentModificationException.
-                            for (Iterator<Map.Entry<String, PopWindowAd>> it = popWindowCache.entrySet().iterator(); it.hasNext(); ) {
-                                Map.Entry<String, PopWindowAd> item = it.next();
+                            for (Iterator<Map.Entry<String, AdShowHandler>> it = popWindowCache.entrySet().iterator(); it.hasNext(); ) {
+                                Map.Entry<String, AdShowHandler> item = it.next();
                                 if (item.getKey().startsWith(className)) {
-                                    item.getValue().dismiss();
+                                    item.getValue().release();
                                     it.remove();
                                 }
                             }
@@ -504,15 +504,15 @@ public class FeedAdLoader {
         // For example, key "home" with adCode "abc" gives "home96354". A null key gives
         // "null96354".
         String cbKey = key + adCode.hashCode();
-        PopWindowAd popWindowRef = popWindow;
+        AdShowHandler popWindowRef = popWindow;
         // If a callback is already pending under this key, the new one is dropped, and the earlier
         // one receives the result.
         if (callback != null && !callbackMap.containsKey(cbKey)) {
             callbackMap.put(cbKey, callback);
         }
-        popWindow.showDialog(activity, typeSlot, adCode, new PopWindowAd.Callback() {
+        popWindow.show(activity, typeSlot, adCode, new AdShowHandler.ShowListener() {
             @Override
-            public void onDialogButtonClick(String type,String params) {
+            public void onVerified(String type,String params) {
                 // The button type is handed to AppInfo before the result is delivered.
                 AppInfo.setValue(type);
                 if (callbackMap.containsKey(cbKey)) {
@@ -532,7 +532,7 @@ public class FeedAdLoader {
                 // Uncached popups (empty key) are dismissed on close. Cached ones stay until their
                 // activity is destroyed.
                 if (TextUtils.isEmpty(key) && popWindowRef != null) {
-                    popWindowRef.dismiss();
+                    popWindowRef.release();
                 }
 
             }
@@ -540,7 +540,7 @@ public class FeedAdLoader {
     }
 
     public static void showPopWindow(Activity activity,
-                                     String key, RewardDialogInfo dialogInfo,
+                                     String key, AdConfigManager dialogInfo,
                                      ResultCallback callback){
         // The dialog mode serves as the type slot and the info's string form as the ad code.
         loadPopWindow(activity, key, dialogInfo.getMode(), dialogInfo.toString(), callback);
@@ -561,7 +561,7 @@ public class FeedAdLoader {
         // Default width is the screen width less 76dp. For example, a 1080px screen at density 3
         // gives 1080 - 228 = 852, and the default height is then 426.
         if (width <= 0) {
-            width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
+            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         }
         if (height <= 0) {
             height = width / 2;
@@ -577,7 +577,7 @@ public class FeedAdLoader {
                 .userId(AppInfo.getUserId());
 
         AdRequestParams request = set.build();
-        NativeFeedAd feedAdLoader = AdSdk.getInstance().createFeedAd(request, activity);
+        NativeAd feedAdLoader = app.ad2.AdFactory.createConfigAd(request, activity);
         if (feedAdLoader == null){
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -586,9 +586,9 @@ public class FeedAdLoader {
         }
 
         // The listener is attached only once the loader reports ready.
-        feedAdLoader.whenReady(() ->{
+        feedAdLoader.showAd(() ->{
 
-            feedAdLoader.setListener(new NativeFeedAd.Listener(){
+            feedAdLoader.displayAd(new NativeAd.AdCallback(){
                 @Override
                 public <T> void onAdShow(T data) {
                     // The layout is made visible before the ad is rendered into it.
@@ -597,7 +597,7 @@ public class FeedAdLoader {
                     }
                     // The ad data must be a GMNativeAd. callback is used here and in onError
                     // without a null check.
-                    AdRenderer.render(activity, typeSlot, layout, (GMNativeAd) data, callback);
+                    AuthMonitor.bindNativeAd(activity, typeSlot, layout, (GMNativeAd) data, callback);
                     callback.onAdShow();
 
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -654,16 +654,16 @@ public class FeedAdLoader {
 
         // Width is the screen width less 76dp; height 0 is passed as the accepted height.
         AdRequestParams.Builder setAd = new AdRequestParams.Builder().adCode(adCode)
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                 .userId(AppInfo.getUserId());
         AdRequestParams request = setAd.build();
-        NativeAdLoader feedAdLoader = null;
+        NativeAd2 feedAdLoader = null;
         if (builder.isLoaded()) {
-            feedAdLoader = AdSdk.getInstance().createNativeAd(request, activity);
+            feedAdLoader = AdSdk.getSwitch().createDrawAd(request, activity);
         } else {
-            feedAdLoader = AdSdk.getInstance().createNativeAdLite(request, activity);
+            feedAdLoader = AdSdk.getSwitch().createBannerAd(request, activity);
         }
-        NativeAdLoader feedAd = feedAdLoader;
+        NativeAd2 feedAd = feedAdLoader;
         // Errors retry with a cleared creative while isClickable() holds. Otherwise they are
         // forwarded to the wrapped callback.
         AdListenerWrapper loader = new AdListenerWrapper(callback) {
@@ -814,13 +814,13 @@ public class FeedAdLoader {
         }
         JsonObject accountInfo = new JsonObject();
 
-        int coin = UserCenterManager.getInstance().getCoinBalance();
+        int coin = DisplayUtil.getInstance().getCoinBalance();
         // Coins are shown as yuan at 10000 per yuan. For example, 12345 coins gives "12345≈1.2元".
         // Locale.ENGLISH keeps '.' as the decimal separator.
         float rmb = coin / 10000f;
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH,"%d≈%.1f元", coin, rmb));
         params.add("accountInfo", accountInfo);
-        dialog = AppInfo.getStore();
+        dialog = AdSdk.getSwitch().createDialogAd(null, activity);
         DialogAd finalDialog = dialog;
         dialog.showDialog(activity, dialogType, params.toString(), new DialogAd.Listener() {
             @Override
@@ -831,7 +831,7 @@ public class FeedAdLoader {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onDialogResult(String msg) {
                 finalDialog.dismiss();
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -846,12 +846,12 @@ public class FeedAdLoader {
                                     BannerAd.Listener listener) {
         // Banners request the full screen width with height 0.
         AdRequestParams.Builder setAd = new AdRequestParams.Builder().adCode(adCode)
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AppInfo.getUserId());
 
         AdRequestParams request = setAd.build();
 
-        BannerAd bannerAd = AdSdk.getInstance().createBanner(request, activity);
+        BannerAd bannerAd = AdSdk.getSwitch().createNativeTemplateAd(request, activity);
         if (bannerAd == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -884,7 +884,7 @@ public class FeedAdLoader {
         AdRequestParams.Builder builder = new AdRequestParams.Builder();
         AdRequestParams request = builder.adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdSdk.getInstance().createSplash(request, activity);
+        SplashAd splashAd = AdSdk.getSwitch().createSplashLoader(request, activity);
         if (splashAd == null) {
             if (callback != null) {
                 callback.onError();
@@ -910,11 +910,11 @@ public class FeedAdLoader {
             }
 
             @Override
-            public void onSkip(String callbackType, String platform) {
+            public void onAdShow(String callbackType, String platform) {
             }
 
             @Override
-            public void onClose() {
+            public void onAdClosed() {
                 callback.onClose();
             }
         });
@@ -1052,7 +1052,7 @@ public class FeedAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppInfo.getUserId());
         AdRequestParams request = setAd.build();
-        InterstitialAdapterContract loader = AdSdk.getInstance().createInterstitial(request, activity);
+        InterstitialAdapterContract loader = AdSdk.getSwitch().createAdapterContract(request, activity);
 
         if (loader == null) {
             if (listener != null) {
@@ -1061,7 +1061,7 @@ public class FeedAdLoader {
             return;
         }
         // The builder's container may be null; it is passed through unchanged.
-        loader.getLoader(builder.getContainer(), new InterstitialAdapterContract.InterstitialCallback() {
+        loader.show(builder.getContainer(), new InterstitialAdapterContract.InterstitialCallback() {
             @Override
             public void onError(int code, String reason, String layerId, String posId) {
                 if (listener != null) {

@@ -16,9 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import Codec.StringDecoder;
 
 import app.util7.AdSelector;
-import app.util7.ChannelHandlerFactory;
 import app.util7.DeviceInfoUtils;
-import app.util7.DisplayUtils;
+import app.ads2.DisplayUtils;
+import app.ad2.AdFactory;
 
 import ads.NativeAd2;
 
@@ -197,7 +197,7 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adSession = ChannelHandlerFactory.createChannelHandler(adInfo, adRequest, this);
+        adSession = AdFactory.createSplashAdForSlot(adRequest, adInfo, this);
         if (adSession == null) {
             finish();
             return;

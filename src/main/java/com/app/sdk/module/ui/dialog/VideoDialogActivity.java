@@ -99,7 +99,7 @@ public class VideoDialogActivity extends AppCompatActivity {
          */
         if (videoInfo.icon != null && !DeviceInfoUtils.isEmpty(videoInfo.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, coinIconView, videoInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, coinIconView, videoInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
