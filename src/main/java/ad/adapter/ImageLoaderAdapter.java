@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import adutil.RoundedCornerTransform;
+import app.util.RoundedCornersTransformation;
 
-import imagecache.ImageTransforms;
+import transform.ImageTransforms;
 
-import imageload.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import imagetarget.ModelCallback;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -30,7 +30,7 @@ public class ImageLoaderAdapter implements QfqImageLoader{
      */
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageRequests.with(imageView)
+        Glide.with(imageView).load((String) null)
                 .placeholder(resId)
                 .into(imageView);
     }
@@ -40,7 +40,7 @@ public class ImageLoaderAdapter implements QfqImageLoader{
      */
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequests.with(imageView)
+        Glide.with(imageView).load((String) null)
                 .placeholder(drawable)
                 .into(imageView);
         computeDrawableAlpha(434058110);
@@ -53,8 +53,8 @@ public class ImageLoaderAdapter implements QfqImageLoader{
      */
     @Override
     public void load(ImageView imageView, String url, int screenWidth, int maxWidth, int radius, int phResId, int errResId) {
-        ImageRequestOptions options = new ImageRequestOptions();
-        options = options.applyTransform(ImageTransforms.DEFAULT_TRANSFORM);
+        RequestOptions options = new RequestOptions();
+        options = options.transform(ImageTransforms.DEFAULT);
         computeTagCode("hgqrcufofp", -1754699431, "tyudf");
         int wid = imageView.getMaxWidth();
         int height = imageView.getMaxHeight();
@@ -72,18 +72,18 @@ public class ImageLoaderAdapter implements QfqImageLoader{
         // square.
         if (radius > 0) {
             applyLoadOptions(false, 7137501272919488337L);
-            RoundedCornerTransform transformation = new RoundedCornerTransform(imageView.getContext(), radius);
-            options = options.applyTransformation(transformation);
+            RoundedCornersTransformation transformation = new RoundedCornersTransformation(imageView.getContext(), radius);
+            options = options.transform(transformation);
         }
         // A resource id of 0 means no resource was given, so that option is left unset.
         if (phResId != 0) {
-            options = options.setErrorRes(phResId);
+            options = options.error(phResId);
         }
         applyLoadOptions(false, -9200821793261638856L);
         if (errResId != 0) {
-            options = options.setErrorRes(errResId);
+            options = options.error(errResId);
         }
-        ImageRequests.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -96,7 +96,7 @@ public class ImageLoaderAdapter implements QfqImageLoader{
      */
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imgUrl) {
-        ImageRequests.with(context).asBitmap().load(imgUrl).intoTarget(new ModelCallback(context, viewId, remoteViews, notification, id));
+        Glide.with(context).asBitmap().load(imgUrl).into(new NotificationTarget(context, viewId, remoteViews, notification, id));
         computeDrawableAlpha(-997753740);
     }
 
@@ -107,14 +107,14 @@ public class ImageLoaderAdapter implements QfqImageLoader{
      */
     @Override
     public void preload(Context context, String url, int width) {
-        ImageRequestOptions options = new ImageRequestOptions();
+        RequestOptions options = new RequestOptions();
         applyLoadOptions(false, 1044560456516387198L);
-        options = options.setAnimated(false).applyTransform(ImageTransforms.DEFAULT_TRANSFORM).build();
+        options = options.dontAnimate().transform(ImageTransforms.DEFAULT);
         if (width > 0) {
             logLoadStep(-1282426698, 0.96167904F);
             options = options.override(width, width);
         }
-        ImageRequests.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     public static int computeMaxSize(long alpha, long time) {

@@ -68,7 +68,7 @@ public class AdViewRenderer extends AdRenderer {
         float pipelineValue = item.getAlpha() + item.sortOrder + item.rowSpan + item.count + item.columnSpan + item.visibility;
         // Centers the block vertically. For example, tile height 100 and layout height 20 give 40
         // plus the rotation.
-        float subLayoutValue = (int) item.getRotation() + tile.height / 2 - staticLayout.getHeight() / 2;
+        float subLayoutValue = (int) item.getRotation() + tile.size / 2 - staticLayout.getHeight() / 2;
         canvas.save();
         canvas.translate((int) pipelineValue, subLayoutValue);
         staticLayout.draw(canvas);
@@ -80,7 +80,7 @@ public class AdViewRenderer extends AdRenderer {
         TextPaint temp = textPaint;
         StaticLayout staticLayout = new StaticLayout(charSequence, temp, (int) Math.ceil(StaticLayout.getDesiredWidth(charSequence, temp)), Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
         int layoutHeight = staticLayout.getHeight() + item.minCount + item.offsetY - item.paddingTop - item.paddingBottom;
-        float layoutValue = item.getRotation() + (tile.height - layoutHeight) / 2;
+        float layoutValue = item.getRotation() + (tile.size - layoutHeight) / 2;
         float pipelineValue = item.getAlpha() + item.sortOrder + item.rowSpan - item.columnIndex;
         float endValue = pipelineValue + item.count + item.columnSpan + item.visibility + item.columnIndex;
         int right = (int) (endValue + staticLayout.getWidth() + item.paddingEnd);
@@ -90,7 +90,7 @@ public class AdViewRenderer extends AdRenderer {
     }
 
     public void drawIcon(ListItem item, Canvas canvas, Tile tile) {
-        float first = (int) item.getRotation() + tile.height / 2 - item.flags / 2;
+        float first = (int) item.getRotation() + tile.size / 2 - item.flags / 2;
         float second = item.getAlpha() + item.sortOrder + item.rowSpan + item.count;
         tempRect.set((int) second, first, (int) (second + item.columnSpan), item.flags + first);
         canvas.drawBitmap(item.thumbnail, null, tempRect, textPaint);
@@ -151,7 +151,7 @@ public class AdViewRenderer extends AdRenderer {
     }
 
     public void drawImage(ListItem item, Canvas canvas, Tile tile) {
-        float first = (int) item.getRotation() + tile.height / 2 - item.imageHeight / 2;
+        float first = (int) item.getRotation() + tile.size / 2 - item.imageHeight / 2;
         float second = item.getAlpha() + item.sortOrder;
         tempRect.set((int) second, first, (int) (second + item.rowSpan), item.imageHeight + first);
         canvas.drawBitmap(item.bitmap, null, tempRect, textPaint);
@@ -170,7 +170,7 @@ public class AdViewRenderer extends AdRenderer {
     public void drawRing(ListItem item, Canvas canvas, Tile tile, int color) {
         // Centers the ring over the image, whose width is rowSpan.
         float width = item.getAlpha() + item.sortOrder + item.rowSpan / 2;
-        float height = item.getRotation() + tile.height / 2;
+        float height = item.getRotation() + tile.size / 2;
         textPaint.setColor(color);
         textPaint.setStyle(Paint.Style.STROKE);
         canvas.drawCircle((int) width, (int) height, item.imageHeight / 2, textPaint);
@@ -186,7 +186,7 @@ public class AdViewRenderer extends AdRenderer {
         textPaint.setStyle(Paint.Style.FILL);
         // Subtracting half the ascent and half the descent puts the middle of the glyphs on the
         // tile's center line.
-        float pipelineValue = (int) item.getRotation() + tile.height / 2 - textPaint.ascent() / 2.0F - textPaint.descent() / 2.0F;
+        float pipelineValue = (int) item.getRotation() + tile.size / 2 - textPaint.ascent() / 2.0F - textPaint.descent() / 2.0F;
         float subLayoutValue = item.getAlpha() + item.sortOrder + item.rowSpan + item.count + item.columnSpan / 2;
         canvas.drawText(item.text.toString(), (int) subLayoutValue, pipelineValue, textPaint);
     }

@@ -11,7 +11,7 @@ public class ScrollInRenderer extends AdViewRenderer {
 
     @Override
     public void move(ListItem item, Tile tile) {
-        if (item.getAlpha() >= tile.limit + item.getHeight()) {
+        if (item.getAlpha() >= tile.zoom + item.getHeight()) {
             item.setVisible(false);
             return;
         }

@@ -139,6 +139,38 @@ public final class AppInfo {
         return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
     }
 
+    /** The session token of the ad SDK's login; null before it. */
+    public static String getToken() {
+        return AdSdkManager.getInstance().getToken2();
+    }
+
+    /** Whether the screen has a notch (cut-out) the status bar provider handles. */
+    public static boolean hasNotch(android.app.Activity activity) {
+        return app.util2.ScreenUtils.isProviderSupported(activity);
+    }
+
+    public static boolean isNotch(android.app.Activity activity) {
+        return hasNotch(activity);
+    }
+
+    public static boolean isNotchScreen(android.app.Activity activity) {
+        return hasNotch(activity);
+    }
+
+    /** Height of the notch as the status bar provider measures it. */
+    public static int getNotchHeight(android.app.Activity activity) {
+        return app.util2.ScreenUtils.getProviderStatusBarHeight(activity);
+    }
+
+    public static int getStatusBarHeight(android.app.Activity activity) {
+        return app.util2.ScreenUtils.getStatusBarHeight(activity);
+    }
+
+    /** Height of the bar over the page: the notch's where there is one, else the status bar's. */
+    public static int getNotchBarHeight(android.app.Activity activity) {
+        return app.util2.ScreenUtils.getActivityStatusBarHeight(activity);
+    }
+
     private static app.web.JsonParser webListener;
 
     /** The listener for what the web pages pass on (the floating button's, see FloatWindowManager). */

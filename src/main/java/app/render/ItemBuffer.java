@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
-import util.DisplayUtils;
+import app.ads2.DisplayUtils;
 import loader.TileLoader;
-import tile.Tile;
+import ui.tile.Tile;
 import ui.listitem.ListItem;
 
 /**
@@ -117,8 +117,8 @@ public class ItemBuffer {
             items.add(item);
 
             onStage.remove(0);
-            // size is recomputed after each removal, so the loop ends only when onStage is empty.
-            size = (onStage.size()>BATCH_SIZE)?BATCH_SIZE:onStage.size();
+            // At most BATCH_SIZE items leave per call; the rest wait for the next drain.
+            size--;
         }
         return items.size()>0?items:null;
     }

@@ -11,10 +11,10 @@ import java.util.Set;
 import ad.render.AdViewRenderer;
 import ad.render.ScrollInRenderer;
 import ad.render.ScrollOutRenderer;
-import tile.Tile;
+import ui.tile.Tile;
 import data.DanMuDataSource;
 import ui.listitem.ListItem;
-import util.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 /**
  * 绘制类
@@ -76,9 +76,9 @@ public final class TilePainter {
                 if(item.getGravity()==1){
                     // Gravity 1 restarts at tile.zoom and gravity 2 at minus its own width. Other
                     // gravities keep their x.
-                    item.setX(tile.zoom);
+                    item.setAlpha(tile.zoom);
                 }else if(item.getGravity()==2){
-                    item.setX(-item.getRealWidth());
+                    item.setAlpha(-item.getWidth());
                 }
                 item.setVisible(true);
                 items.add(item);
@@ -134,7 +134,7 @@ public final class TilePainter {
         Set<Integer> keys = painters.keySet();
         for(Integer k:keys){
             AdViewRenderer painter = painters.get(k);
-            painter.setActive(paused);
+            painter.setVisible(paused);
         }
     }
 

@@ -51,6 +51,14 @@ public class ActivityTracker {
     }
 
     /**
+     * DeleteAgreementActivity's button: the agreement again, for result 70; a refusal there
+     * withdraws the consent (see handleAgreementResult).
+     */
+    public static void openDeleteAgreement(Activity activity) {
+        activity.startActivityForResult(new Intent(activity, AgreementActivity.class), 70);
+    }
+
+    /**
      * The splash's gate before loading: true once the user has agreed. Otherwise the agreement
      * screen opens for result 70 over the splash and false is returned; the splash ends the app
      * on a refusal and goes on after an agreement.

@@ -17,6 +17,11 @@ public class ListItem implements DanMuHitTarget {
     private int marginTop;
     public int spacing;
     public int paddingLeft, paddingTop;
+    public int paddingBottom, paddingEnd;
+    public int imageHeight;
+    public float textSize, descriptionTextSize;
+    public int descriptionColor;
+    public int visibility;
 
     /*********VALUE****************/
     public CharSequence text, description;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.DisplayUtil;
+import app.ads2.DisplayUtils;
 
 /**
  * White panel with a grey hairline at topOffset and an outlined circle bulging above it at the
@@ -48,16 +48,16 @@ public class CircleDividerView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtil.dpToPx(context, 0.5f);
+        strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int circleStroke = DisplayUtil.dpToPx(context, 5);
-        int circleSize = DisplayUtil.dpToPx(context, 42);
+        int circleStroke = DisplayUtils.dpToPx(context, 5);
+        int circleSize = DisplayUtils.dpToPx(context, 42);
         // The radius is 5dp + 42dp / 2. At density 3 that is 15 + 63 = 78 px.
         circleRadius = circleStroke + circleSize / 2;
 
-        topOffset = DisplayUtil.dpToPx(context, 23);
+        topOffset = DisplayUtils.dpToPx(context, 23);
     }
 
     /**

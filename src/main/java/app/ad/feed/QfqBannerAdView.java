@@ -21,7 +21,7 @@ import app.analytics.AppInfo;
 import ads.AdSdk;
 import ads.BannerAd;
 
-import util.DisplayUtil;
+import app.ads2.DisplayUtils;
 
 import app.ads.sdk.core.bean.AdRequestParams;
 
@@ -117,13 +117,13 @@ public class QfqBannerAdView extends RelativeLayout {
         // from being added twice.
         if (adView == null) {
             FragmentActivity activity = (FragmentActivity) context;
-            int width = DisplayUtil.getScreenWidth(activity.getApplicationContext());
+            int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
             AdRequestParams params = new AdRequestParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .userId(AppInfo.getUserId())
                     .build();
-            adView = AdSdk.getInstance().createBannerAd(params, activity);
+            adView = AdSdk.getSwitch().createNativeTemplateAd(params, activity);
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
                 activity.getLifecycle().addObserver(lifecycleObserver);

@@ -18,9 +18,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ad.base.R;
-import ad.facade.AdFacade;
+import app.base.ad.facade.FeedAdLoader;
 
-import util.DisplayUtil;
+import app.ads2.DisplayUtils;
 
 import ads.reward.AdConfigBuilder;
 import ads.reward.AdEventAdapter;
@@ -68,7 +68,7 @@ public class QfqFeedAdView extends FrameLayout {
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         cornerRadius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius,
-                DisplayUtil.dpToPx(getContext(), 6));
+                DisplayUtils.dpToPx(getContext(), 6));
         centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
@@ -76,7 +76,7 @@ public class QfqFeedAdView extends FrameLayout {
         // keeps the existing padding and makes it symmetric, using the larger of start/end and of
         // top/bottom.
         int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
-                DisplayUtil.dpToPx(getContext(), 5));
+                DisplayUtils.dpToPx(getContext(), 5));
         boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -91,8 +91,8 @@ public class QfqFeedAdView extends FrameLayout {
         }
         // The width is the screen width minus 76dp plus the horizontal padding. On a 1080 px
         // screen at density 3 with 5dp padding: 1080 - 228 + 15 + 15 = 882 px.
-        contentWidth = DisplayUtil.getScreenWidth(context) -
-                DisplayUtil.dpToPx(getContext(), 76) + getPaddingStart() + getPaddingEnd();
+        contentWidth = DisplayUtils.getScreenWidth(context) -
+                DisplayUtils.dpToPx(getContext(), 76) + getPaddingStart() + getPaddingEnd();
 
         // auto_load defaults to true, so inflating the view already starts a load.
         if (autoLoad) {
@@ -135,7 +135,7 @@ public class QfqFeedAdView extends FrameLayout {
                     .setClickable(autoBackup);
             // Only show, error and click are forwarded, each after the adapter's own handling
             // runs.
-            AdFacade.loadFeedAdWithLoader((Activity) context, builder, new AdEventAdapter() {
+            FeedAdLoader.loadFeedAdWithLoader((Activity) context, builder, new AdEventAdapter() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -1,7 +1,7 @@
 package app.web.fragment;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
@@ -14,9 +14,9 @@ import app.webbridge.WebJsBridge;
 
 import app.settings2.SettingsStore;
 
-import lib.common.sdk.core.browser.BrowserActivity;
+import com.app.sdk.module.ui.WebPageActivity;
 
-public class BaseWebActivity extends BrowserActivity {
+public class BaseWebActivity extends WebPageActivity {
 
     private SystemBarHeightFixer webHelper;
 

@@ -14,7 +14,9 @@ import app.splash.ActivityTracker;
 
 import app.util.SignatureVerifier;
 
-import app.util7.DisplayUtils;
+import app.ads2.DisplayUtils;
+
+import app.login.SdkManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,7 +45,7 @@ public class DeleteAgreementActivity extends BaseWebActivity {
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
             ActivityTracker.handleAgreementResult(this);
             recordFlag("tlrcf", true);
-            SignatureVerifier.verify(this);
+            SignatureVerifier.verifySignature(getApplicationContext(), SdkManager.getInstance().getConfig().getServerUrl());
             finish();
         }
         recordFlag("vfnnueg", true);

@@ -234,7 +234,7 @@ public class FeedAdLoader {
             return;
         }
 
-        loader.setAdListener(new AdListenerBase() {
+        loader.showAd(new CallbackRegistry() {
 
             @Override
             public void onAdClosed(String extJson) {

@@ -19,9 +19,9 @@ import androidx.annotation.Nullable;
 
 import com.turbot.redluck.R;
 import app.base.BaseApplication;
-import app.util.ScreenUtil;
+import app.ads2.DisplayUtils;
 import app.analytics.AccountManager;
-import ad.facade.AdFacade;
+import app.base.ad.facade.FeedAdLoader;
 import ads.reward.FeedAdAdapter;
 
 /**
@@ -56,7 +56,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     // Defaults to 5dp, so the else branch below runs only when the attribute is explicitly zero.
     int padding =
-        ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0f));
+        ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0f));
     boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
     autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
     layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
@@ -154,7 +154,7 @@ public class NativeFeedAdView extends FrameLayout {
     int height = imageView.getHeight();
     // The view stays hidden once the size is taken; onAdError hides it again.
     setVisibility(GONE);
-    AdFacade.loadNativeFeedAd(
+    FeedAdLoader.loadNativeFeedAd(
         fa, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdAdapter() {
           @Override public void onAdError(int errorCode, String error) {
             String.format("errorCode: %d, error:%s", errorCode, error);

@@ -132,7 +132,7 @@ public class SwipeWebView extends WebView implements StringListener {
             trackLongPair(5829011246877419090L, 7853945280348504519L);
             return;
         }
-        if (!NetworkUtil.isConnected(context)) {
+        if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             trackDoubleString(0.341007138070444);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

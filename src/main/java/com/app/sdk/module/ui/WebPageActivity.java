@@ -10,7 +10,6 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -21,14 +20,6 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.webkit.SslErrorHandler;
-import android.webkit.ValueCallback;
-import android.webkit.WebChromeClient;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebResourceResponse;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -40,6 +31,15 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.tencent.smtt.export.external.interfaces.SslError;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import com.turbot.redluck.R;
 import app.ads.sdk.core.bean.WebChrome;
@@ -51,7 +51,7 @@ import com.app.sdk.module.ui.base.OrientationFixActivity;
 import com.app.sdk.module.ui.dialog.VideoDialogActivity;
 import com.app.sdk.module.ui.dialog.VideoRewardDialog;
 import com.app.sdk.module.web.helper.BrowserHelper;
-import com.app.core.ui.widget.CustomWebView;
+import com.app.core.ui.widget.SwipeWebView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -61,14 +61,14 @@ import org.json.JSONObject;
 import anim.LoadingAnimDrawable;
 import callback.BrowserCallback;
 import codec.StringDecoder;
-import display.DeviceInfo;
+import app.analytics.AppInfo;
 import app.bridge2.JsBridge;
 import app.bridge2.WebJsBridge;
 import listener.BrowserEventListener;
 import app.ads3.AdSdkManager;
 import app.util7.DeviceInfoUtils;
-import utils.HashUtils;
-import utils.JsonParser;
+import app.util2.HashUtils;
+import app.util7.JsonParser;
 import app.util7.ToastUtils2;
 import app.util7.UsageAccessHelper;
 import app.ad2.CallbackRegistry;
@@ -97,7 +97,7 @@ public class WebPageActivity extends OrientationFixActivity implements BrowserCa
     private ImageView refreshView;
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private CustomWebView webView;
+    private SwipeWebView webView;
     private String url;
     private WebJsBridge adManager;
     private LockedHandler handler;
@@ -316,6 +316,11 @@ public class WebPageActivity extends OrientationFixActivity implements BrowserCa
         return webView;
     }
 
+    /** The frame that holds the page (its refresh layout, error view and loading spinner). */
+    public ViewGroup getWebContainer() {
+        return swipeRefreshLayout == null ? null : (ViewGroup) swipeRefreshLayout.getParent();
+    }
+
     public void applyPageConfig(WebChrome pageConfig) {
         if (pageConfig != null) {
             try {
@@ -363,10 +368,10 @@ public class WebPageActivity extends OrientationFixActivity implements BrowserCa
                             DeviceInfoUtils.applyStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int topMargin;
-                            if (DeviceInfo.hasNotch(this)) {
-                                topMargin = DeviceInfo.getNotchHeight(this);
+                            if (AppInfo.hasNotch(this)) {
+                                topMargin = AppInfo.getNotchHeight(this);
                             } else {
-                                topMargin = DeviceInfo.getStatusBarHeight(this);
+                                topMargin = AppInfo.getStatusBarHeight(this);
                             }
                             params.topMargin = topMargin;
                             toolbarLayout.setLayoutParams(params);
@@ -588,7 +593,7 @@ public class WebPageActivity extends OrientationFixActivity implements BrowserCa
         activity.openGallery();
     }
 
-    public static CustomWebView getWebViewStatic(WebPageActivity activity) {
+    public static SwipeWebView getWebViewStatic(WebPageActivity activity) {
         return activity.webView;
     }
 
@@ -658,7 +663,7 @@ public class WebPageActivity extends OrientationFixActivity implements BrowserCa
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                getWebViewStatic(WebPageActivity.this).showErrorIfNeeded(getContext(WebPageActivity.this), error.getErrorCode(), request.getUrl().toString());
+                getWebViewStatic(WebPageActivity.this).showLoadError(getContext(WebPageActivity.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
@@ -668,7 +673,7 @@ public class WebPageActivity extends OrientationFixActivity implements BrowserCa
             @Override
             public void onReceivedError(WebView webView, int i, String s, String s1) {
                 super.onReceivedError(webView, i, s, s1);
-                getWebViewStatic(WebPageActivity.this).showErrorIfNeeded(getContext(WebPageActivity.this), i, s1);
+                getWebViewStatic(WebPageActivity.this).showLoadError(getContext(WebPageActivity.this), i, s1);
             }
 
             @Override
@@ -760,7 +765,7 @@ public class WebPageActivity extends OrientationFixActivity implements BrowserCa
 
     private void loadPageUrl() {
         if (!DeviceInfoUtils.isEmpty(targetUrl)) {
-            url = HashUtils.md5Hex(targetUrl);
+            url = HashUtils.md5(targetUrl);
             CallbackRegistry.getInstance().register(url, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String data) {
@@ -777,7 +782,7 @@ public class WebPageActivity extends OrientationFixActivity implements BrowserCa
     }
 
     private void cleanupJs() {
-        CallbackRegistry.getInstance().clearResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+        CallbackRegistry.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
         if (url != null && !DeviceInfoUtils.isEmpty(targetUrl)) {
             CallbackRegistry.getInstance().removeCallback(url);
             CallbackRegistry.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + url);

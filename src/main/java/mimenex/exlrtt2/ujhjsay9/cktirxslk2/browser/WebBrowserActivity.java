@@ -44,9 +44,9 @@ import org.json.JSONObject;
 
 import app.analytics.AppInfo;
 
-import util.DeviceInfo;
+import app.util2.HashUtils;
 import app.util7.DeviceInfoUtils;
-import util.JsonParser;
+import app.util7.JsonParser;
 import app.util7.ToastUtils2;
 import app.util7.UsageAccessHelper;
 
@@ -67,7 +67,7 @@ import codec.StringDecoder;
 
 import event.BrowserEventListener;
 
-import com.websdk.core.ui.web.helper.BrowserHelper;
+import com.app.sdk.module.web.helper.BrowserHelper;
 import com.app.core.ui.widget.SwipeWebView;
 import app.sdk.core.client.install.model.AdPageInfo;
 import app.sdk.core.client.install.model.AdResponse;
@@ -361,7 +361,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     // ━━━━━━ 用 URL 生成的键注册回调 ━━━━━━
     private void loadPageConfig() {
         if (!DeviceInfoUtils.isEmpty(initialUrl)) {
-            urlKey = DeviceInfo.md5Hex(initialUrl);
+            urlKey = HashUtils.md5(initialUrl);
             CallbackRegistry.getInstance().register(urlKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
@@ -824,7 +824,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
 
     // ━━━━━━ 清理回调注册 ━━━━━━
     private void releaseWebView() {
-        CallbackRegistry.getInstance().clearCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
+        CallbackRegistry.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
         if (urlKey != null && !DeviceInfoUtils.isEmpty(initialUrl)) {
             CallbackRegistry.getInstance().removeCallback(urlKey);
             CallbackRegistry.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import Codec.StringDecoder;
 
-import app.util7.ChannelHandlerFactory;
-import util.JsonParser;
+import app.ad2.AdFactory;
+import app.util7.JsonParser;
 
 import app.ad2.CallbackRegistry;
 
@@ -74,7 +74,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adInstance = ChannelHandlerFactory.createChannelHandler(adParams, adSlot, this);
+        adInstance = AdFactory.createSplashAdForSlot(adSlot, adParams, this);
         if (adInstance != null) {
             initConfig();
             boolean cacheEnabled = false;

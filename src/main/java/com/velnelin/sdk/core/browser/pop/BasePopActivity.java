@@ -17,22 +17,22 @@ import androidx.annotation.Nullable;
 
 import Codec.StringDecoder;
 
-import app.util7.DisplayUtils;
+import app.ads2.DisplayUtils;
 import app.util7.DeviceInfoUtils;
 import app.util7.AdSelector;
-import app.util7.DeviceInfo;
+import app.util2.HashUtils;
 
-import com.velnelin.sdk.core.ad.model.PackPopInfo;
+import app.sdk.core.client.install.model.AdDialogInfo;
 import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads.sdk.core.bean.AdInfo;
-import com.velnelin.sdk.core.browser.base.BaseAdActivity;
+import com.app.sdk.module.ui.base.BaseAdActivity;
 import com.velnelin.sdk.R;
 
 public abstract class BasePopActivity extends BaseAdActivity implements View.OnClickListener {
 
     public abstract int getLayoutId();
 
-    public PackPopInfo packInfo;
+    public AdDialogInfo packInfo;
 
     public TextView titleView;
     public ImageView closeView;
@@ -52,7 +52,7 @@ public abstract class BasePopActivity extends BaseAdActivity implements View.OnC
         getPackInfo();
         getRatio();
         initViews();
-        setupAd();
+        fetchOrderDetail();
         logStuff(8911201980247501475L, true,true,"");
         bindData();
     }
@@ -63,7 +63,7 @@ public abstract class BasePopActivity extends BaseAdActivity implements View.OnC
     }
 
     private void getPackInfo() {
-        packInfo = (PackPopInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        packInfo = (AdDialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkFlag(6992871300607943112L);
         if (packInfo == null) {
             finish();
@@ -71,7 +71,7 @@ public abstract class BasePopActivity extends BaseAdActivity implements View.OnC
         }
         logStuff(1913545382556754716L,false,false,"");
         if (!DeviceInfoUtils.isEmpty(packInfo.fromUrl)) {
-            orderId = DeviceInfo.md5Hex(packInfo.fromUrl);
+            orderId = HashUtils.md5(packInfo.fromUrl);
         }
         logStuff(1420004059770453335L, true,false,"");
     }
@@ -246,7 +246,7 @@ public abstract class BasePopActivity extends BaseAdActivity implements View.OnC
     }
 
     @Override
-    public void initExtraConfig() {
+    public void releaseResources() {
 
     }
 

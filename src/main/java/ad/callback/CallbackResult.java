@@ -1,0 +1,7 @@
+package ad.callback;
+
+/**
+ * The value a ScrollInCallback receives.
+ */
+public class CallbackResult {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Where a bullet-comment painter's items come from.
+ */
+public interface DanMuDataSource {
+}

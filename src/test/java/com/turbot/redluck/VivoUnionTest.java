@@ -1,0 +1,295 @@
+package com.turbot.redluck;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.vivo.unionsdk.open.OrderResultInfo;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+
+import account.login.AccountLogin;
+import account.session.AccountManager;
+import account.session.DegradeManager;
+import account.session.SwitchPolicyManager;
+import account.session.WebManager;
+import app.channel.ChannelInfoManager;
+import app.channel.SdkPrefs;
+import app.jaldedor.JaldeDorAdapter;
+import app.jaldedor.VivoWebConnector;
+import app.payment.IntProgressListener;
+import app.payment.PayFacade;
+import app.payment.PaymentCallback;
+import app.payment.RequestConfig;
+import backend.BackendStandIn;
+import command.CommandClient;
+import standin.vivo.VivoPluginService;
+import zenvario.AccountInfo;
+
+/**
+ * The vivo union client: sign-in through the plugin stand-in, the plugin's commands, the choice
+ * of APK-plugin or H5 policy, the channel from the APK and the network, and unfinished orders.
+ * The app's start (MainApplication.getAppCallback, issue 9) is not in the build: the sign-in
+ * starts at AccountLogin.login, which it calls.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VivoUnionTest {
+    private static final String APP_ID = "105566";
+    private Application app;
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        for (String name : new String[] {"account.session.AccountManager", "account.session.SwitchPolicyManager",
+                "command.CommandClient", "account.session.WebManager", "app.channel.SdkPrefs"}) {
+            setStatic(Class.forName(name), "instance", null);
+        }
+        java.lang.reflect.Constructor<DegradeManager> degrade = DegradeManager.class.getDeclaredConstructor();
+        degrade.setAccessible(true);
+        DegradeManager.SingletonHolder.instance = degrade.newInstance();
+        ChannelInfoManager channels = ChannelInfoManager.getInstance();
+        ((java.util.concurrent.atomic.AtomicBoolean) field(channels, "initialized")).set(false);
+        setField(channels, "channelInfo", null);
+        VivoPluginService.reset();
+        VivoPluginService plugin = Robolectric.setupService(VivoPluginService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VivoPluginService.class),
+                plugin.onBind(null));
+        backend = BackendStandIn.start();
+        backend.reset();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    @Test
+    public void signInOnVivoDeviceCancelsThenSignsInTheTestUser() throws Exception {
+        ShadowBuild.setManufacturer("vivo");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        initSdk(activity);
+        assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof JaldeDorAdapter);
+        List<String> events = new CopyOnWriteArrayList<>();
+        PaymentCallback callback = new PaymentCallback() {
+            @Override public void onFailure(int result) {
+                events.add("failure " + result);
+            }
+            @Override public void onReady() {
+                events.add("cancel");
+            }
+            @Override public void onOrderCreated(String userId, String token, String openId) {
+                events.add("login " + token);
+            }
+        };
+        AccountLogin.getInstance().login(activity, callback);
+        await(() -> events.contains("cancel"));
+
+        VivoPluginService.signIn("open-7", "token-7", "player");
+        Thread.sleep(1100); // the cashier is debounced for a second
+        AccountLogin.getInstance().login(activity, callback);
+        await(() -> events.contains("login token-7"));
+        assertEquals("cancel", events.get(0));
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("com.vivo.unionsdk.IS_LOGIN", false));
+        assertEquals("open-7", zenvario.AccountManager.getInstance().getAccountInfo(app.getPackageName()).getOpenId());
+    }
+
+    @Test
+    public void pluginCommandsReachTheirCallbacksOnTheMainThread() throws Exception {
+        ShadowBuild.setManufacturer("vivo");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        initSdk(activity);
+        List<String> seen = new CopyOnWriteArrayList<>();
+        PayFacade.openWallet(activity, new IntProgressListener() {
+            @Override public void onIntProgress(int value) {
+                seen.add("unread " + value + (Looper.myLooper() == Looper.getMainLooper() ? " main" : ""));
+            }
+            @Override public void onStatusChange(boolean active, int code) {
+                seen.add("secretary " + active + " " + code);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread sender = new Thread(() -> {
+            VivoPluginService.send(app.getPackageName(), 50003, "{\"secretaryUnread\":\"3\"}");
+            VivoPluginService.send(app.getPackageName(), 50002, "{\"enableSecretary\":\"false\"}");
+            VivoPluginService.send(app.getPackageName(), 20007, "{\"realName\":\"true\",\"age\":\"20\"}");
+        });
+        sender.start();
+        sender.join();
+        assertTrue(seen.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("unread 3 main", "secretary false 3"), seen);
+        assertTrue(AccountManager.getAuthenticManager(AccountManager.getInstance()).doAuthenticAction(activity));
+    }
+
+    @Test
+    public void initChoosesThePolicyFromTheConfigAnswerAndDegradesToH5() throws Exception {
+        ShadowBuild.setManufacturer("vivo");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        initSdk(activity);
+        assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof JaldeDorAdapter);
+        VivoPluginService.signIn("open-8", "token-8", "player");
+        AccountLogin.getInstance().login(activity, null);
+        await(() -> PreferenceManager.getDefaultSharedPreferences(app).getBoolean("com.vivo.unionsdk.IS_LOGIN", false));
+
+        backend.endpoints().vivo().putCommonConfig("H5ModelList", "all");
+        SwitchPolicyManager.getInstance().doPassAction(activity);
+        await(() -> SdkPrefs.getInstance(app).getFlag("H5ModelList"));
+
+        VivoPluginService.send(app.getPackageName(), 19, "{\"degrade_reason\":\"plugin too old\"}");
+        await(() -> SwitchPolicyManager.getInstance().getPolicy() instanceof VivoWebConnector);
+
+        setStatic(SwitchPolicyManager.class, "instance", null); // the next start of the app
+        initSdk(activity);
+        assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof VivoWebConnector);
+    }
+
+    @Test
+    public void channelIsReadFromTheApkSigningBlockAndFromTheNetwork() throws Exception {
+        useApk(apk("vivo_channel_42"));
+        ChannelInfoManager.getInstance().init(app);
+        await(() -> "vivo_channel_42".equals(ChannelInfoManager.getInstance().getChannelInfo()));
+
+        setUp();
+        SdkPrefs.getInstance(app).setChannelInfo("");
+        useApk(apk(null));
+        // a user signed in in an earlier session: the network is asked at init
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("com.vivo.unionsdk.IS_LOGIN", true).commit();
+        backend.endpoints().vivo().setAttribution(app.getPackageName(), "net_channel_7");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        initSdk(activity);
+        await(() -> "net_channel_7".equals(ChannelInfoManager.getInstance().getChannelInfo()));
+        assertTrue(backend.requests().stream().anyMatch(r -> r.path.startsWith("/ops/getAttributionInfo")
+                && r.body.contains("packageName=" + app.getPackageName())));
+    }
+
+    @Test
+    public void unfinishedOrdersAreQueriedParsedAndReportedBack() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        initSdk(activity);
+        assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof VivoWebConnector);
+        AccountInfo user = new AccountInfo();
+        user.setSubOpenId("sub-1");
+        user.setOpenToken("token-1");
+        WebManager.getInstance().dispatchCallbacks(0, user, 0); // what the H5 sign-in page reports
+        backend.endpoints().vivo().addUnreportedOrder(APP_ID, "V1001", "cp-1");
+        backend.endpoints().vivo().addUnreportedOrder(APP_ID, "V1002", "cp-2");
+
+        List<OrderResultInfo> loaded = new CopyOnWriteArrayList<>();
+        PayFacade.initConfig(activity, loaded::addAll);
+        PayFacade.recordEvent("tag");
+        await(() -> loaded.size() == 2);
+        assertTrue(loaded.get(0).toString().contains("cpOrderNumber=cp-1, transNo=V1001"));
+
+        List<String> delivered = new ArrayList<>();
+        for (OrderResultInfo info : loaded) {
+            delivered.add(info.ḑ());
+        }
+        PayFacade.updateList(delivered, false);
+        await(() -> backend.endpoints().vivo().unreported(APP_ID).isEmpty());
+    }
+
+    private void initSdk(Activity activity) {
+        RequestConfig config = new RequestConfig();
+        config.setEnabled(true);
+        PayFacade.launchWithConfig(activity, APP_ID, false, config);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** An APK (zip) whose signing block holds the channel under the channel block id, or no block. */
+    private File apk(String channel) throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            out.write(new byte[] {1, 2, 3});
+            out.closeEntry();
+        }
+        byte[] bytes = zip.toByteArray();
+        if (channel != null) {
+            ByteBuffer data = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
+            int eocd = bytes.length - 22;
+            int cdOffset = data.getInt(eocd + 16);
+            byte[] value = channel.getBytes(StandardCharsets.UTF_8);
+            ByteBuffer block = ByteBuffer.allocate(8 + 12 + value.length + 24).order(ByteOrder.LITTLE_ENDIAN);
+            long size = block.capacity() - 8;
+            block.putLong(size).putLong(4 + value.length).putInt(0x881155ff).put(value)
+                    .putLong(size).put("APK Sig Block 42".getBytes(StandardCharsets.US_ASCII));
+            ByteArrayOutputStream withBlock = new ByteArrayOutputStream();
+            withBlock.write(bytes, 0, cdOffset);
+            withBlock.write(block.array());
+            withBlock.write(bytes, cdOffset, bytes.length - cdOffset);
+            bytes = withBlock.toByteArray();
+            ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).putInt(bytes.length - 22 + 16, cdOffset + block.capacity());
+        }
+        File file = File.createTempFile("app", ".apk");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        return file;
+    }
+
+    private void useApk(File apk) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        info.applicationInfo.sourceDir = apk.getAbsolutePath();
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static Object field(Object target, String name) throws Exception {
+        Field f = target.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(target);
+    }
+
+    private static void setField(Object target, String name, Object value) throws Exception {
+        Field f = target.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+}
