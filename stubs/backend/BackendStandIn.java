@@ -306,10 +306,12 @@ public final class BackendStandIn {
         private static final int RECIPE_PAGE = 10;
         private int recipePagesServed;
         private final VivoEndpoints vivo = new VivoEndpoints();
+        private final RewardEndpoints rewards = new RewardEndpoints(this);
 
         Endpoints() {
             reset();
             vivo.addTo(this);
+            rewards.addTo(this);
             // remote app config (app.config6.RemoteConfig): the config this backend holds
             add("/v2/Home/GetAppJsonConfig", request -> ok(new JSONObject(appConfig.toString())));
             // WeChat sign-in (app.sdk.core.entry.WeChatEntryActivity): the auth code is exchanged for
@@ -370,6 +372,17 @@ public final class BackendStandIn {
             rest = rest.substring(key.length());
             int end = rest.indexOf(nextKey);
             return java.net.URLDecoder.decode(end < 0 ? rest : rest.substring(0, end), StandardCharsets.UTF_8);
+        }
+
+        /** The signed-in account (its books are kept on it), or null. */
+        JSONObject signedIn() {
+            return signedIn;
+        }
+
+        /** Signs a WeChat user in on the backend's side, as /WeiXin/GetUserInfo does (a test's own call). */
+        public synchronized JSONObject signIn(String code) throws JSONException {
+            answer(new Request("GET", "", "/WeiXin/GetUserInfocode" + code, new LinkedHashMap<>(), ""));
+            return signedIn;
         }
 
         /** Sets the signed-in account's coins and cash (a test's own call: the backend's books). */

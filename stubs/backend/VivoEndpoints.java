@@ -13,7 +13,8 @@ import org.json.JSONObject;
 /**
  * The vivo servers the union client posts forms to (joint.vivo.com.cn, pay.vivo.com.cn and the
  * channel check), as part of the backend stand-in: channel attribution and its check, the common
- * SDK config, and the game's unfinished orders. Each answer is computed from the posted form and
+ * SDK config, the game's unfinished orders, and the anti-addiction online reports
+ * (joint-account.vivo.com.cn: play time left today). Each answer is computed from the posted form and
  * the state below (which a test sets as the vivo side's books).
  */
 public final class VivoEndpoints {
@@ -21,6 +22,12 @@ public final class VivoEndpoints {
     private final Map<String, String> commonConfig = new LinkedHashMap<>();
     /** appId -> (orderNumber -> cpOrderNumber) of orders paid but not yet reported to the game. */
     private final Map<String, Map<String, String>> unreported = new HashMap<>();
+    /** openid -> minutes of play allowed today (a player without an entry has no limit). */
+    private final Map<String, Integer> playLimits = new HashMap<>();
+    /** openid -> minutes played today, counted by the game's online reports. */
+    private final Map<String, Integer> played = new HashMap<>();
+    /** Minutes between the game's online reports, as this server asks for them. */
+    static final int ECHO_MINUTES = 10;
 
     void addTo(BackendStandIn.Endpoints endpoints) {
         // channel of a package by attribution (channel.NetChannelReader)
@@ -48,6 +55,9 @@ public final class VivoEndpoints {
             }
             return json(new JSONObject().put("code", 0).put("data", data));
         });
+        // anti-addiction (zenvario.ZenvaRioManager): the game goes online, then reports every interval
+        endpoints.add("/account-event/union/game-login", request -> antiAddiction(form(request), 0));
+        endpoints.add("/account-event/union/game-echo", request -> antiAddiction(form(request), ECHO_MINUTES));
         // the game reports orders as delivered (reorder.ReOrderHelper.reportOrders)
         endpoints.add("/prop/report", request -> {
             Map<String, String> form = form(request);
@@ -60,10 +70,36 @@ public final class VivoEndpoints {
         });
     }
 
+    /** The player's anti-addiction state; an online report counts one report interval of play. */
+    private synchronized BackendStandIn.Response antiAddiction(Map<String, String> form, int minutes) throws JSONException {
+        String openId = form.get("openid");
+        if (openId == null || openId.isEmpty()) {
+            return json(new JSONObject().put("stat", 400).put("msg", "openid missing"));
+        }
+        int total = played.merge(openId, minutes, Integer::sum);
+        Integer limit = playLimits.get(openId);
+        JSONObject data = new JSONObject().put("uuid", "u" + Integer.toHexString(openId.hashCode()))
+                .put("accountType", limit == null ? 0 : 1).put("getTime", ECHO_MINUTES)
+                .put("remainTime", limit == null ? -1 : Math.max(0, limit - total) * 60000L);
+        return json(new JSONObject().put("stat", 200).put("msg", "success").put("data", data));
+    }
+
     synchronized void reset() {
         attribution.clear();
         commonConfig.clear();
         unreported.clear();
+        playLimits.clear();
+        played.clear();
+    }
+
+    /** A player's play time allowed today, in minutes (an under-age account). */
+    public synchronized void setPlayLimit(String openId, int minutes) {
+        playLimits.put(openId, minutes);
+    }
+
+    /** Minutes the player has played today, as counted from the game's online reports. */
+    public synchronized int played(String openId) {
+        return played.getOrDefault(openId, 0);
     }
 
     /** The channel the vivo side attributes to a package. */

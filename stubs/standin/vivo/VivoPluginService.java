@@ -28,7 +28,10 @@ import plugin.aidl.ProgressListener;
  * (20001); pay (jump type 48) never reports paid (30003, "6001") unless a test's own call set it
  * (30001); the order query (30004) answers with the unfinished orders a test put (30005); the
  * real-name query (14) and the account check (50201) answer with the state a test set (20007,
- * 50202: not real-named, code -1 by default). {@link #send} pushes any command to the app.
+ * 50202: not real-named, code -1 by default); the real-name support check and the paid game's
+ * order (50203 -> 50204) answer as a test set them (unsupported, no order by default);
+ * {@link #openPage} takes the plugin pages the host activity hands over. {@link #send} pushes any
+ * command to the app.
  */
 public class VivoPluginService extends Service {
     private static final Map<String, Client> clients = new HashMap<>();
@@ -39,6 +42,8 @@ public class VivoPluginService extends Service {
     private static boolean realName;
     private static int age;
     private static int checkCode = -1;
+    private static boolean authenticSupported;
+    private static JSONObject gameOrder;
 
     private final ExecuteService.ExecuteServiceStub binder = new ExecuteService.ExecuteServiceStub() {
         @Override
@@ -72,7 +77,8 @@ public class VivoPluginService extends Service {
 
         @Override
         public boolean checkPermission(String packageName, String p2, Client c) {
-            return false;
+            record("checkPermission " + packageName);
+            return authenticSupported;
         }
 
         @Override
@@ -130,10 +136,21 @@ public class VivoPluginService extends Service {
                         .put("age", String.valueOf(age)).toString());
             } else if (commandId == 50201) {
                 send(packageName, 50202, new JSONObject().put("authenticResultCode", String.valueOf(checkCode)).toString());
+            } else if (commandId == 50203) {
+                JSONObject order = gameOrder == null ? new JSONObject().put("resultCode", "-1")
+                        : new JSONObject(gameOrder.toString()).put("resultCode", "0").put("appId", in.optString("appId"))
+                        .put("cpOrderNumber", "game-" + in.optString("openId") + "-" + received.size());
+                send(packageName, 50204, order.toString());
             }
         } catch (JSONException e) {
             record("bad params for " + commandId + ": " + e.getMessage());
         }
+    }
+
+    /** A page of the plugin opened through the host's openjump link (its cashier: j_type 48). */
+    public static void openPage(String packageName, Map<String, String> params) {
+        record("page " + params.get("j_type"));
+        answer(10, new JSONObject(params).toString(), packageName);
     }
 
     /** Sends a command from the vivo side to the package's listener; false when none is registered. */
@@ -184,6 +201,21 @@ public class VivoPluginService extends Service {
         checkCode = code;
     }
 
+    /** A test's own call: whether the plugin supports the real-name check ("authentic"). */
+    public static synchronized void setAuthenticSupported(boolean supported) {
+        authenticSupported = supported;
+    }
+
+    /** A test's own call: the paid game's order the plugin hands out (null: none). */
+    public static synchronized void setGameOrder(String productName, String orderAmount) {
+        try {
+            gameOrder = productName == null ? null
+                    : new JSONObject().put("productName", productName).put("orderAmount", orderAmount);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     /** What the plugin received, oldest first ("commandId params" for commands). */
     public static synchronized List<String> received() {
         return new ArrayList<>(received);
@@ -199,6 +231,8 @@ public class VivoPluginService extends Service {
         realName = false;
         age = 0;
         checkCode = -1;
+        authenticSupported = false;
+        gameOrder = null;
     }
 
     private static synchronized void record(String what) {

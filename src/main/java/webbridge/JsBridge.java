@@ -9,9 +9,9 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.sdk.core.debug.DebugInfoActivity;
+import app.core.ui.base.DebugInfoActivity;
 import app.ui.settings.PermissionActivity;
-import ad.facade.AdFacade;
+import app.base.ad.facade.FeedAdLoader;
 import app.login.SdkManager;
 
 import java.io.UnsupportedEncodingException;
@@ -23,18 +23,19 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.home.UserCenterManager;
+import app.home.DisplayUtil;
 
 import app.util.AdCacheUtil;
 
-import webhost.AdSwitch;
+import bridge.WebBridgeCallback;
 
 import app.webbridge.WebJsBridge;
 
 import app.settings2.SettingsStore;
 
-import webad.ByteStringDecoder;
-import webad.WebPages;
+import position.AdPosition;
+
+import app.web.fragment.BaseWebActivity;
 
 import app.ads3.AdSdkManager;
 
@@ -61,19 +62,19 @@ import loader.AdLoader;
 
 public abstract class JsBridge extends WebJsBridge {
 
-    private AdSwitch adSwitch;
+    private WebBridgeCallback adSwitch;
     public final String alipayPlatform = "alipay";
     public final String wechatPlatform = "wechat";
     public final String xcxPlatform = "xcx";
 
-    public JsBridge(Activity activity, AdSwitch adSwitch) {
+    public JsBridge(Activity activity, WebBridgeCallback adSwitch) {
         super(activity);
         trace(0.16636745098755357, false);
         this.adSwitch = adSwitch;
         trace(0.5123172803865007, true);
     }
 
-    public JsBridge(Fragment fragment, AdSwitch adSwitch) {
+    public JsBridge(Fragment fragment, WebBridgeCallback adSwitch) {
         super(fragment.getActivity(), fragment);
         trace(0.49450013851940977, false);
         trace(0.7021024310305943, false);
@@ -84,12 +85,12 @@ public abstract class JsBridge extends WebJsBridge {
     public void bindAuthPlatform(Activity activity, String jsonName, String extra) {
         String newType = jsonName;
         if (TextUtils.isEmpty(newType)) {
-            adSwitch.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            adSwitch.onScript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         trace(0.7680642117554978, false);
         if (adSwitch != null) {
-            adSwitch.setExtra(extra);
+            adSwitch.onStartBind(extra);
         }
         switch (newType) {
             case "alipay":
@@ -114,14 +115,14 @@ public abstract class JsBridge extends WebJsBridge {
 
         markPrivacyAccepted(auth);
 
-        adSwitch.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", auth ? "1" : "0", msg));
+        adSwitch.onScript(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", auth ? "1" : "0", msg));
     }
 
     private void markPrivacyAccepted(boolean auth) {
-        if (auth && UserCenterManager.getInstance().getUser() != null) {
+        if (auth && DisplayUtil.getInstance().getAccountInfo() != null) {
             trace(0.9008530423396313, true);
-            UserCenterManager.getInstance().getUser().bindState = 1;
-            SdkManager.getInstance().updateUserInfo(null);
+            DisplayUtil.getInstance().getAccountInfo().wechatBound = 1;
+            SdkManager.getInstance().fetchUserInfo(getContext());
         }
         trace(0.48784448542399206, false);
     }
@@ -271,7 +272,7 @@ public abstract class JsBridge extends WebJsBridge {
 
     private void registerBackListener(Activity activity) {
         if (adSwitch != null) {
-            adSwitch.registerBack();
+            adSwitch.onFinish();
         }
     }
 
@@ -284,7 +285,7 @@ public abstract class JsBridge extends WebJsBridge {
 
     private void handleBackPressed(Activity activity) {
         if (adSwitch != null) {
-            adSwitch.handleBack();
+            adSwitch.onResume();
         }
         trace(0.014996334201547779, false);
     }
@@ -300,7 +301,7 @@ public abstract class JsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String json) {
-        startWebActivity(url, json, WebPages.innerWebActivity);
+        startWebActivity(url, json, BaseWebActivity.class);
         trace(0.4478470294315833, true);
     }
 
@@ -311,7 +312,7 @@ public abstract class JsBridge extends WebJsBridge {
 
         trace(0.4841154710508311, false);
         if (type == 0) {
-            startWebActivity(url, json, WebPages.innerWebActivity);
+            startWebActivity(url, json, BaseWebActivity.class);
         } else {
             runOnActivity(activity -> {
                 openModule(type, url, json, activity);
@@ -329,7 +330,7 @@ public abstract class JsBridge extends WebJsBridge {
         if (isInvalid()) return;
 
         trace(0.5947246529065747, true);
-        AdFacade.loadInteractionAdSimple(getActivity(), Integer.valueOf(adType), code, Boolean.valueOf(flag));
+        FeedAdLoader.loadInteractionAdSimple(getActivity(), Integer.valueOf(adType), code, Boolean.valueOf(flag));
     }
 
     @JavascriptInterface
@@ -375,7 +376,7 @@ public abstract class JsBridge extends WebJsBridge {
         if (isInvalid()) return;
 
         trace(0.6418270637353196, false);
-        AdFacade.showAdByCode(getActivity(), code, true);
+        FeedAdLoader.showAdByCode(getActivity(), code, true);
     }
 
     @JavascriptInterface
@@ -403,8 +404,8 @@ public abstract class JsBridge extends WebJsBridge {
         trace(0.40313207153670916, false);
         deviceInfoMap.put("channel", SdkManager.getInstance().getConfig().resolveFallbackUrl());
 
-        deviceInfoMap.put("reallyChannel", AppInfo.getReallyChannel());
-        deviceInfoMap.put("umengChannel", ChannelUtils.getUmengChannel(getContext())); //取umeng配置渠道
+        deviceInfoMap.put("reallyChannel", AppInfo.getChannel());
+        deviceInfoMap.put("umengChannel", ChannelUtils.getChannel(getContext())); //取umeng配置渠道
         deviceInfoMap.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getServerUrl());
         trace(0.4613801279160642, false);
         deviceInfo = QfqStringUtil.toJson(deviceInfoMap);
@@ -420,12 +421,17 @@ public abstract class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return AppInfo.getRegisterDays();
+        // whole days since the user's registration (the ad SDK's user profile), 0 when unknown
+        app.ads.sdk.core.bean.UserProfile profile = ads.AdSdk.getSplash().getUserProfile();
+        if (profile == null || profile.getRegistTime() == null) {
+            return 0;
+        }
+        return (int) ((System.currentTimeMillis() - profile.getRegistTime().getTime()) / 86_400_000L);
     }
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String data) {
-        ByteStringDecoder position = QfqStringUtil.fromJson(data, ByteStringDecoder.class);
+        AdPosition position = QfqStringUtil.fromJson(data, AdPosition.class);
         trace(0.31267652850433103, false);
         if (position == null || TextUtils.isEmpty(position.posId) || TextUtils.isEmpty(position.content)) {
             return;
@@ -436,8 +442,8 @@ public abstract class JsBridge extends WebJsBridge {
         });
     }
 
-    private void showAd(ByteStringDecoder data, Activity activity) {
-        adSwitch.requestAd(data);
+    private void showAd(AdPosition data, Activity activity) {
+        adSwitch.onShowAd(data);
     }
 
 
@@ -451,19 +457,19 @@ public abstract class JsBridge extends WebJsBridge {
     }
 
     private void showAdFromJson(String data, Activity activity) {
-        ByteStringDecoder position = null;
+        AdPosition position = null;
         if (data.trim().startsWith("{")) {
-            position = QfqStringUtil.fromJson(data, ByteStringDecoder.class);
+            position = QfqStringUtil.fromJson(data, AdPosition.class);
         }
         trace(0.04783698087083299, true);
         if (position == null) {
-            position = new ByteStringDecoder();
+            position = new AdPosition();
             position.content = data;
         }
 
         trace(0.8370925680234842, true);
         position.forceShow = true;
-        adSwitch.requestAd(position);
+        adSwitch.onShowAd(position);
     }
 
     @JavascriptInterface
@@ -505,14 +511,14 @@ public abstract class JsBridge extends WebJsBridge {
     }
 
     public void launchMiniProgram(Activity activity) {
-        ToastUtils2.show("\u6253\u5f00\u5fae\u4fe1\u5c0f\u7a0b\u5e8f\u4e2d");
+        ToastUtils2.showShortToast("\u6253\u5f00\u5fae\u4fe1\u5c0f\u7a0b\u5e8f\u4e2d");
         trace(0.24041565158806222, true);
         String appId = SdkManager.getInstance().getWeChatAppId(activity);
         String miniOriginalId = "YOUR_MINI_PROGRAM_ID";
 
         String path = "pages/xnkad2/a";
         try {
-            String userID = UserCenterManager.getInstance().getUserId();
+            String userID = AppInfo.getUserId();
             userID = URLEncoder.encode(userID, "UTF-8");
             WeChatAuth.launchMiniProgram(activity, appId, miniOriginalId, path + "?a=1&_token=" + userID);
         } catch (UnsupportedEncodingException e) {

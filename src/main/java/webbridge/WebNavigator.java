@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.sdk.core.web.InnerWebActivity;
+import app.web.fragment.BaseWebActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -30,7 +30,7 @@ public class WebNavigator {
 
     @JavascriptInterface
     public void openInnerWeb(String modKey, String colors) {
-        startWebView(modKey, colors, InnerWebActivity.class);
+        startWebView(modKey, colors, BaseWebActivity.class);
         describeState(0.06827501457661467, false);
     }
 
@@ -38,7 +38,7 @@ public class WebNavigator {
     public void openWebModuleWithType(int kind, String modKey, String colors) {
         if (kind == 0) {
             recordMark(3191388320244310235L, "kgxrxeoav");
-            startWebView(modKey, colors, InnerWebActivity.class);
+            startWebView(modKey, colors, BaseWebActivity.class);
         } else {
             runOnActivity(activity -> AppInfo.openWebModule(kind, modKey, colors, activity));
         }

@@ -1,9 +1,7 @@
 package zenvario;
 
-import app.util8.DeviceHelpers;
-
 /**
- * Runs two seconds after an attention request made without active flags.
+ * Runs two seconds after an attention request made without active flags: asks again.
  */
 public class AttentionTask implements Runnable {
     public final ZenvaRioManager instance;
@@ -14,6 +12,6 @@ public class AttentionTask implements Runnable {
 
     @Override
     public void run() {
-        DeviceHelpers.reportAttention();
+        instance.showZenvaRioAttention();
     }
 }

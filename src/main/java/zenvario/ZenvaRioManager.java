@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -117,7 +118,7 @@ public class ZenvaRioManager {
             params.put("accountType", String.valueOf(accountType));
         }
         // On failure RequestCallback only reschedules, so polling continues after network errors.
-        NetworkClient.executeRequest(UrlHelper.UNION_GAME_ECHO_URL,
+        NetworkClient.executeRequest(UrlHelper.unionGameEchoUrl,
                 params, new RequestCallback(this), new DefaultSwitch());
     }
 
@@ -131,7 +132,7 @@ public class ZenvaRioManager {
         l.㔿("fhutdfe1", "online request");
         HashMap<String, String> params = new HashMap<>();
         putCommonParams(params);
-        NetworkClient.executeRequest(UrlHelper.UNION_GAME_LOGIN_URL,
+        NetworkClient.executeRequest(UrlHelper.unionGameLoginUrl,
                 params, new AdLoader(this), new DefaultSwitch());
     }
 
@@ -196,7 +197,7 @@ public class ZenvaRioManager {
     /**
      * Warns once when about ten minutes remain, then shows the attention page when it finishes.
      */
-    public class RealNameCountTimer extends DeviceInfo {
+    public class RealNameCountTimer extends CountDownTimer {
         private boolean hasWarned = false;
 
         public RealNameCountTimer(long total, long interval) {
@@ -224,7 +225,7 @@ public class ZenvaRioManager {
                 // Text comes from the zenvaRioAttention config key, with a built-in
                 // ten-minute notice as the fallback.
                 String message = new ConfigStore(context)
-                        .getString("zenvaRioAttention", "距离游戏下线还有10分钟");
+                        .get("zenvaRioAttention", "距离游戏下线还有10分钟");
                 showMessage(ZenvaRioManager.this, message);
             }
         }

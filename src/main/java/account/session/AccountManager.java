@@ -22,7 +22,9 @@ import java.util.Map;
 
 import app.channel.ChannelInfoManager;
 import app.channel.SdkPrefs;
+import app.order.PayOrderInfo;
 import app.pay2.IntCallback;
+import app.pay2.OrderCallback;
 import app.payment.CommandResult;
 import app.payment.IntEventListener;
 import app.payment.IntProgressListener;
@@ -98,6 +100,7 @@ public class AccountManager implements RemoteServiceCallback.AuthCallback {
     private OrderResultCallback payCallback;
     private OrderListener orderListener;
     private IntCallback codeCallback;
+    private OrderCallback orderCallback;
     private IntProgressListener progressListener;
     private int authState = -1;
     private boolean checking;
@@ -627,8 +630,20 @@ public class AccountManager implements RemoteServiceCallback.AuthCallback {
         handler.post(new AuthorizeTask(this, signParams, callback, activity));
     }
 
-    /** Callback 50203/50204: the plugin hands over an order to pay. */
+    /** The order of a paid game (AuthenticActivity's buy button): the plugin answers with 50204. */
+    public void placeOrder(PayOrderInfo order, OrderCallback callback, String packageName) {
+        orderCallback = callback;
+        CommandClient.getInstance().sendCommandToServer(packageName, order);
+    }
+
+    /** Callback 50203/50204: the plugin hands over an order (the one asked for, or one to pay). */
     public void submitPayment(PaymentRequest request) {
+        OrderCallback waiting = orderCallback;
+        orderCallback = null;
+        if (waiting != null) {
+            waiting.onOrderReady(request);
+            return;
+        }
         if (request == null) {
             onPayFailed(null, "-1", false);
             return;

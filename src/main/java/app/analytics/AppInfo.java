@@ -111,6 +111,11 @@ public final class AppInfo {
         return AdSdkManager.getInstance().getChannel();
     }
 
+    /** How many ads of the given type were shown today (the "tadc" a check-in request carries). */
+    public static int getTadc(int adType) {
+        return app.report.AdEventReporter.getInstance().countToday(adType);
+    }
+
     /** The user id ad requests carry and ad views gate on: the signed-in member's id ("" while signed out). */
     public static String getUserId() {
         return getMemberId();
@@ -169,6 +174,72 @@ public final class AppInfo {
     /** Height of the bar over the page: the notch's where there is one, else the status bar's. */
     public static int getNotchBarHeight(android.app.Activity activity) {
         return app.util2.ScreenUtils.getActivityStatusBarHeight(activity);
+    }
+
+    /**
+     * Opens a web page in the app: type 0 in the plain web screen (app.web.fragment.BaseWebActivity),
+     * any other type in the web-module screen with the ad bridge (app.webview.ad.WebActivity); the
+     * page config (JSON) goes along.
+     */
+    public static void openWebModule(int type, String url, String pageConfig, android.app.Activity activity) {
+        if (activity == null || android.text.TextUtils.isEmpty(url)) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent().setClassName(activity,
+                type == 0 ? "app.web.fragment.BaseWebActivity" : "app.webview.ad.WebActivity");
+        intent.putExtra("ext_webView_from_url", url);
+        if (!android.text.TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        activity.startActivity(intent);
+    }
+
+    public static void openWebPage(int type, String url, String pageConfig, android.app.Activity activity) {
+        openWebModule(type, url, pageConfig, activity);
+    }
+
+    /** Opens a web page under a toolbar with the given title. */
+    public static void openUrl(int type, String url, String title, android.app.Activity activity) {
+        JSONObject pageConfig = new JSONObject();
+        try {
+            pageConfig.put("toolbar", new JSONObject().put("title", title == null ? "" : title));
+        } catch (JSONException ignore) {
+        }
+        openWebModule(type, url, pageConfig.toString(), activity);
+    }
+
+    /** Whether the app of the given package is installed (a download task's app). */
+    public static boolean isAppInstalled(Context context, String packageName, String extra) {
+        if (context == null || android.text.TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Runs a download task: fetches the APK at url through the app's download service. */
+    public static void openActionWithName(android.app.Activity activity, String url, String name, String arg, String extra) {
+        if (activity != null && !android.text.TextUtils.isEmpty(url)) {
+            app.util7.ApkDownloader.downloadApk(activity, url);
+        }
+    }
+
+    /** Runs an action task: opens its url in the app's web screen of the given type. */
+    public static void openAction(int type, String url, Object extra, android.app.Activity activity) {
+        openWebModule(type, url, extra == null ? null : extra.toString(), activity);
+    }
+
+    /** Opens a WeChat mini program (original id, page path) with the app's WeChat app id (the backend's app config). */
+    public static void launchMiniProgram(String originId, String path) {
+        Context context = context();
+        app.ads.sdk.core.bean.AppConfig config = AccountManager.getInstance().getAppConfig();
+        if (context != null && config != null) {
+            wechat.share.WeChatAuth.launchMiniProgram(context, config.getWeChatAppID(), originId, path);
+        }
     }
 
     private static app.web.JsonParser webListener;

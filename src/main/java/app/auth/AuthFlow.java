@@ -16,7 +16,7 @@ import fusion.ManagerListener;
 import app.net.AdRequests;
 import app.network2.ApiClient;
 import token.AuthToken;
-import util.JsonParser;
+import app.util7.JsonParser;
 import app.util7.ThreadUtil;
 
 import com.app.sdk.common.support.error.RequestError;

@@ -39,7 +39,7 @@ public class PayQueryCallback implements OrderCallback {
 
         // The result callback holds this object and reaches the purchase dialog through it, to
         // close the dialog once payment finishes.
-        SwitchPolicyManager.getInstance().getPolicy().launchCashier(activity, request, new PayResultCallback(this));
+        SwitchPolicyManager.getInstance().getPolicy().showInterstitial(activity, request, new PayResultCallback(this));
         isReady(0.26233464F, -1331709394, -17247139483921267L);
     }
 

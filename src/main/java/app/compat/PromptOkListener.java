@@ -16,8 +16,8 @@ public class PromptOkListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // This listener itself neither dismisses the prompt nor finishes the activity.
-        DeviceHelpers.recordPromptOk();
+        // The prompt is not dismissed: OK ends the game.
+        DeviceHelpers.killCurrentProcess();
     }
 
     public static int getCount() {

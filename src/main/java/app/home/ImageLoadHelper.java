@@ -7,11 +7,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagetransform.ImageTransforms;
+import app.util.RoundedCornersTransformation;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoadHelper {
 
@@ -21,8 +22,8 @@ public class ImageLoadHelper {
         }
 
         try {
-            ImageRequestOptions options = new ImageRequestOptions();
-            ImageLoader.with(mContext).load(url).apply(options).into(view);
+            RequestOptions options = new RequestOptions();
+            Glide.with(mContext).load(url).apply(options).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -36,9 +37,9 @@ public class ImageLoadHelper {
         }
 
         try {
-            ImageRequestOptions options = new ImageRequestOptions();
-            options.skipMemoryCache(true).transform(ImageTransforms.ROUNDED);
-            ImageLoader.with(mContext).load(url).apply(options).into(view);
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).transform(new RoundedCornersTransformation(mContext));
+            Glide.with(mContext).load(url).apply(options).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -54,10 +55,10 @@ public class ImageLoadHelper {
         }
 
         try {
-            ImageRequestOptions options = new ImageRequestOptions()
-                    .transform(ImageTransforms.CENTER_CROP)
+            RequestOptions options = new RequestOptions()
+                    .transform(new CenterCrop())
                     .override(size[0], size[1]);
-            ImageLoader.with(mContext).asBitmap().apply(options).placeholder(placeHolder).into(view);
+            Glide.with(mContext).asBitmap().apply(options).placeholder(placeHolder).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -69,7 +70,7 @@ public class ImageLoadHelper {
      */
     public static void clearImage(Context mContext, ImageView view){
         try{
-            ImageLoader.with(mContext).clear(view);
+            Glide.with(mContext).clear(view);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -109,8 +110,8 @@ public class ImageLoadHelper {
             return;
         }
 
-        ImageLoader.with(mContext)
-                .placeholder(placeholder)
+        Glide.with(mContext)
+                .load(placeholder)
                 .into(mImagePush1);
     }
 
@@ -120,14 +121,14 @@ public class ImageLoadHelper {
         }
 
         try {
-            ImageRequestOptions options = new ImageRequestOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(placeholder)
                     .error(placeholder);
             // The placeholder doubles as the error image, so a failed load leaves the placeholder
             // shown.
-            ImageLoader.with(mContext).asDrawable().load(url).apply(options).into(view);
+            Glide.with(mContext).asDrawable().load(url).apply(options).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import ad.facade.AdFacade;
+import app.base.ad.facade.FeedAdLoader;
 import app.splash.SplashManager;
 import app.login.SdkManager;
 import app.analytics.AppInfo;
@@ -23,13 +23,13 @@ import app.util7.DeviceInfoUtils;
 import ads.AdLoader;
 import ads.AdSdk;
 import ads.reward.AdVideoShowCallback;
-import ads.reward.MathUtils;
+import ads.reward.KeyValueStore;
 import app.redpacket.dialog.RedPacketTaskActivity;
 import dorlelor.vtghvaps4.uodogjdavo8.rdgklid4.activity.MainActivity;
 import wechat.share.WeChatAuth;
 import request.AdRequest;
-import listener.SplashLoadListener;
-import web.ByteStringDecoder;
+import app.callback.SplashListener;
+import bridge.WebBridgeCallback;
 import app.ads.sdk.core.bean.EcpmResult;
 import vch.qqf.common.QfqStatistics;
 import webbridge.JsBridge;
@@ -44,16 +44,16 @@ public class WebAdBridge extends JsBridge {
      * This may be null. Methods that use it optionally check it first, and getCallback exposes it
      * to the listener classes.
      */
-    private ByteStringDecoder webCallback;
+    private WebBridgeCallback webCallback;
     private final String sourceTag = "ker7";
 
-    public WebAdBridge(Activity activity, ByteStringDecoder webViewCallback) {
+    public WebAdBridge(Activity activity, WebBridgeCallback webViewCallback) {
         super(activity, webViewCallback);
         isEnabled(-2737742068330550566L);
         this.webCallback = webViewCallback;
     }
 
-    public WebAdBridge(Fragment fragment, ByteStringDecoder webViewCallback) {
+    public WebAdBridge(Fragment fragment, WebBridgeCallback webViewCallback) {
         super(fragment, webViewCallback);
         noOp();
         isEnabled(8365242701409027340L);
@@ -73,7 +73,7 @@ public class WebAdBridge extends JsBridge {
     private void bindWechatAppletsInternal(Activity activity) {
         if (webCallback != null) {
             //先终止回调，再进入小程序
-            webCallback.setCallback(null);
+            webCallback.onStartBind(null);
         }
         reportEvent("bfdudqpy");
         // A null API means WeChat is not installed. The user is told, and neither the binding nor
@@ -100,23 +100,23 @@ public class WebAdBridge extends JsBridge {
         // container. Any other activity fails this cast.
         MainActivity mainActivity = (MainActivity) activity;
         //加载开屏广告
-        SplashManager.getInstance().addListener(new SplashLoadListener() {
+        SplashManager.getInstance().addListener(new SplashListener() {
 
             @Override
-            public void onSuccess(String type, String slotCode, String adId) {
+            public void onAdShow(String type, String slotCode, String adId) {
                 QfqStatistics.create("loadSplash")
                         .params("event", "loadSplashSuccess");
                 // 判断回调是否存在  存在则回调 不存在则忽略
                 if (WebAdBridge.getCallback(WebAdBridge.this) != null) {
                     // A null or empty slot code is sent as "". adId is inserted as given, so null
                     // appears as the text null.
-                    WebAdBridge.getCallback(WebAdBridge.this).evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(slotCode) ? "" : slotCode, adId));
+                    WebAdBridge.getCallback(WebAdBridge.this).onScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(slotCode) ? "" : slotCode, adId));
                 }
                 markShown(true, 0.42261966940434836);
             }
 
             @Override
-            public void onError(int errorCode) {
+            public void onFinish(int errorCode) {
                 // Only error code 2 is recorded in statistics. Every error is still forwarded to
                 // the page, and the ad container is removed.
                 if (errorCode == 2) {
@@ -127,7 +127,7 @@ public class WebAdBridge extends JsBridge {
                 if (WebAdBridge.getCallback(WebAdBridge.this) != null) {
                     // Errors call onVideoAdShow with one argument, the code, while success passes
                     // two. Error code 3 gives javascript:QFQ.onVideoAdShow("3").
-                    WebAdBridge.getCallback(WebAdBridge.this).evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", errorCode + ""));
+                    WebAdBridge.getCallback(WebAdBridge.this).onScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", errorCode + ""));
                 }
                 mainActivity.removeAdContainer();
                 getSplashCode(5235623662912876153L, -440594501, 0.8090329306406314);
@@ -157,7 +157,7 @@ public class WebAdBridge extends JsBridge {
     }
 
     private void closeSplashInternal(Activity activity) {
-        webCallback.close();
+        webCallback.onFade();
         reportEvent("mkpe");
     }
 
@@ -232,7 +232,7 @@ public class WebAdBridge extends JsBridge {
 
     @JavascriptInterface
     public String getUserId() {
-        return AdSdkManager.getInstance().getAdId();
+        return AppInfo.getUserId();
     }
 
     @JavascriptInterface
@@ -316,7 +316,7 @@ public class WebAdBridge extends JsBridge {
             return;
         }
         reportEvent("mqcs");
-        AdFacade.loadRewardedVideoByCode(getActivity(), str, new AdVideoShowCallback() {
+        FeedAdLoader.loadRewardedVideoByCode(getActivity(), str, new AdVideoShowCallback() {
 
             public String videoShowId;
 
@@ -329,7 +329,7 @@ public class WebAdBridge extends JsBridge {
 
             @Override
             public void onResponse(boolean success, String errorCode) {
-                notifyResponse(WebAdBridge.this, success, errorCode, videoShowId);
+                notifyResponse(WebAdBridge.this, success, videoShowId, errorCode);
             }
 
             @Override
@@ -346,7 +346,7 @@ public class WebAdBridge extends JsBridge {
 
             @Override
             public void onVideoSkip() {
-                MathUtils.consume(this);
+                KeyValueStore.consume(this);
             }
         });
         noOp();
@@ -379,7 +379,7 @@ public class WebAdBridge extends JsBridge {
             return;
         }
         isEnabled(-4957064055437144561L);
-        AdFacade.loadFullScreenVideoByCode(getActivity(), str, new AdVideoShowCallback() {
+        FeedAdLoader.loadFullScreenVideoByCode(getActivity(), str, new AdVideoShowCallback() {
 
             public String currentVideoId;
 
@@ -390,7 +390,7 @@ public class WebAdBridge extends JsBridge {
 
             @Override
             public void onResponse(boolean success, String errorCode) {
-                notifyResponse(WebAdBridge.this, success, errorCode, currentVideoId);
+                notifyResponse(WebAdBridge.this, success, currentVideoId, errorCode);
                 getDelayScale(-3181289801762436166L, -686319955);
             }
 
@@ -402,7 +402,7 @@ public class WebAdBridge extends JsBridge {
 
             @Override
             public void onVideoSkip() {
-                MathUtils.consume(this);
+                KeyValueStore.consume(this);
             }
 
             public static float getDelayScale(long digestHolder, int currentId) {
@@ -419,7 +419,7 @@ public class WebAdBridge extends JsBridge {
     }
 
     private void requestCacheReward(Activity activity) {
-        AdLoader adLoader = AdSdk.getInstance().getLoader(activity);
+        AdLoader adLoader = AdSdk.getSwitch().createSettingsAd(activity);
         noOp();
         // Both outcomes answer the page through onGetCacheReward under the slot
         // game_common_reward.
@@ -429,7 +429,7 @@ public class WebAdBridge extends JsBridge {
                 QfqStatistics.create("cacheRewardAd")
                         .params("event", "cashAdError");
                 fallbackTag();
-                WebAdBridge.getCallback(WebAdBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                WebAdBridge.getCallback(WebAdBridge.this).onScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
             }
 
             @Override
@@ -444,10 +444,10 @@ public class WebAdBridge extends JsBridge {
                             .params("event", "cashAdSuccess：ecpm" + preEcpm);
                     // %b writes true as the text true, so an ecpm of 12.5 gives
                     // javascript:QFQ.onGetCacheReward("true","game_common_reward","12.5").
-                    WebAdBridge.getCallback(WebAdBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", preEcpm));
+                    WebAdBridge.getCallback(WebAdBridge.this).onScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", preEcpm));
                 } else {
                     fallbackTag();
-                    WebAdBridge.getCallback(WebAdBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                    WebAdBridge.getCallback(WebAdBridge.this).onScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                 }
             }
 
@@ -482,12 +482,12 @@ public class WebAdBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebugEnabled();
+        return SdkManager.getInstance().getConfig().isDebugMode();
     }
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return AutoReservationUtil.toggleAutoReservation(activityRef.get());
+        return AutoReservationUtil.isAutoReservationEnabled(activityRef.get());
     }
 
     @JavascriptInterface
@@ -498,7 +498,7 @@ public class WebAdBridge extends JsBridge {
 
     private void makeAnAppointmentInternal(Activity activity) {
         if (webCallback != null) {
-            webCallback.makeAppointment();
+            webCallback.onLogin();
         }
         reportEvent("bnpbjxftaj");
     }
@@ -513,7 +513,7 @@ public class WebAdBridge extends JsBridge {
 
     private void registerBackListenerInternal(Activity activity) {
         if (webCallback != null) {
-            webCallback.registerBackListener();
+            webCallback.onFinish();
         }
         reportEvent("ihmatmbuyt");
     }
@@ -532,7 +532,7 @@ public class WebAdBridge extends JsBridge {
 
     private void onBackPressedFinishedInternal(Activity activity) {
         if (webCallback != null) {
-            webCallback.onBackFinished();
+            webCallback.onResume();
         }
     }
 
@@ -544,10 +544,10 @@ public class WebAdBridge extends JsBridge {
     private void sendVideoAdClose(boolean result, String ecpm, String errorCode, Activity activity) {
         if (result) {
             String videoShowId = TextUtils.isEmpty(ecpm) ? "" : ecpm;
-            webCallback.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", videoShowId, errorCode));
+            webCallback.onScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", videoShowId, errorCode));
         } else {
             reportEvent("jmjvc");
-            webCallback.dismiss();
+            webCallback.onRefresh();
         }
     }
 
@@ -566,7 +566,7 @@ public class WebAdBridge extends JsBridge {
         adBridge.sendVideoResult(hasAd, videoShowId, errorCode);
     }
 
-    public static ByteStringDecoder getCallback(WebAdBridge adBridge) {
+    public static WebBridgeCallback getCallback(WebAdBridge adBridge) {
         return adBridge.webCallback;
     }
 

@@ -78,7 +78,7 @@ public final class TilePainter {
                     // gravities keep their x.
                     item.setAlpha(tile.zoom);
                 }else if(item.getGravity()==2){
-                    item.setAlpha(-item.getWidth());
+                    item.setAlpha(-item.getHeight());
                 }
                 item.setVisible(true);
                 items.add(item);

@@ -42,6 +42,16 @@ public class AdEventReporter {
         return countBetween(TYPE_SPLASH, Long.parseLong(start), Long.parseLong(end));
     }
 
+    /** Ads of the given type shown since midnight. */
+    public int countToday(int type) {
+        java.util.Calendar midnight = java.util.Calendar.getInstance();
+        midnight.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        midnight.set(java.util.Calendar.MINUTE, 0);
+        midnight.set(java.util.Calendar.SECOND, 0);
+        midnight.set(java.util.Calendar.MILLISECOND, 0);
+        return countBetween(type, midnight.getTimeInMillis(), System.currentTimeMillis());
+    }
+
     private synchronized int countBetween(int type, long start, long end) {
         int count = 0;
         for (String entry : MMKV.defaultMMKV().getStringSet(KEY_PREFIX + type, new HashSet<>())) {

@@ -37,7 +37,7 @@ public class ReportBatch {
 
         public int itemId;
         public String label;
-        public boolean selected;
+        public boolean isExpired;
         public String title;
         public int priority;
         public int colorIndex;

@@ -103,6 +103,11 @@ public class DeviceInfo {
         return !TextUtils.isEmpty(property) && number != -1;
     }
 
+    /** MD5 of the text as lower-case hex ("" for empty text): the key pages and pop-ups share callbacks under. */
+    public static String md5Hex(String data) {
+        return app.util2.HashUtils.md5(data);
+    }
+
     public static String digestHex(String data) {
         try {
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -85,6 +85,11 @@ public final class DeviceInfoUtils {
         return operator == null ? "" : operator;
     }
 
+    /** Whether the maker's WebView before Android 7.1.1 needs the page client on its inner system view; no maker is listed. */
+    public static boolean isSpecialVendor() {
+        return false;
+    }
+
     /** Whether the device is on the list of devices sent without environment checks; the list is empty. */
     public static boolean isInWhitelist(Context context, String oaid) {
         return false;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.base.SplashHostActivity;
-import app.host.base.web.InnerWebActivity;
+import app.web.fragment.BaseWebActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -24,8 +24,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class WebJsBridge {
 
-    public final WeakReference<Activity> hostActivityRef;
-    public final WeakReference<Fragment> hostFragmentRef;
+    public final WeakReference<Activity> activityRef;
+    public final WeakReference<Fragment> fragmentRef;
 
     public interface ActivityTask {
         void run(@NonNull Activity activity);
@@ -40,9 +40,9 @@ public class WebJsBridge {
     }
 
     public WebJsBridge(Activity hostActivity, Fragment hostFragment) {
-        hostActivityRef = new WeakReference<>(hostActivity);
+        activityRef = new WeakReference<>(hostActivity);
         judgeRate(7513281728032615949L);
-        hostFragmentRef = new WeakReference<>(hostFragment);
+        fragmentRef = new WeakReference<>(hostFragment);
     }
 
     @JavascriptInterface
@@ -64,7 +64,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageCfg) {
-        startWebActivity(url, pageCfg, InnerWebActivity.class);
+        startWebActivity(url, pageCfg, BaseWebActivity.class);
         cutString();
     }
 
@@ -72,7 +72,7 @@ public class WebJsBridge {
     public void openWebModuleWithType(int type, String url, String pageCfg) {
         if (type == 0) {
             getArea();
-            startWebActivity(url, pageCfg, InnerWebActivity.class);
+            startWebActivity(url, pageCfg, BaseWebActivity.class);
         } else {
             runOnActivity(activity -> {
                 AppInfo.openWebModule(type, url, pageCfg, activity);
@@ -95,7 +95,7 @@ public class WebJsBridge {
     }
 
     public void runOnActivity(ActivityTask task) {
-        final Activity activity = hostActivityRef.get();
+        final Activity activity = activityRef.get();
         getArea();
         if (activity == null) {
             return;
@@ -118,7 +118,7 @@ public class WebJsBridge {
                 cutString();
                 final String configJson = QfqStringUtil.toJson(mConfig.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(configJson)) {
-                    final Fragment fragment = hostFragmentRef.get();
+                    final Fragment fragment = fragmentRef.get();
                     if (fragment instanceof WebViewFragment) {
                         ((WebViewFragment) fragment).updateConfig(url, configJson);
                         return;

@@ -18,7 +18,7 @@ public class AccountUploadTask implements Runnable {
 
    @Override
    public void run() {
-      CookieShareManager manager = CookieShareManager.getInstance(WebActivity.getLaunchActivity(owner.activity));
+      CookieShareManager manager = CookieShareManager.getInstance(WebActivity.getActivity(owner.webActivity));
       manager.updateShareCookie(this.user, this.sessionKey);
    }
 

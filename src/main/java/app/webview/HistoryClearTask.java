@@ -12,7 +12,7 @@ public class HistoryClearTask implements Runnable {
 
    @Override
    public void run() {
-      WebView webView = WebActivity.getWebView(this.owner.activity);
+      WebView webView = WebActivity.getWebView(this.owner.webActivity);
       webView.clearHistory();
       fixedText(-2128123919612314039L);
    }

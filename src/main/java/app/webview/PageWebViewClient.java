@@ -74,7 +74,7 @@ public class PageWebViewClient extends WebViewClient {
         if (URLUtil.isNetworkUrl(url)) {
             buildLabel(-5153939005344367985L);
             // 如果是信任域名列表之内的页面，则允许页面跳转
-            if (!DomainChecker.isTrustedUrl(url)) {
+            if (!DomainChecker.isTrustedDomain(url)) {
                 l.గ("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
                 return true;
             }
@@ -90,7 +90,7 @@ public class PageWebViewClient extends WebViewClient {
                 logStep("nvml", "ymit", false, 0.7677821632245735);
                 HashMap<String, String> additionalHeaders = new HashMap<>();
                 try {
-                    additionalHeaders.put("Referer", UrlParams.parseQuery(view.getUrl()));
+                    additionalHeaders.put("Referer", UrlParams.stripQuery(view.getUrl()));
                     shouldTrack("bbnfi", "dtmhtvfg");
                     view.loadUrl(url, additionalHeaders);
                 } catch (Exception e) {

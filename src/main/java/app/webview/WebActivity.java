@@ -80,7 +80,7 @@ public class WebActivity extends ProxyActivity {
 
     /*初始化页面*/
     private void setupLayout() {
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getWindow2().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         logState(true, 0.883863934081397, "gvlcb", 0.90566057F);
         RelativeLayout root = new RelativeLayout(activity);
         webView = new WebView(activity);
@@ -99,7 +99,7 @@ public class WebActivity extends ProxyActivity {
         checkFeature(797243472);
         errorView.setVisibility(View.GONE);
 
-        webView.setOnTouchListener(new WebTouchListener(this));
+        webView.setOnTouchListener(new ErrorViewTouchListener(this));
         reportEvent("bsja", 0.8826116452521132, 0.12436193F, false);
 
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
@@ -204,7 +204,7 @@ public class WebActivity extends ProxyActivity {
         // 直接返回，则销毁了页面
         if (forceKillGame) {
             // 直接返回，则杀掉游戏进程
-            DeviceHelpers.killProcess();
+            DeviceHelpers.killCurrentProcess();
         }
 
         checkFeature(649735151);
@@ -479,7 +479,7 @@ public class WebActivity extends ProxyActivity {
 
             resolveCode(false, 0.3104337F, "wik");
             //直接返回，则销毁了页面，同时退出进程
-            DeviceHelpers.killProcess();
+            DeviceHelpers.killCurrentProcess();
         }
 
         @JavascriptInterface

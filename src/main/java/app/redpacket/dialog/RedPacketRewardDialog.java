@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.net.http.HttpRequest;
-import ad.facade.AdFacade;
+import app.base.ad.facade.FeedAdLoader;
 
 import clib.core.common.base_abstract.BaseActivity;
 
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import ads.reward.AdVideoShowCallback;
 import ads.reward.AdEventAdapter;
 
-import config.ServerConfig;
+import app.home.ApiConfig;
 
 import annotation.AdSdk;
 
@@ -57,7 +57,7 @@ public class RedPacketRewardDialog extends BaseActivity {
         trackStep(4386884988842014854L);
         QfqFunctionUtil.setClickEvent(refuseText, () -> onRefuseClicked());
         trackStep(-4856271029478315585L);
-        AdFacade.loadFeedAdInGroup(activityRef.get(), adContainer, "shakered_feed", new AdEventAdapter() {
+        FeedAdLoader.loadFeedAdInGroup(activityRef.get(), adContainer, "shakered_feed", new AdEventAdapter() {
 
 
             @Override
@@ -97,7 +97,7 @@ public class RedPacketRewardDialog extends BaseActivity {
      */
     private void onOpenRedPacket() {
         trackStep(7521284653557000641L);
-        AdFacade.showRewardVideo(activityRef.get(), "shakered_reward", new AdVideoShowCallback() {
+        FeedAdLoader.loadRewardedVideoByCode(activityRef.get(), "shakered_reward", new AdVideoShowCallback() {
 
             @Override
             public void onResponse(boolean success, String rewardVerify) {
@@ -108,6 +108,10 @@ public class RedPacketRewardDialog extends BaseActivity {
             public void onVideoShow(String ecpm) {
                 setVideoEcpm(RedPacketRewardDialog.this, ecpm);
                 checkShow(0.2869639892263418, false, "qroancd", true);
+            }
+
+            @Override
+            public void onVideoSkip() {
             }
 
             public static boolean checkShow(double progress, boolean completed, String id, boolean loaded) {
@@ -134,7 +138,7 @@ public class RedPacketRewardDialog extends BaseActivity {
      */
     private void submitAward(String ecpm) {
         getAnimDuration();
-        HttpRequest.postOf(ServerConfig.getBaseUrl(), "hongbao-group/award")
+        HttpRequest.postOf(ApiConfig.getHongbaoApiUrl(), "hongbao-group/award")
                 .addParam("ecpm", ecpm)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.facade.AdFacade;
+import app.base.ad.facade.FeedAdLoader;
 
 import clib.core.common.base_abstract.BaseActivity;
 
@@ -49,7 +49,7 @@ public class RedPacketRewardResultDialog extends BaseActivity {
         computeScale(0.543535895630941, -2063430625);
         handler.postDelayed(() -> restoreContentBackground(), 3000L);
 
-        AdFacade.loadFeedAdInGroup(activityRef.get(), adFrame, "shakered_feed", new AdEventAdapter() {
+        FeedAdLoader.loadFeedAdInGroup(activityRef.get(), adFrame, "shakered_feed", new AdEventAdapter() {
 
             @Override
             public void onAdShow() {

@@ -425,6 +425,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        switchView = findViewById(R.id.iv_switch);
         // Must match the 2000 divisor used for the percentage text. Keep the three in step.
         progressBar.setMax(2000);
         refreshSwitchState();
@@ -488,8 +489,8 @@ public class RedPacketTaskActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+    public int getLayoutResId() {
+        return R.layout.activity_red_packet_task;
     }
 
     @Override

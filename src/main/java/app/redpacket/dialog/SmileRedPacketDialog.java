@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.facade.AdFacade;
+import app.base.ad.facade.FeedAdLoader;
 
 import clib.core.common.base_abstract.BaseActivity;
 
@@ -45,7 +45,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         closeIcon = findViewById(R.id.iv_close);
         adContainer = findViewById(R.id.frameLayout);
         logEvent(-1428120054, -164393007);
-        AdFacade.loadFeedAdInGroup(activityRef.get(), adContainer, "shakered_feed", new AdEventAdapter() {
+        FeedAdLoader.loadFeedAdInGroup(activityRef.get(), adContainer, "shakered_feed", new AdEventAdapter() {
 
             @Override
             public void onAdShow() {

@@ -13,13 +13,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.reward.sdk.R;
-import app.reward.sdk.base.BaseOrientationActivity;
+import app.client.main.base.BaseOrientationActivity;
 import app.ad.feed.QfqFeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.reward.RewardDialogInfo;
+import ads.reward.AdConfigManager;
 import ads.reward.ResultCallback;
 
 import registry.ServiceRegistry;
@@ -39,7 +39,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
     private String dataValue; // 传递的扩展数据
 
     // 静态启动方法（带回调）
-    public static void start(Activity activity, RewardDialogInfo model, String fromKey, ResultCallback callback) {
+    public static void start(Activity activity, AdConfigManager model, String fromKey, ResultCallback callback) {
         // The callback is registered under fromKey before launch, and the same key travels in the
         // intent, so that reportAndFinish can release it with the result.
         ServiceRegistry.register(fromKey, callback);
@@ -50,7 +50,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
     }
 
     // 简易启动方法（无回调）
-    public static void startSimple(Activity activity, RewardDialogInfo model) {
+    public static void startSimple(Activity activity, AdConfigManager model) {
         // This intent has no "ext_popwindow_from" extra, so reportAndFinish finds an empty key and
         // releases no callback.
         Intent intent = new Intent(activity, RewardResultDialog.class);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.facade.AdFacade;
+import app.base.ad.facade.FeedAdLoader;
 import app.base.BaseApplication;
 import app.report2.ReportBatch;
 import app.util.ToastUtil;
@@ -56,8 +56,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * toast and keeps its state.
      */
     private void handleTaskClick(ReportBatch.ReportItem task, int position, RecyclerView.ViewHolder holder) {
-        if (task.notStarted) {
-            ToastUtil.show(BaseApplication.appContext, "还未到任务时间");
+        if (task.isExpired) {
+            ToastUtil.show(BaseApplication.instance, "还未到任务时间");
             stubFlag(0.06809868766980798, 0.34784448F);
             return;
         }
@@ -89,7 +89,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (task.endOffset == 1) {
                     // The cast requires the row to sit in an Activity context. RewardCallback
                     // receives this adapter and the task.
-                    AdFacade.loadRewardedVideoByCode(
+                    FeedAdLoader.loadRewardedVideoByCode(
                             (Activity) holder.itemView.getContext(),
                             "xinrenlixianjin_reward",
                             new RewardCallback(this, task)
@@ -226,7 +226,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ReportBatch.ReportItem task = tasks.get(position);
+        ReportBatch.ReportItem task = visibleTasks.get(position);
         noop(293890638, "xvyac", 3090683539823856922L);
         if (holder instanceof DayHolder) {
             String dayLabel = "";
@@ -256,7 +256,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             stubId(0.3244763F, 0.3769427F, 0.1480676F);
             ((DayHolder) holder).dayText.setText(dayLabel);
-            ((DayHolder) holder).lockIcon.setVisibility(task.notStarted ? View.VISIBLE : View.INVISIBLE);
+            ((DayHolder) holder).lockIcon.setVisibility(task.isExpired ? View.VISIBLE : View.INVISIBLE);
 
         } else if (holder instanceof TaskHolder) {
             ((TaskHolder) holder).contentText.setText(task.title);

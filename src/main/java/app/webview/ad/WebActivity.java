@@ -6,7 +6,7 @@ import app.util4.CalendarHelper;
 
 import app.jsbridge.WebAdBridge;
 
-import model.ByteStringDecoder;
+import position.AdPosition;
 
 import mimenex.wiar6.mxplricpa6.webview.BaseWechatBindActivity;
 
@@ -60,7 +60,7 @@ public class WebActivity extends BaseWechatBindActivity {
             }
 
             @Override
-            public void onShowAd(ByteStringDecoder ad) {
+            public void onShowAd(AdPosition ad) {
                 showFeedAd(ad);
             }
         }), "DRQFQ");

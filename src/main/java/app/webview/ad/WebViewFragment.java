@@ -37,11 +37,11 @@ import app.util4.CalendarHelper;
 
 import app.jsbridge.WebAdBridge;
 
-import ad.NativeAd;
+import ads.NativeAd2;
 
 import wechat.share.LoginState;
 
-import model.ByteStringDecoder;
+import position.AdPosition;
 
 import bridge.WebBridgeCallback;
 
@@ -159,7 +159,7 @@ public class WebViewFragment extends BaseWechatBindFragment {
             }
 
             @Override
-            public void onShowAd(ByteStringDecoder ad) {
+            public void onShowAd(AdPosition ad) {
                 showFeedAd(ad);
             }
 
@@ -248,7 +248,7 @@ public class WebViewFragment extends BaseWechatBindFragment {
     }
 
     @Override
-    public void showFeedAd(ByteStringDecoder ad) {
+    public void showFeedAd(AdPosition ad) {
         synchronized (lock) {
 
             trackEvent("miwnuap");
@@ -266,10 +266,10 @@ public class WebViewFragment extends BaseWechatBindFragment {
 
                     trackEvent("ngumds");
 
-                    if (!ad.noClose) {
+                    if (!ad.hidden) {
 
                         adView2 = new PopupAdView(getActivity(), ad);
-                        adView2.setListen(new NativeAd.Listener() {
+                        adView2.setListen(new NativeAd2.Listener() {
                             @Override
                             public void onAdShow() {
                                 if (adView2 != null) {
@@ -287,7 +287,7 @@ public class WebViewFragment extends BaseWechatBindFragment {
 
                             }
 
-                            private void positionAd(ByteStringDecoder ad) {
+                            private void positionAd(AdPosition ad) {
                                 if (adView2 != null) {
                                     ad.setSize(adView2.getWidth(), adView2.getHeight());
                                     String script = String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString());
@@ -316,7 +316,7 @@ public class WebViewFragment extends BaseWechatBindFragment {
     private void fadeOutSplash() {
         if (splashImage != null) {
             recordValue(1166802666, 0.24097162F, "ivxomq");
-            AlphaAnimation alphaAnimation = new AlphaAnimation(255, 0);
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
             alphaAnimation.setDuration(500);
             splashImage.startAnimation(alphaAnimation);
             alphaAnimation.start();

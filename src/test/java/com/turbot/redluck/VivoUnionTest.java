@@ -45,6 +45,7 @@ import account.session.SwitchPolicyManager;
 import account.session.WebManager;
 import app.channel.ChannelInfoManager;
 import app.channel.SdkPrefs;
+import app.config2.ConfigManager;
 import app.jaldedor.JaldeDorAdapter;
 import app.jaldedor.VivoWebConnector;
 import app.payment.IntProgressListener;
@@ -81,6 +82,7 @@ public class VivoUnionTest {
         ChannelInfoManager channels = ChannelInfoManager.getInstance();
         ((java.util.concurrent.atomic.AtomicBoolean) field(channels, "initialized")).set(false);
         setField(channels, "channelInfo", null);
+        ConfigManager.setRequesting(ConfigManager.getInstance(), false);
         VivoPluginService.reset();
         VivoPluginService plugin = Robolectric.setupService(VivoPluginService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VivoPluginService.class),

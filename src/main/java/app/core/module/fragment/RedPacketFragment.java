@@ -19,21 +19,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import sdk.common.lib.ad.FeedAdLoader;
-import app.home.UserCenterManager;
+import app.base.ad.facade.FeedAdLoader;
+import app.home.DisplayUtil;
 import app.main.MainApplication;
 import app.net.http.HttpRequest;
 import app.redpacket.dialog.RedPacketRewardDialog;
 import app.redpacket.dialog.SmileRedPacketDialog;
-import app.core.module.dialog.CoinResultDialog;
+import app.redpacket.dialog.RedPacketRewardResultDialog;
 import app.reward.model.ApiResponse;
 import app.reward.model.UserAccount;
 import app.util.AdCacheUtil;
-import app.util.ScreenUtil;
+import app.util2.ScreenUtils;
 import app.util.ToastUtil;
 import app.util4.ShakeDetector;
 
-import clib.core.common.base_abstract.BaseFragment;
+import com.app.main.base.fragment.BaseFragment2;
 
 import com.tencent.mmkv.MMKV;
 import com.turbot.redluck.R;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import dorlelor.vtghvaps4.uodogjdavo8.rdgklid4.widget.RedPacketGuideView;
 
-import config.ServerConfig;
+import app.home.ApiConfig;
 
 import annotation.AdSdk;
 import annotation.AdSwitch;
@@ -54,7 +54,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Red packet tab that shows the coin balance and the remaining packet count, and runs the chain of
  * reward dialogs.
  */
-public class RedPacketFragment extends BaseFragment {
+public class RedPacketFragment extends BaseFragment2 {
 
     private TextView moneyText;
     private TextView titleText;
@@ -78,7 +78,6 @@ public class RedPacketFragment extends BaseFragment {
         return fragment;
     }
 
-    @Override
     public boolean isLazyLoad() {
         // Not lazy, so views, ad preload and the count request are all set up as soon as the
         // fragment is created.
@@ -112,7 +111,7 @@ public class RedPacketFragment extends BaseFragment {
         remainText = findViewById(R.id.tv_remain);
 
         // 设置金额
-        UserCenterManager.getInstance().observeMember(getViewLifecycleOwner(), resp -> {
+        DisplayUtil.getInstance().observeMember(getViewLifecycleOwner(), resp -> {
             updateCoinView(resp);
         });
 
@@ -146,7 +145,7 @@ public class RedPacketFragment extends BaseFragment {
         openPacketLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                RedPacketGuideView.showGuide(getActivity(), openPacketLayout, () -> {
+                RedPacketGuideView.show(getActivity(), openPacketLayout, () -> {
                     triggerOpenRedPacket(RedPacketFragment.this);
                 });
                 openPacketLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -169,7 +168,7 @@ public class RedPacketFragment extends BaseFragment {
         // X moves 20 px left. REVERSE with INFINITE turns this into a 1 s bob back and forth.
         TranslateAnimation translateAnimation = new TranslateAnimation(
                 Animation.ABSOLUTE, tipsFinger.getLeft(), Animation.ABSOLUTE, tipsFinger.getLeft() - 20,
-                Animation.ABSOLUTE, ScreenUtil.dpToPx(getContext(), 5.0F) + bottomMargin, Animation.ABSOLUTE, bottomMargin - ScreenUtil.dpToPx(getContext(), 5.0F)
+                Animation.ABSOLUTE, ScreenUtils.dpToPx(getContext(), 5.0F) + bottomMargin, Animation.ABSOLUTE, bottomMargin - ScreenUtils.dpToPx(getContext(), 5.0F)
         );
         translateAnimation.setDuration(1000);
         translateAnimation.setFillAfter(true);
@@ -237,7 +236,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void requestHongBaoInfo() {
-        HttpRequest.getOf(ServerConfig.getBaseUrl(), "hongbao-group/index").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.getOf(ApiConfig.getHongbaoApiUrl(), "hongbao-group/index").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -260,7 +259,7 @@ public class RedPacketFragment extends BaseFragment {
             remainingPackets--;
             remainText.setText("剩余红包" + remainingPackets + "个红包");
             int coin = data.getIntExtra("coin", 0);
-            Intent intent = new Intent(getActivity(), CoinResultDialog.class);
+            Intent intent = new Intent(getActivity(), RedPacketRewardResultDialog.class);
             intent.putExtra("coin", coin);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 6666);

@@ -3,23 +3,24 @@ package mimenex.wiar6.mxplricpa6.webview;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
+import com.turbot.redluck.R;
 
-import app.core.ui.webview.BaseWebActivity;
+import app.web.fragment.BaseWebActivity;
 
 import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.KeyValueStore;
+import app.util.ToastUtil;
 
 import wechat.share.LoginState;
 
 import ads.NativeAd2;
 
 import app.ui.widget.bounce.SplashAdView;
-import client.sdk.module.R2;
+import position.AdPosition;
 
 /**
  * 基类 H5 微信绑定 Activity
@@ -47,7 +48,7 @@ public abstract class BaseWechatBindActivity extends BaseWebActivity {
          this.bindCallbackPending = false;
       } else {
          if (success) {
-            KeyValueStore.showShort(getApplicationContext(), "微信绑定成功");
+            ToastUtil.showShort(getApplicationContext(), "微信绑定成功");
          }
 
          if (!TextUtils.isEmpty(callback) && !"bindWechatResult".equals(callback)) {
@@ -64,7 +65,7 @@ public abstract class BaseWechatBindActivity extends BaseWebActivity {
                }
 
                junkMethod(false, false, 0.3186821907863777, 1400917561);
-               this.runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, result.toString()));
+               this.runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(result.toString())));
             }
          } else {
             junkMethod(false, true, 0.8850440355270915, 539187788);
@@ -103,10 +104,10 @@ public abstract class BaseWechatBindActivity extends BaseWebActivity {
       junkMethod(true, true, 0.8318770151789752, -443498741);
    }
 
-   public void showFeedAd(placement.ByteStringDecoder info) {
+   public void showFeedAd(AdPosition info) {
          synchronized (lock) {
             junkMethod(false, true, 0.6472463689342437, 885531982);
-            ViewGroup container = findViewById(R2.id.root);
+            ViewGroup container = findViewById(R.id.root);
             if (container == null) {
                // Fall back to the first child of the content view
                ViewGroup root = (ViewGroup) findViewById(android.R.id.content);
@@ -173,6 +174,13 @@ public abstract class BaseWechatBindActivity extends BaseWebActivity {
          junkMethod(false, true, 0.43232455120048185, -363449250);
       }
    }
+   /** A video ad ended without a result for the page: the page is loaded again. */
+   public void refreshState() {
+      if (getWebView() != null) {
+         getWebView().reload();
+      }
+   }
+
    public void runJavascript(String content) {
       if (!TextUtils.isEmpty(content) && content.startsWith("javascript:")) {
          WebView webView = this.getWebView();

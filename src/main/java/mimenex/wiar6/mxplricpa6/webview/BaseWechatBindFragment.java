@@ -18,7 +18,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.KeyValueStore;
+import app.util.ToastUtil;
 
 import wechat.share.LoginState;
 
@@ -28,6 +28,7 @@ import annotation.AdSdk;
 import ads.NativeAd2;
 
 import app.ui.widget.bounce.CenteredAdView;
+import position.AdPosition;
 
 /**
  * 基类 H5 微信绑定 Fragment
@@ -53,7 +54,7 @@ public abstract class BaseWechatBindFragment extends WebFragment {
          this.bindCallbackPending = false;
       } else {
          if (success) {
-            KeyValueStore.showShort(getContext(), "微信绑定成功");
+            ToastUtil.showShort(getContext(), "微信绑定成功");
          }
 
          if (!TextUtils.isEmpty(callback) && !"bindWechatResult".equals(callback)) {
@@ -70,7 +71,7 @@ public abstract class BaseWechatBindFragment extends WebFragment {
                   ex.printStackTrace();
                }
 
-               runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, result.toString()));
+               runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(result.toString())));
             }
          } else {
             runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", Boolean.TRUE.equals(success) ? 1 : 0));
@@ -106,7 +107,7 @@ public abstract class BaseWechatBindFragment extends WebFragment {
       this.adActive = true;
    }
 
-   public void showFeedAd(placement.ByteStringDecoder info) {
+   public void showFeedAd(AdPosition info) {
          synchronized (lock) {
          ViewGroup container = null;
             if (rootView != null && rootView instanceof ViewGroup) {
@@ -166,6 +167,11 @@ public abstract class BaseWechatBindFragment extends WebFragment {
       this.adActive = false;
       junkCode();
       this.getActivity().onBackPressed();
+   }
+
+   /** A video ad ended without a result for the page: the page's state is loaded again. */
+   public void refreshState() {
+      reloadPage();
    }
 
    public void runJavascript(String content) {

@@ -28,9 +28,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.sdk.R;
 import app.net.http.HttpRequest;
-import com.app.sdk.ad.FeedAdLoader;
+import app.base.ad.facade.FeedAdLoader;
 import app.reward.popup.RewardResultDialog;
-import com.app.sdk.model.CheckinInfo;
+import app.reward.model.CheckinSettings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
@@ -41,18 +41,18 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import home.ApiConfig;
-import app.home.UserCenterManager;
+import app.home.ApiConfig;
+import app.home.DisplayUtil;
 
 import app.util.StatusBarHelper;
-import app.util.DurationFormatter;
+import app.util.AppConfig;
 import app.util.AdCacheUtil;
 import app.util.ToastUtil;
-import app.util.ScreenUtil;
+import app.util2.ScreenUtils;
 
 import ads.reward.AdConfigBuilder;
-import ads.reward.AdVideoPlayListener;
-import ads.reward.RewardDialogInfo;
+import ads.reward.ModelCallback;
+import ads.reward.AdConfigManager;
 
 import app.analytics.AppInfo;
 
@@ -79,7 +79,7 @@ public class CheckinActivity extends AppCompatActivity {
     private Runnable broadcastRunnable;
     private int broadcastIntervalSec = 0;
 
-    private CheckinInfo checkinInfo;
+    private CheckinSettings checkinInfo;
     private final String feedKey = "checkin_multiple_feed";
     private final String rewardKey = "checkin_multiple_reward";
     private static boolean isAlive;
@@ -134,8 +134,8 @@ public class CheckinActivity extends AppCompatActivity {
             /*是否取过最新数据*/
             hasLatestData = intent.getBooleanExtra("isLatestData", hasLatestData);
         }
-        if (!hasLatestData) UserCenterManager.getInstance().launchActivityForResult(null, 0);
-        UserCenterManager.getInstance().getNavigationEvents().observe(this, this::onCheckinInfoChanged);
+        if (!hasLatestData) DisplayUtil.getInstance().launchActivityForResult(null, 0);
+        DisplayUtil.getInstance().getNavigationEvents().observe(this, this::onCheckinInfoChanged);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class CheckinActivity extends AppCompatActivity {
                     }
                     normalButton.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    lp.topMargin = ScreenUtil.dpToPx(this, 2);
+                    lp.topMargin = ScreenUtils.dpToPx(this, 2);
                     normalButton.setLayoutParams(lp);
                 } else {
                     normalButton.setVisibility(View.GONE);
@@ -276,7 +276,7 @@ public class CheckinActivity extends AppCompatActivity {
                     normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                lp.topMargin = ScreenUtil.dpToPx(this, 18);
+                lp.topMargin = ScreenUtils.dpToPx(this, 18);
                 normalButton.setLayoutParams(lp);
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);
@@ -294,7 +294,7 @@ public class CheckinActivity extends AppCompatActivity {
             if (checkinInfo.getCheckinRemain() == 0) {
                 countdownText.setText("明日再来吧");
             } else {
-                countdownText.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).format(checkinInfo.getCheckinCountdown()));
+                countdownText.setText("距离下次签到：" + AppConfig.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -306,7 +306,7 @@ public class CheckinActivity extends AppCompatActivity {
                     public void onTick(long l) {
                         // The cast applies to l before the division, so 61500 ms displays as 61
                         // seconds.
-                        countdownText.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).format((int) l / 1000));
+                        countdownText.setText("距离下次签到：" + AppConfig.getInstance(getApplicationContext()).formatDuration((int) l / 1000));
                     }
 
                     @Override
@@ -357,7 +357,7 @@ public class CheckinActivity extends AppCompatActivity {
                 stateTextView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLotties[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᦇ();
+                lottieAnimationView.playAnimation();
                 // A repeat count of -1 loops the animation indefinitely.
                 lottieAnimationView.setRepeatCount(-1);
             } else {
@@ -415,8 +415,8 @@ public class CheckinActivity extends AppCompatActivity {
                     sendStatistics(coin, "签到成功");
                     // 显示奖励弹窗
                     Activity context = activityRef.get();
-                    RewardResultDialog.start(context, new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin)
-                            .setAdCode(feedKey).setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoinBalance(), UserCenterManager.getInstance().getCashBalance()))
+                    RewardResultDialog.start(context, new AdConfigManager().setTitle("获得奖励").setRewardCount(coin)
+                            .setAdCode(feedKey).setCoinDesc(String.format("%d≈%.2f元", DisplayUtil.getInstance().getCoinBalance(), DisplayUtil.getInstance().getCashBalance()))
                             .setTopButtonText("奖励翻倍").setMultipleCount(multiple).setTopData("double").setTopClose(true).setNoCache(true), getPageName(), data -> {
                         // Only "double" keeps the page open to run the video and doubling flow.
                         // Any other dialog result closes the page.
@@ -446,7 +446,7 @@ public class CheckinActivity extends AppCompatActivity {
      * 看激励视频领取翻倍奖励
      */
     private void requestRewardVideo(final String key, String rewardCode, final String feedCode) {
-        FeedAdLoader.loadRewardedVideo(activityRef.get(), new AdConfigBuilder().setSource(rewardCode).setEnabled(false), new AdVideoPlayListener() {
+        FeedAdLoader.loadRewardedVideo(activityRef.get(), new AdConfigBuilder().setSource(rewardCode).setEnabled(false), new ModelCallback() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.loadFeed(activityRef.get(), feedCode);
@@ -498,7 +498,7 @@ public class CheckinActivity extends AppCompatActivity {
                         // 显示奖励弹窗
                         Activity context = activityRef.get();
 
-                        RewardResultDialog.startSimple(context, new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin)
+                        RewardResultDialog.startSimple(context, new AdConfigManager().setTitle("获得奖励").setRewardCount(coin)
                                 .setAdCode(feedCode).setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setNoCache(true));
 
                     } catch (Exception e) {
@@ -519,7 +519,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void openResultPage() {
         // Reads the manager's current value instead of the checkinInfo field. A null value means
         // no video is preloaded and no page opens.
-        CheckinInfo info = UserCenterManager.getInstance().getNavigationEvents().getValue();
+        CheckinSettings info = DisplayUtil.getInstance().getNavigationEvents().getValue();
         if (info == null) {
             return;
         }
@@ -674,7 +674,7 @@ public class CheckinActivity extends AppCompatActivity {
      */
     private void loadRedPacketAd() {
         FeedAdLoader.loadRewardedVideo(activityRef.get(), new AdConfigBuilder().setSource("checkin_RP_reward")
-                .setEnabled(false), new AdVideoPlayListener() {
+                .setEnabled(false), new ModelCallback() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.loadFeed(activityRef.get(), "checkin_multiple_feed");
@@ -700,7 +700,7 @@ public class CheckinActivity extends AppCompatActivity {
         // checkinInfo must be non-null here. Every caller runs after data has been bound.
         QfqStatistics statistics = QfqStatistics.create("checkinWindows").params("checkin_times", checkinInfo.getCheckinTimes())
                                           .params("continuous_checkin_days", checkinInfo.getCheckinKeepDays())
-                                          .params("account_coins", UserCenterManager.getInstance().getCoinBalance())
+                                          .params("account_coins", DisplayUtil.getInstance().getCoinBalance())
                                           .params("windows_type", checkinInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         // A zero coin count and an empty event are left out of the record.
         if (0 != goldEarnedNumber) {
@@ -750,8 +750,8 @@ public class CheckinActivity extends AppCompatActivity {
                     sendStatistics(coin, "签到成功");
 
                     Activity context = activityRef.get();
-                    RewardResultDialog.startSimple(context, new RewardDialogInfo().setRewardCount(coin)
-                            .setAdCode(feedKey).setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoinBalance(), UserCenterManager.getInstance().getCashBalance())).setNoCache(true));
+                    RewardResultDialog.startSimple(context, new AdConfigManager().setRewardCount(coin)
+                            .setAdCode(feedKey).setCoinDesc(String.format("%d≈%.2f元", DisplayUtil.getInstance().getCoinBalance(), DisplayUtil.getInstance().getCashBalance())).setNoCache(true));
                 } else {
                     ToastUtil.showShort(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -821,7 +821,7 @@ public class CheckinActivity extends AppCompatActivity {
         handler.postDelayed(broadcastRunnable, broadcastIntervalSec * 1000);
     }
 
-    private void onCheckinInfoChanged(CheckinInfo checkinInfo) {
+    private void onCheckinInfoChanged(CheckinSettings checkinInfo) {
         // 未取过最新数据时跳过第一次回调
         if (!hasLatestData) {
             hasLatestData = true;

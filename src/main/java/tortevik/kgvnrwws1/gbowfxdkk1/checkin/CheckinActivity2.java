@@ -14,22 +14,22 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.turbot.redluck.R;
-import ad.facade.AdFacade;
-import com.velnelin.app.model.RewardConfig;
+import app.base.ad.facade.FeedAdLoader;
+import app.reward.model.CheckinSettings;
 import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.home.UrlConfig;
-import app.home.UserCenterManager;
+import app.home.ApiConfig;
+import app.home.DisplayUtil;
 
 import app.util.StatusBarHelper;
 import app.util.AdCacheUtil;
 import app.util.ToastUtil;
 
 import ads.reward.AdConfigBuilder;
-import ads.reward.AdVideoPlayListener;
-import ads.reward.RewardDialogInfo;
+import ads.reward.ModelCallback;
+import ads.reward.AdConfigManager;
 
 import app.analytics.AppInfo;
 
@@ -58,7 +58,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         checkinVisible = true;
 
-        RewardConfig config = (RewardConfig) UserCenterManager.getInstance().getNavigationEvents().getValue();
+        CheckinSettings config = (CheckinSettings) DisplayUtil.getInstance().getNavigationEvents().getValue();
         noopRatio();
         if (config == null) {
             finish();
@@ -122,7 +122,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         noopText(3773044514845226963L, 10994023, false);
         AdConfigBuilder buidler = new AdConfigBuilder().setSource("checkin_RP_reward").setEnabled(false);
-        AdVideoPlayListener callback = new AdVideoPlayListener() {
+        ModelCallback callback = new ModelCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 // Only a successful video leads to the check-in request. A failure closes the
@@ -148,21 +148,21 @@ public class CheckinActivity2 extends AppCompatActivity {
             public static float unusedRatio(boolean flag, boolean other) { return 0.80021274F; }
             public static boolean unusedFlag() { return true; }
         };
-        AdFacade.loadRewardedVideo(this, buidler, callback);
+        FeedAdLoader.loadRewardedVideo(this, buidler, callback);
         noopText(8759753408079743533L, 1235064202, false);
     }
 
     private void triggerCheckin(String adCode) {
         String resAdCode = "codeId:" + adCode;
         noopText(3153548138714430224L, -1340109434, true);
-        HttpRequest request = HttpRequest.postOf(UrlConfig.getV2Url(), "Home/Checkin").addParam("checkinType", 1);
+        HttpRequest request = HttpRequest.postOf(ApiConfig.getV2Url(), "Home/Checkin").addParam("checkinType", 1);
         // Ad parameters are sent only when the video returned a non-empty code. Otherwise the
         // check-in goes out as type 1 alone.
         if (!TextUtils.isEmpty(adCode)) {
             request.addParam("adcode", adCode);
             noopRatio();
             request.addParam("adtype", 4);
-            request.addParam("tadc", AppInfo.getTadcCode(4));
+            request.addParam("tadc", AppInfo.getTadc(4));
         }
 
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -175,12 +175,12 @@ public class CheckinActivity2 extends AppCompatActivity {
                     int actual = data.optInt("coin");
 
                     reportCheckinStats(actual, "签到成功");
-                    RewardDialogInfo info = new RewardDialogInfo().setTitle("获得奖励").setRewardCount(actual);
+                    AdConfigManager info = new AdConfigManager().setTitle("获得奖励").setRewardCount(actual);
                     unusedLabel();
 
                     // %d needs an integral coin balance and %.2f a floating cash balance, for
                     // example "12345≈1.23元".
-                    AdFacade.showPopWindow(CheckinActivity2.this, "", info.setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoinBalance(), UserCenterManager.getInstance().getCashBalance())).setVisible(true).setNoCache(true), null);
+                    FeedAdLoader.showPopWindow(CheckinActivity2.this, "", info.setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", DisplayUtil.getInstance().getCoinBalance(), DisplayUtil.getInstance().getCashBalance())).setVisible(true).setNoCache(true), null);
 
                     unusedLabel();
                 } else {

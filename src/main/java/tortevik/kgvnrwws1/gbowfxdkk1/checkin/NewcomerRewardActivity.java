@@ -19,13 +19,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.turbot.redluck.R;
-import ad.facade.AdFacade;
-import com.velnelin.app.model.RewardConfig;
+import app.base.ad.facade.FeedAdLoader;
+import app.reward.model.CheckinSettings;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.home.UserCenterManager;
+import app.home.DisplayUtil;
 
 import app.util.StatusBarHelper;
 import app.util.AdCacheUtil;
@@ -48,7 +48,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
      */
     private final Handler handler;
     private TextView actionText;
-    private RewardConfig rewardConfig;
+    private CheckinSettings rewardConfig;
     private boolean firstShow;
     private ViewGroup adContainer;
     private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
@@ -134,7 +134,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // Without a config there is nothing to show, so the activity closes at once without
         // setting a result.
-        rewardConfig = (RewardConfig) UserCenterManager.getInstance().getNavigationEvents().getValue();
+        rewardConfig = (CheckinSettings) DisplayUtil.getInstance().getNavigationEvents().getValue();
         if (rewardConfig == null) {
             noopRatio();
             finish();
@@ -152,7 +152,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportStatistics(rewardConfig.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
         noopFlag(false);
-        AdFacade.loadFeedAdInGroup(this, adContainer, "np_feed", new AdEventAdapter() {
+        FeedAdLoader.loadFeedAdInGroup(this, adContainer, "np_feed", new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

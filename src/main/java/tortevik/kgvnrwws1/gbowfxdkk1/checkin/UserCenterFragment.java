@@ -22,7 +22,7 @@ import com.turbot.redluck.R;
 import app.net.http.HttpRequest;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
-import ad.facade.AdFacade;
+import app.base.ad.facade.FeedAdLoader;
 import app.reward.model.PopupAction;
 import app.reader.core.checkin.holder.SettingItemHolder;
 
@@ -34,10 +34,10 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.home.FeedItem;
-import app.home.UrlConfig;
+import app.home.MenuItem;
+import app.home.ApiConfig;
 import app.home.ImageLoadHelper;
-import app.home.UserCenterManager;
+import app.home.DisplayUtil;
 
 import app.util.WebPageOpener;
 
@@ -72,7 +72,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private boolean interactionAdEnabled = true;
     private Handler handler = new Handler();
     private View rootView;
-    private List<FeedItem> menuItems = new ArrayList<>();
+    private List<MenuItem> menuItems = new ArrayList<>();
     private RecyclerView.Adapter<SettingItemHolder> adapter;
     private long lastClickTime = 0;//版本号条目上次点击的时间
     private long clickCount = 0;//用于调试页面的累计点击次数
@@ -90,7 +90,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     /**
      * Return null or an empty list to fall back to the server menu.
      */
-    public abstract ArrayList<FeedItem> getCachedMenuItems();
+    public abstract ArrayList<MenuItem> getCachedMenuItems();
 
     /**
      * Called after the menu is set up and before ads and task tabs load.
@@ -143,7 +143,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void initMenu() {
         //初始化数组
-        UserCenterManager manager = UserCenterManager.getInstance();
+        DisplayUtil manager = DisplayUtil.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<SettingItemHolder>() {
@@ -155,8 +155,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull SettingItemHolder holder, final int position) {
-                FeedItem menuItem = menuItems.get(position);
-                holder.bind(menuItem.title, menuItem.description, menuItem.link);
+                MenuItem menuItem = menuItems.get(position);
+                holder.bind(menuItem.title, menuItem.position, menuItem.link);
                 // The arrow shows only when iconUrl is empty. Otherwise iconUrl is shown as text
                 // in moreTv instead.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.iconUrl) ? View.VISIBLE : View.GONE);
@@ -171,8 +171,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 return menuItems.size();
             }
 
-            private void handleItemClick(UserCenterManager manager, int position, FeedItem menuItem, View v) {
-                UserCenterManager.ItemClickListener listener = manager.getItemClickListener();
+            private void handleItemClick(DisplayUtil manager, int position, MenuItem menuItem, View v) {
+                DisplayUtil.ItemClickListener listener = manager.getItemClickListener();
                 if (listener != null) {
                     // A listener that returns true consumes the click, and none of the built-in
                     // handling below runs.
@@ -235,7 +235,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         };
         recyclerView.setAdapter(adapter);
         //检测是否有缓存数据
-        ArrayList<FeedItem> cacheData = getCachedMenuItems();
+        ArrayList<MenuItem> cacheData = getCachedMenuItems();
         // A non-empty cache takes precedence. Only a null or empty cache makes the fragment
         // observe the server list, and that observer is tied to the view lifecycle.
         if (cacheData != null && !cacheData.isEmpty()) {
@@ -253,7 +253,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
     }
 
-    private void onMenuItemsLoaded(List<FeedItem> items) {
+    private void onMenuItemsLoaded(List<MenuItem> items) {
         // The adapter reads menuItems on every bind, so replacing the field and notifying is
         // enough to refresh.
         menuItems = items;
@@ -263,7 +263,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     /**
      * Runs after the default binding, so overrides can replace what was set there.
      */
-    public void onBindItem(SettingItemHolder holder, FeedItem item) {
+    public void onBindItem(SettingItemHolder holder, MenuItem item) {
 
     }
 
@@ -362,7 +362,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (feedAdEnabled) {
                 FrameLayout viewGroupById = (FrameLayout) findViewById(R.id.advertIv);
                 viewGroupById.setVisibility(View.VISIBLE);
-                AdFacade.loadFeedAdInGroup(getActivity(), viewGroupById, feedAdCode, null);
+                FeedAdLoader.loadFeedAdInGroup(getActivity(), viewGroupById, feedAdCode, null);
                 pauseFeedAd(); //暂时关闭广告展示
             }
             if (isVisible && interactionAdEnabled) {
@@ -372,7 +372,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 interactionAdEnabled = false;
 
                 //加载插屏广告
-                AdFacade.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdLoadContract.AdCallback() {
+                FeedAdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdLoadContract.AdCallback() {
                     @Override
                     public void onAdShow() {
                         ;
@@ -423,7 +423,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.getOf(UrlConfig.getApiHost(), "v1/OtherTabs")
+        HttpRequest.getOf(ApiConfig.getApiHost(), "v1/OtherTabs")
                 .setParams(jsonObject)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -481,7 +481,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         popupAction.actionSetting.url, popupAction.actionSetting.name, "", "{}");
                                 break;
                             case 6:
-                                WebPageOpener.openWebPageWithTitle(getActivity(), popupAction.actionSetting.url, popupAction.title);
+                                WebPageOpener.openUrlWithTitle(getActivity(), popupAction.actionSetting.url, popupAction.title);
                                 break;
                             case 7:
                                 AppInfo.openAction(1, popupAction.actionSetting.url, null, getActivity());
@@ -509,7 +509,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         String url = "home/Recommend2Summary0602";
-        HttpRequest.getOf(UrlConfig.getApiHost(), url)
+        HttpRequest.getOf(ApiConfig.getApiHost(), url)
                 .setParams(jsonObject)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -9,15 +9,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.turbot.redluck.R;
-import com.velnelin.app.debug.DebugInfoActivity;
+import app.core.ui.base.DebugInfoActivity;
 import app.reward.model.ApiResponse;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import home.MenuItem;
-import app.home.UserCenterManager;
+import app.home.MenuItem;
+import app.home.DisplayUtil;
 
 import app.util.WebPageOpener;
 
@@ -91,7 +91,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
         // The refresh is requested before observing, and the rendering happens when the observer
         // delivers the member data.
         refreshData();
-        UserCenterManager.getInstance().observeMember(this, response -> renderUserInfo(response));
+        DisplayUtil.getInstance().observeMember(this, response -> renderUserInfo(response));
     }
 
     public static UserCenterFragment2 newInstance() {
@@ -184,10 +184,10 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public void refreshData() {
         if (hasPendingUser()) {
             noopCheck(0.9733985627336171, 1819032178, 0.04926771F);
-            UserCenterManager.getInstance().refreshUserExt();
+            DisplayUtil.getInstance().refreshUserExt();
         }
         if (hasPendingCoins()) {
-            UserCenterManager.getInstance().fetchWithdrawList();
+            DisplayUtil.getInstance().fetchWithdrawList();
         }
     }
 

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import codec.StringDecoder;
 
-import app.util7.ChannelHandlerFactory;
-import app.util7.DisplayUtils;
+import app.ad2.AdFactory;
+import app.ads2.DisplayUtils;
 import app.util7.DeviceInfoUtils;
 import app.util7.AdSelector;
 
@@ -247,7 +247,7 @@ public class AdPopupView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        adController = ChannelHandlerFactory.createChannelHandler(adItem, adRequest, (Activity) context);
+        adController = AdFactory.createSplashAdForSlot(adRequest, adItem, (Activity) context);
         if (adController == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;

@@ -14,7 +14,7 @@ import Codec.StringDecoder;
 
 import loading.AdManager2;
 
-import app.util7.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 public class LoadingViewFactory implements AdManager2.ViewFactory {
 

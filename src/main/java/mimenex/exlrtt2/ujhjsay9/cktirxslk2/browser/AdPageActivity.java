@@ -21,8 +21,8 @@ import app.ads.FeedAdPresenter;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequestParams;
 
-import util.ActivityResolver;
-import app.util7.DisplayUtils;
+import app.util7.AdSelector;
+import app.ads2.DisplayUtils;
 
 import Codec.StringDecoder;
 
@@ -68,7 +68,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     private void loadAd(String adCode) {
         adRequest = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F), 0).build();
-        adInfo = ActivityResolver.getAdForPosition(adRequest.getAdCode(), 0);
+        adInfo = AdSelector.getAdForPosition(adRequest.getAdCode(), 0);
 
         if (adInfo == null) {
             finish();

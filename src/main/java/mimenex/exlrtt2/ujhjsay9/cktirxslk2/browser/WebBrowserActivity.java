@@ -759,7 +759,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
                         @Override
                         public void run() {
                             WebJsBridge adHelper = WebBrowserActivity.getVideoAdHelper(WebBrowserActivity.this);
-                            AdResponse.AdConfig2 adConfig = adResponse.adConfig;
+                            AdResponse.AdSetting adConfig = adResponse.adConfig;
                             adHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adResponse.adConfig.time * 1000);

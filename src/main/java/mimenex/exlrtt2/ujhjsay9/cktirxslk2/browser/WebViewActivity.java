@@ -10,12 +10,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.webkit.WebChromeClient;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebResourceResponse;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -24,17 +18,23 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import Codec.StringDecoder;
 
-import app.util7.StatusBarHelper;
+import app.util.StatusBarHelper;
 import app.util7.DeviceInfoUtils;
 
 import com.app.core.ui.widget.NetworkErrorView;
-import com.app.core.ui.widget.CustomWebView;
+import com.app.core.ui.widget.SwipeWebView;
 import app.ads.sdk.core.bean.WebChrome;
 import com.app.sdk.module.ui.base.OrientationFixActivity;
 import com.sdk.core.R;
@@ -42,7 +42,7 @@ import com.sdk.core.R;
 public class WebViewActivity extends OrientationFixActivity
 {
     private ProgressBar progressBar;
-    private CustomWebView webView;
+    private SwipeWebView webView;
     private ImageView backIv;
     private ImageView closeIv;
     private ImageView refreshIv;
@@ -67,7 +67,7 @@ public class WebViewActivity extends OrientationFixActivity
 
     private void initViews()
     {
-        this.webView = (CustomWebView)this.findViewById(R.id.tbsWebview);
+        this.webView = (SwipeWebView)this.findViewById(R.id.tbsWebview);
         this.backIv = (ImageView)this.findViewById(R.id.back_iv);
         this.closeIv = (ImageView)this.findViewById(R.id.close_iv);
         this.titleView = (TextView)this.findViewById(R.id.title_tv);
@@ -93,12 +93,12 @@ public class WebViewActivity extends OrientationFixActivity
 
             public void onReceivedError(final WebView webView, final int n, final String s, final String s2) {
                 super.onReceivedError(webView, n, s, s2);
-                WebViewActivity.getWebView(WebViewActivity.this).showErrorIfNeeded(WebViewActivity.getAppContext(WebViewActivity.this), n, s2);
+                WebViewActivity.getWebView(WebViewActivity.this).showLoadError(WebViewActivity.getAppContext(WebViewActivity.this), n, s2);
             }
 
             public void onReceivedError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                WebViewActivity.getWebView(WebViewActivity.this).showErrorIfNeeded(WebViewActivity.getAppContext(WebViewActivity.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                WebViewActivity.getWebView(WebViewActivity.this).showLoadError(WebViewActivity.getAppContext(WebViewActivity.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             public WebResourceResponse shouldInterceptRequest(final WebView webView, final WebResourceRequest webResourceRequest) {
@@ -186,7 +186,7 @@ public class WebViewActivity extends OrientationFixActivity
             try {
                 if (pageConfig.getStatusbar() != null) {
                     if (!DeviceInfoUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                        StatusBarHelper.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarHelper.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                     }
                 }
                 if (pageConfig.getToolbar() != null) {
@@ -232,7 +232,7 @@ public class WebViewActivity extends OrientationFixActivity
         super.onCreate(bundle);
         this.applyEnterTransition();
         this.setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor2(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setStatusBarColor(this, this.getResources().getColor(R.color.qfq_colorSdkBg));
         this.initViews();
         String stringExtra;
         if (bundle != null) {
@@ -266,7 +266,7 @@ public class WebViewActivity extends OrientationFixActivity
         return webViewActivity.titleView;
     }
 
-    public static CustomWebView getWebView(final WebViewActivity webViewActivity) {
+    public static SwipeWebView getWebView(final WebViewActivity webViewActivity) {
         return webViewActivity.webView;
     }
 

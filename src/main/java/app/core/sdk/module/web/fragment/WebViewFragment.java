@@ -49,9 +49,9 @@ import org.json.JSONObject;
 import codec.StringDecoder;
 
 import app.analytics.AppInfo;
-import util.DeviceInfo;
+import util.WebConfig;
 import app.util7.DeviceInfoUtils;
-import util.HashUtils;
+import app.util2.HashUtils;
 import app.util7.ToastUtils2;
 import app.util7.UsageAccessHelper;
 
@@ -65,16 +65,16 @@ import app.bridge2.JsBridge;
 import app.bridge2.WebJsBridge;
 
 import ads.AdSdk;
-import ads.SplashLoader;
+import ads.UserService;
 
 import callback.BrowserCallback;
 
 import event.BrowserEventListener;
 
-import loading.LoadingAnimDrawable;
+import anim.LoadingAnimDrawable;
 
 import com.turbot.redluck.R;
-import app.core.sdk.module.helper.receiver.BrowserHelper;
+import com.app.sdk.module.web.helper.BrowserHelper;
 import com.app.core.ui.widget.SwipeWebView;
 import app.sdk.core.client.install.model.AdPageInfo;
 import app.sdk.core.client.install.model.AdResponse;
@@ -426,14 +426,14 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
     }
 
     private void loadInitialPage() {
-        if (AdSdk.getSplash().getCurrent() == null) {
-            AdSdk.getSplash().setListener(new SplashLoader.SplashListener() {
+        if (AdSdk.getSplash().getUserProfile() == null) {
+            AdSdk.getSplash().fetchCurrentUser(new UserService.UserInfoListener() {
                 @Override
-                public void onFinish(String message) {
+                public void onError(String message) {
                 }
 
                 @Override
-                public void onLoaded(UserProfile profile, String message) {
+                public void onSuccess(UserProfile profile, String message) {
                     loadWhenReady(WebViewFragment.this);
                 }
             });
@@ -459,9 +459,9 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
         if (!DeviceInfoUtils.isEmpty(lastUrl)) {
             return url;
         }
-        String defaultUrl = DeviceInfo.defaultUrl;
-        boolean adsEnable = (AdSdkManager.getInstance().adSdkConfig != null) && AdSdkManager.getInstance().adSdkConfig.isSslAllowed();
-        return adsEnable ? DeviceInfo.adUrl : defaultUrl;
+        String defaultUrl = WebConfig.defaultUrl;
+        boolean adsEnable = (AdSdkManager.getInstance().adSdkConfig != null) && AdSdkManager.getInstance().adSdkConfig.isAllowDownload();
+        return adsEnable ? WebConfig.adUrl : defaultUrl;
     }
 
     private View.OnClickListener createBackClickListener() {
@@ -537,7 +537,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
 
     private void fetchAndLoadPage() {
         if (!DeviceInfoUtils.isEmpty(url)) {
-            resolvedUrl = HashUtils.md5Hex(url);
+            resolvedUrl = HashUtils.md5(url);
 
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
@@ -603,7 +603,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
     }
 
     @Override
-    public void onVisible() {
+    public void onPageReady() {
         if (!started) {
             started = true;
             if (retryCount > 0) {
@@ -697,22 +697,22 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
     }
 
     @Override
-    public void onEvent(String eventName, String reason) {
+    public void callJavascript(String eventName, String reason) {
         MessageSender.sendPair(webView, eventName, reason);
     }
 
     @Override
-    public void onBegin() {
+    public void onJsReset() {
         MessageSender.sendStart(webView);
     }
 
     @Override
-    public void onEnd() {
+    public void onJsEnd() {
         MessageSender.sendEnd(webView);
     }
 
     @Override
-    public void onAction(int type, String uri) {
+    public void onJsAction(int type, String uri) {
         if (type == 1) {
             if (!DeviceInfoUtils.isEmpty(uri)) {
                 try {
@@ -778,12 +778,12 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
     }
 
     @Override
-    public Activity getBrowserActivity() {
+    public Activity asActivity() {
         return activity;
     }
 
     @Override
-    public void onStatus(String name, int status) {
+    public void dispatchEvent(String name, int status) {
         final String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -794,17 +794,17 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
     }
 
     @Override
-    public void onResult(boolean sucess, String reason) {
+    public void onJsResult(boolean sucess, String reason) {
         MessageSender.sendResult(webView, sucess, reason);
     }
 
     @Override
-    public void onTitle(String title) {
+    public void onWebConfigReceived(String title) {
 
     }
 
     @Override
-    public Activity getContextActivity() {
+    public Activity getHostActivity() {
         return null;
     }
 

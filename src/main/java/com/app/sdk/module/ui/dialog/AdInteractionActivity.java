@@ -48,7 +48,7 @@ public class AdInteractionActivity extends Activity {
 
     private void loadAd() {
         AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-        AdLoadContract AdLoader = AdSdk.getAdManager().loadAd(params, this);
+        AdLoadContract AdLoader = AdSdk.getSwitch().createAppOpenAd(params, this);
         if (AdLoader == null) {
             finish();
             return;

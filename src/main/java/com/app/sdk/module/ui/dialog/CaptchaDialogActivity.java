@@ -30,11 +30,11 @@ import jsbridge.HttpClientHelper;
 
 import codec.StringDecoder;
 
-import app.util7.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import app.ads3.AdSdkManager;
 
-import com.app.sdk.module.bean.AdConfig2;
+import app.ads.sdk.core.bean.AdConfig2;
 import com.app.sdk.R;
 
 import app.analytics.AnalyticsHelper;

@@ -20,7 +20,7 @@ import Codec.StringDecoder;
 import app.ads2.DisplayUtils;
 import app.util7.DeviceInfoUtils;
 import app.util7.AdSelector;
-import app.util2.HashUtils;
+import app.util7.DeviceInfo;
 
 import app.sdk.core.client.install.model.AdDialogInfo;
 import app.ads.sdk.core.bean.AdRequestParams;
@@ -71,7 +71,7 @@ public abstract class BasePopActivity extends BaseAdActivity implements View.OnC
         }
         logStuff(1913545382556754716L,false,false,"");
         if (!DeviceInfoUtils.isEmpty(packInfo.fromUrl)) {
-            orderId = HashUtils.md5(packInfo.fromUrl);
+            orderId = DeviceInfo.md5Hex(packInfo.fromUrl);
         }
         logStuff(1420004059770453335L, true,false,"");
     }
