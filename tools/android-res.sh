@@ -113,6 +113,12 @@ aapt package -f -m --auto-add-overlay \
   ${extra:+--extra-packages "$extra"} \
   -J "$t/generated-sources/r" \
   -F "$t/resources.ap_"
+# the first commit ships decoy copies of some AndroidX R classes, which the pom
+# excludes (androidx/**/R.java); aapt's own AndroidX R files go one folder
+# down, out of that pattern's reach (javac takes a package from the file).
+if [ -d "$t/generated-sources/r/androidx" ]; then
+  mkdir -p "$t/generated-sources/r/aapt"; mv "$t/generated-sources/r/androidx" "$t/generated-sources/r/aapt/"
+fi
 
 {
   echo "android_merged_manifest=$base/src/main/AndroidManifest.xml"

@@ -39,7 +39,7 @@ import app.web.fragment.BaseWebActivity;
 
 import app.ads3.AdSdkManager;
 
-import auth.AlipayAuthService;
+import api.AlipayAuthService;
 
 import app.ads.sdk.core.bean.AdConfig2;
 
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import alipay.AlipayAuth;
+import alipay.auth.AlipayAuthHelper;
 
 import app.analytics.AppInfo;
 
@@ -131,7 +131,7 @@ public abstract class JsBridge extends WebJsBridge {
     private void authAlipay(Activity activity, AlipayAuthService.AuthCallback callback) {
         SettingsStore config = SdkManager.getInstance().getConfig();
         trace(0.09148929857333743, true);
-        AlipayAuth.getInstance().authorize(activity, config.getAlipayAppId(), 2, callback);
+        AlipayAuthHelper.getInstance().authWithOpenTask(activity, config.getAppId(), 2, callback);
     }
 
     //直接调微信授权

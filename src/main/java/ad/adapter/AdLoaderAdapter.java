@@ -17,8 +17,6 @@ import ads.reward.AdVideoShowCallback;
 import ads.reward.AdEventAdapter;
 import ads.reward.ModelCallback;
 
-import videocallback.AdLoader;
-import videocallback.ByteStringDecoder;
 import videocallback.VideoCallbackAdapter;
 
 import app.ads.sdk.core.bean.AdCacheInfo;
@@ -211,11 +209,11 @@ public class AdLoaderAdapter implements QfqAdLoader{
     }
 
     /**
-     * The caller's callback reaches the loader only through the ByteStringDecoder wrapper.
+     * The caller's callback reaches the loader only through the VideoCallbackAdapter wrapper.
      */
     @Override
     public void loadVideo(Activity activity, int feedId, String adCode, QfqVideoCallback callback) {
-        FeedAdLoader.loadVideoByType(activity, feedId, adCode, new ByteStringDecoder(callback));
+        FeedAdLoader.loadVideoByType(activity, feedId, adCode, new VideoCallbackAdapter(callback));
     }
 
     /**
@@ -226,13 +224,13 @@ public class AdLoaderAdapter implements QfqAdLoader{
     public void loadVideoWithDialog(Activity activity, int feedId, String adCode, String title,
                                     String text1, QfqVideoCallback callback) {
         FeedAdLoader.loadVideoWithTextDialog(activity, feedId, adCode, title, text1,
-                new AdLoader(callback));
+                new VideoCallbackAdapter(callback));
         computeDefaultRatio();
     }
 
     /**
      * Numeric variant of the pre-video dialog, showing number together with unit. Its callback is
-     * wrapped in VideoCallbackAdapter instead of AdLoader.
+     * wrapped in VideoCallbackAdapter as well.
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int feedId, String adCode, String title,

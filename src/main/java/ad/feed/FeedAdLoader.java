@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 
-import common.CallbackRegistry;
+import app.util7.LogUtil;
 import model.AdError;
 import nativead.AdItem;
 import nativead.AdLoadListener;
@@ -29,7 +29,7 @@ public class FeedAdLoader extends AdLoader {
                 // The error can be null. Logging is skipped then, but handleError still runs and
                 // receives the null.
                 if (error != null) {
-                    CallbackRegistry.log(FeedAdLoader.getTag(), "no ad:" + error.getCode() + ' ' + error.getMessage());
+                    LogUtil.logInfo(FeedAdLoader.getTag(), "no ad:" + error.getCode() + ' ' + error.getMessage());
                 }
                 FeedAdLoader.this.handleError(error);
             }

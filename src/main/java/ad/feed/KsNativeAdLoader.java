@@ -21,8 +21,8 @@ import common.AdReporter;
 import common.AdResultBuilder;
 import common.ConnectionUtil;
 import common.DisplayModes;
-import common.JsonParser;
 import common.JsonUtil;
+import app.util7.ThreadUtil;
 import errors.ErrorCode;
 import nativead.AdItem;
 import nativead.AdLoadListener;
@@ -81,7 +81,7 @@ public class KsNativeAdLoader extends AdLoader {
      * "a,b". No usable URLs give "".
      */
     private void buildAdJsonAndReport(final List<KsNativeAd> nativeAds) {
-        JsonParser.execute(new Task() {
+        ThreadUtil.execute(new Task() {
             @Override
             public void run() {
                 String str;

@@ -50,6 +50,12 @@ public class AlipayAuthHelper implements AlipayAuthService {
     private static Handler mainHandler;
     private static Runnable pendingRunnable;
 
+    private static final AlipayAuthHelper INSTANCE = new AlipayAuthHelper();
+
+    public static AlipayAuthHelper getInstance() {
+        return INSTANCE;
+    }
+
     @Override
     public void setSdkInfo(QfqSdkInfo info) {
         sdkInfo = info;

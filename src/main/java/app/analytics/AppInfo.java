@@ -242,6 +242,46 @@ public final class AppInfo {
         }
     }
 
+    /**
+     * Opens the pop-up ad screen (app.ads.AdTokenHandler's popup) for the dialog config code (the
+     * JSON of ads.reward.AdConfigManager) of the given mode: modes 0 and 1 (the reward fields) in
+     * PackPopActivity, mode 2 in PackPop2Activity, any other in TakePopActivity. The screen answers
+     * its button data to app.ad2.CallbackRegistry under the token's md5, where the popup waits.
+     */
+    public static void reportShow(int type, String token, android.app.Activity activity, String code) {
+        if (activity == null || android.text.TextUtils.isEmpty(code)) {
+            return;
+        }
+        app.sdk.core.client.install.model.AdDialogInfo info = new app.sdk.core.client.install.model.AdDialogInfo();
+        try {
+            info.jsonToObject(new JSONObject(code));
+        } catch (JSONException e) {
+            return;
+        }
+        info.fromUrl = token;
+        String pop = type == 0 || type == 1 ? "PackPopActivity" : type == 2 ? "PackPop2Activity" : "TakePopActivity";
+        android.content.Intent intent = new android.content.Intent().setClassName(activity,
+                "com.velnelin.sdk.core.browser.pop." + pop);
+        // the same key BasePopActivity reads the info under
+        intent.putExtra(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Downloads the task's package file through the app's download service, which installs it
+     * when done. The listener hears RESULT_CANCELED when there is nothing to download.
+     */
+    public static void downloadAndInstall(android.app.Activity activity, download.DownloadTask task,
+                                          java.util.function.IntConsumer listener) {
+        if (activity == null || task == null || android.text.TextUtils.isEmpty(task.fileAddress)) {
+            if (listener != null) {
+                listener.accept(android.app.Activity.RESULT_CANCELED);
+            }
+            return;
+        }
+        app.util7.ApkDownloader.downloadApk(activity, task.fileAddress);
+    }
+
     private static app.web.JsonParser webListener;
 
     /** The listener for what the web pages pass on (the floating button's, see FloatWindowManager). */

@@ -18,20 +18,20 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.client.base.ad.FeedAdLoader;
+import app.base.ad.facade.FeedAdLoader;
 import tortevik.kgvnrwws1.gbowfxdkk1.checkin.CheckinActivity;
 import tortevik.kgvnrwws1.gbowfxdkk1.checkin.ResultActivity;
 import app.config.AppConfig;
 import app.reward.popup.RewardResultDialog;
 import app.reward.model.ApiResponse;
-import app.client.base.model.NewcomerConfig;
+import app.reward.model.CheckinSettings;
 import app.reward.model.download.DownloadList;
 import app.reward.model.download.DownloadRecord;
 import app.net.http.HttpRequest;
 import app.ad.feed.QfqPagerView;
 import app.login.SdkManager;
 import app.splash.SplashManager;
-import app.client.base.splash.state.SplashState;
+import app.sdk.core.splash.ui.BaseSplashActivity;
 
 import ads.AdSdk;
 
@@ -42,8 +42,8 @@ import app.bridge.MessageBridge;
 
 import download.DownloadTask;
 
-import home.ApiConfig;
-import app.home.UserCenterManager;
+import app.home.ApiConfig;
+import app.home.DisplayUtil;
 
 import app.callback.SplashListener;
 
@@ -51,18 +51,18 @@ import loader.AdLoader;
 
 import app.settings2.LogListener;
 
-import receiver.ReceiverUtils;
+import app.util2.IntentCompat;
 
 import ads.reward.AdConfigBuilder;
 import ads.reward.AdVideoShowCallback;
-import ads.reward.MathUtils;
-import ads.reward.RewardDialogInfo;
+import ads.reward.KeyValueStore;
+import ads.reward.AdConfigManager;
 
 import switches.AdSwitch;
 
 import app.util.AdCacheUtil;
 import app.util.AppInfoUtils2;
-import app.util.PackageUtils;
+import app.util.ModelCallback;
 import app.util.ScreenStatusChecker;
 import app.util.ToastUtil;
 import app.util.WebPageOpener;
@@ -269,7 +269,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
         super.onResume();
         if (!firstResume && contentContainer != null
                 && contentContainer.getVisibility() != View.VISIBLE
-                && !SplashState.isActive) {
+                && !BaseSplashActivity.isActive) {
             attachSplashManager();
         }
         firstResume = false;
@@ -278,10 +278,10 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
                 scheduleTimeout();
             }
             if (shouldRefreshAds()) {
-                UserCenterManager.getInstance().refreshUserExt();
+                DisplayUtil.getInstance().refreshUserExt();
             }
             if (shouldRequestFeed()) {
-                UserCenterManager.getInstance().fetchWithdrawList();
+                DisplayUtil.getInstance().fetchWithdrawList();
             }
         }
     }
@@ -332,7 +332,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
         }
         mainHandler.postDelayed(this::initAppManager, 200);
         if (shouldLogInit()) {
-            AdSdk.getSettings().loadSlot(selfRef.get(), "YOUR_AD_SLOT_ID");
+            AdSdk.getSettings().requestPhoneCheck(selfRef.get(), "YOUR_AD_SLOT_ID");
         }
         if (isSecureWindowEnabled()) {
             ScreenStatusChecker.queryScreenStatus(getWindow().getAttributes(),
@@ -348,7 +348,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
         contentContainer.setVisibility(View.VISIBLE);
         contentContainer.post(this::clearWindowBackground);
         if (needsLoginCheck()) {
-            UserCenterManager.getInstance().enterActivity(selfRef.get());
+            DisplayUtil.getInstance().enterActivity(selfRef.get());
         }
         AdLoader.getInstance().showMainAd(selfRef.get(), false);
     }
@@ -373,7 +373,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
     private void registerFinishReceiver() {
         IntentFilter filter = new IntentFilter(FinishBroadcast.EXIT_ACTION);
         finishReceiver = new FinishBroadcast(selfRef.get());
-        ReceiverUtils.registerReceiver(selfRef.get(), finishReceiver, filter, false);
+        IntentCompat.registerReceiver(selfRef.get(), finishReceiver, filter, false);
     }
 
     private void unregisterFinishReceiver() {
@@ -391,7 +391,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
      */
     public boolean openPageByTag(String s) {
         if (tabPager != null) {
-            int index = tabPager.findIndexByTag(s);
+            int index = tabPager.getModulePosition(s);
             if (index >= 0 && index < tabPager.getPageSize() && index != tabPager.getCurPageIndex()) {
                 tabPager.setCurPage(index);
                 return true;
@@ -451,7 +451,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             if (data.getBooleanExtra("reject", false)) {
-                UserCenterManager.getInstance().readyState.setValue(true);
+                DisplayUtil.getInstance().readyState.setValue(true);
                 return;
             }
             float count = data.getFloatExtra("count", 0);
@@ -461,7 +461,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
             showCheckinIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             showCheckinIntent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(showCheckinIntent);
-            CheckinActivity.showCheckinFeed(selfRef.get());
+            CheckinActivity.preloadFeed(selfRef.get());
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
     }
 
     private void onTimeoutTick() {
-        UserCenterManager.getInstance().launchActivityForResult(selfRef.get(), REQUEST_CODE);
+        DisplayUtil.getInstance().launchActivityForResult(selfRef.get(), REQUEST_CODE);
         elapsedTime = 0;
         resumeTime = System.currentTimeMillis();
         scheduleTimeout();
@@ -527,7 +527,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
                         int delayMs = feedInfo.model.awakenSeconds * 1000;
                         if (apps != null && !apps.isEmpty()) {
                             for (int k = apps.size() - 1; k >= 0; k--) {
-                                if (PackageUtils.isInstalled(getApplicationContext(), apps.get(k).Package)) {
+                                if (ModelCallback.isPackageInstalled(getApplicationContext(), apps.get(k).Package)) {
                                     apps.remove(k);
                                 }
                             }
@@ -566,7 +566,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
                 while (iterator.hasNext()) {
                     if (downloaded) break;
                     DownloadRecord record = iterator.next();
-                    if (!PackageUtils.isInstalled(getApplicationContext(), record.Package)) {
+                    if (!ModelCallback.isPackageInstalled(getApplicationContext(), record.Package)) {
                         downloaded = true;
                         DownloadTask task = new DownloadTask();
                         task.name = record.Name;
@@ -613,7 +613,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
     }
 
     private void showRewardVideo(float reward, String rewardUnit) {
-        NewcomerConfig outerAndExtIds = UserCenterManager.getInstance().getNavigationEvents().getValue();
+        CheckinSettings outerAndExtIds = DisplayUtil.getInstance().getNavigationEvents().getValue();
         if (outerAndExtIds != null && outerAndExtIds.isNoVideo4NewCommer()) {
             claimNewcomerReward(reward, rewardUnit);
         } else {
@@ -636,7 +636,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
                     if (success) {
                         claimNewcomerReward(reward, rewardUnit);
                     } else {
-                        UserCenterManager.getInstance().readyState.setValue(true);
+                        DisplayUtil.getInstance().readyState.setValue(true);
                     }
                     if ("npVideo".equals(AdSwitch.getScene())) {
                         reportMemberFlag(jsonData, videoId);
@@ -645,7 +645,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
 
                 @Override
                 public void onVideoSkip() {
-                    MathUtils.consume(this);
+                    KeyValueStore.consume(this);
                 }
             });
         }
@@ -673,7 +673,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
                                         "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成")
                                 .send();
-                        RewardDialogInfo rewardInfo = new RewardDialogInfo()
+                        AdConfigManager rewardInfo = new AdConfigManager()
                                 .setTitle("新人奖励")
                                 .setAdCode("np_award_feed")
                                 .setTime(3)
@@ -681,7 +681,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
                                 .setRewardUnit(rewardUnit)
                                 .setNoCache(true);
                         RewardResultDialog.start(selfRef.get(), rewardInfo, "newcomer_rewarad_success",
-                                v -> UserCenterManager.getInstance().readyState.setValue(true));
+                                v -> DisplayUtil.getInstance().readyState.setValue(true));
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                     }
 
@@ -694,7 +694,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
                     @Override
                     public void onError(final String brief) {
                         super.onError(brief);
-                        UserCenterManager.getInstance().readyState.setValue(true);
+                        DisplayUtil.getInstance().readyState.setValue(true);
                     }
                 });
     }
@@ -714,7 +714,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
      */
     private void detachFromAdManager(boolean cancelled) {
         if (cancelled) {
-            UserCenterManager.getInstance().buildMenu(this);
+            DisplayUtil.getInstance().buildMenu(this);
             tabPager.setupTabs(this);
             onMainReady();
         }

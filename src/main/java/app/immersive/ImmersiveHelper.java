@@ -15,7 +15,6 @@ import app.notch.NotchFallback;
 import app.notch.NotchHandler;
 import notch.NotchImmersiveHelper;
 
-import app.ui.VendorDetector;
 import app.ui.WindowUtils;
 
 import codec.StringDecoder;
@@ -76,7 +75,7 @@ public class ImmersiveHelper {
             delegate = new NotchFallback();
         } else {
             stepCode(1524203424);
-            VendorDetector vendorDetector = VendorDetector.getInstance();
+            app.ui.ModuleManager vendorDetector = app.ui.ModuleManager.getInstance();
             if (sdkVersion >= SDK_P) {
                 /*
                  * =============支持Android P（API 28）系统的=============

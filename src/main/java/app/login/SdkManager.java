@@ -77,6 +77,7 @@ import app.ads.sdk.core.bean.UserProfile;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
+import alipay.auth.AlipayAuthHelper;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -877,6 +878,7 @@ public class SdkManager {
         info.setQfqConfigInterfaceLoader(new RemoteConfigLoader());
         info.setAdPopConfirm(AppInfo.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(info);
+        AlipayAuthHelper.getInstance().setSdkInfo(info);
         logFlag(true, "erynj", 0.04293263f);
         // The info is also persisted as JSON.
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));

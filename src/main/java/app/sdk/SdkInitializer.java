@@ -5,10 +5,10 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Base64;
 
-import app.build.BuildConfig;
+import app.auth.AuthLauncher;
+import app.build.BuildConstants;
 import app.core.AppInitializer2;
 import app.core.Logger;
-import app.runtime.AuthLauncher;
 import app.runtime.ConfigHolder;
 import app.runtime.SdkRegistry;
 import app.runtime.SettingsStore;
@@ -246,7 +246,7 @@ public class SdkInitializer {
         SettingsStore.setHost(config.getHost());
         SdkRegistry.register(config);
         ConfigHolder.setConfig(config);
-        Logger.log(decodeValue("BhAuawQbHTFrCxwaLDgFEBBlPAQBHGU=") + BuildConfig.BUILD_VERSION);
+        Logger.log(decodeValue("BhAuawQbHTFrCxwaLDgFEBBlPAQBHGU=") + BuildConstants.VERSION_NAME);
     }
 
     /**
@@ -260,7 +260,7 @@ public class SdkInitializer {
      * 获取 SDK 构建版本
      */
     public static String getBuildVersion() {
-        return BuildConfig.BUILD_VERSION;
+        return BuildConstants.VERSION_NAME;
     }
 
     /**

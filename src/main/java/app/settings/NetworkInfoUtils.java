@@ -47,7 +47,7 @@ public class NetworkInfoUtils {
         // After a successful login, anonymous accounts on these devices are no longer skipped;
         // before login every such device is skipped.
         if(SdkManager.getInstance().isLoginSucceeded()){
-            return probablyLegacyVivo && !AccountManager.getAccount().isAnonymous();
+            return probablyLegacyVivo && AccountManager.getInstance().isLoggedIn();
         }
         return probablyLegacyVivo;
     }

@@ -1,6 +1,8 @@
 package shake.model;
 
 public class Measurement {
+    /** The ad network's code id of this slot. */
+    public String code;
     public String label;
     public int status = 0;
     public double ratio = 0;

@@ -12,7 +12,7 @@ import app.ad.base.R;
 
 import java.util.List;
 
-import navigation.ModuleManager;
+import app.navigation.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -28,11 +28,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import util.DisplayUtil;
+import app.ads2.DisplayUtils;
 
 import app.upgrade.ui.TipPopup;
 
-import navigation.ModuleManager;
+import app.navigation.ModuleManager;
 
 import app.navigation.TabConfig;
 
@@ -81,9 +81,9 @@ public class TabLayoutView extends LinearLayout {
     private void updateTabHeight() {
         // Protruding bars are 72dp tall, the others 49dp.
         if (largeTabs) {
-            tabHeight = DisplayUtil.dpToPx(getContext(), 72.0F);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 72.0F);
         } else {
-            tabHeight = DisplayUtil.dpToPx(getContext(), 49.0F);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 49.0F);
         }
     }
 
@@ -159,7 +159,7 @@ public class TabLayoutView extends LinearLayout {
             tabHolder.constraintSet.applyTo((ConstraintLayout) tabHolder.tabView);
         }
 
-        if (!TextUtils.isEmpty(tabConfig.delayKey)) {
+        if (!TextUtils.isEmpty(tabConfig.subtitle)) {
             // The tip popup is shown 500ms later, on the dot view's queue, rather than during
             // binding.
             tabHolder.dotView.postDelayed(() -> {
@@ -220,7 +220,7 @@ public class TabLayoutView extends LinearLayout {
                 setDotState(index, View.GONE);
                 tabConfig.pageUrl = null;
             }
-            if (!TextUtils.isEmpty(tabConfig.delayKey)) {
+            if (!TextUtils.isEmpty(tabConfig.subtitle)) {
                 updateDotAnimation(index, tabConfig, false);
             }
 
@@ -338,21 +338,21 @@ public class TabLayoutView extends LinearLayout {
             //包含选中状态
             if (qfqModule.isShowing()) {
                 //设置主容器高度
-                layoutParams.height = DisplayUtil.dpToPx(getContext(), 66.0F);
+                layoutParams.height = DisplayUtils.dpToPx(getContext(), 66.0F);
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
                     //设置当前状态图片选中状态宽度
                     holder.constraintSet.constrainWidth(holder.iconView.getId(),
-                            DisplayUtil.dpToPx(getContext(), 48.0F));
+                            DisplayUtils.dpToPx(getContext(), 48.0F));
                     //设置当前状态图片选中状态高度
                     holder.constraintSet.constrainHeight(holder.iconView.getId(),
-                            DisplayUtil.dpToPx(getContext(), 44.0F));
+                            DisplayUtils.dpToPx(getContext(), 44.0F));
                 }
             } else {
                 //默认未选中状态高度
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int defSize = DisplayUtil.dpToPx(getContext(), 32.0F);
+                int defSize = DisplayUtils.dpToPx(getContext(), 32.0F);
                 if (holder.constraintSet != null) {
                     //默认未选中状态图片宽度
                     holder.constraintSet.constrainWidth(holder.iconView.getId(),
@@ -571,7 +571,7 @@ public class TabLayoutView extends LinearLayout {
         }
         TipPopup tipPopup = dotAnimators.get(i);
         if (tipPopup == null) {
-            tipPopup = new TipPopup(getContext(), tabConfig.tipStyle).setText(tabConfig.delayKey);
+            tipPopup = new TipPopup(getContext(), tabConfig.enabled).setText(tabConfig.subtitle);
             dotAnimators.put(i, tipPopup);
         }
         if (show) {

@@ -13,7 +13,7 @@ import adrequest.AdRequest;
 import advendor.AdVendorType;
 import adcore.AdReporter;
 import adcore.AdResultBuilder;
-import adcore.AdSdkProvider;
+import app.ads3.AdSdkManager;
 
 /**
  * 插屏广告
@@ -92,7 +92,7 @@ public class NativeExpressAdProvider extends BaseAdProvider {
     public void loadAd() {
         // Requires an initialized SDK and an activity. Otherwise code 402114 is reported and no
         // request goes to AdReporter.
-        if (AdSdkProvider.isInitialized() && activity != null) {
+        if (AdSdkManager.getInstance().getAdManager() != null && activity != null) {
             // This local AdSlot hides the inherited adSlot field. The reporting calls in the
             // listeners still use that field.
             AdSlot adSlot = new AdSlot.Builder()
@@ -103,7 +103,7 @@ public class NativeExpressAdProvider extends BaseAdProvider {
                     .setImageAcceptedSize(750, 750)
                     .build();
             AdReporter.reportRequest(adCode, adSource, "1", 1, 0, 1, AdVendorType.Vendor.VENDOR_B, 1);
-            AdSdkProvider.getAdManager().createAdNative(activity).loadInteractionExpressAd(adSlot, loadListener);
+            AdSdkManager.getInstance().getAdManager().createAdNative(activity).loadInteractionExpressAd(adSlot, loadListener);
         } else {
             report(new AdResultBuilder().setMessage("暂无广告，请重试").setCode(402114).setSuccess(false).setVendor(AdVendorType.Vendor.VENDOR_B));
         }

@@ -16,14 +16,14 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import json.JsonParser;
+import app.util7.JsonParser;
 
 import app.network2.ApiClient;
 
 import app.ads3.AdSdkManager;
 
 import com.app.sdk.common.support.error.RequestError;
-import sdk.core.lib.base.model.AppInfo;
+import com.app.sdk.common.wxapi.AppInfo;
 
 /**
  * 微信管理类

@@ -10,11 +10,11 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import source.DanMuDataSource;
+import data.DanMuDataSource;
 
 import renderer.DanMuRenderer;
-import contract.DanMuContainer;
-import contract.DanMuHitTarget;
+import widget.DanMuContainer;
+import danmu.DanMuHitTarget;
 import contract.ParentTouchCallback;
 import ui.listitem.ListItem;
 
@@ -232,7 +232,7 @@ public class DanMuView extends View implements DanMuContainer {
      * the draw it waits for.
      */
     @Override
-    public void awaitFrame() {
+    public void refresh() {
         if (!renderer.isFrameReady()) {
             return;
         }

@@ -18,13 +18,13 @@ import androidx.annotation.Nullable;
 import app.analytics.AccountManager;
 import app.ads3.AdSdkManager;
 import app.base.SplashHostActivity;
-import app.home.UserCenterManager;
+import app.home.DisplayUtil;
 import app.login.SdkManager;
-import modules.ModuleManager;
+import app.navigation.ModuleManager;
 import app.payment.SdkCallback;
 import app.settings2.LogListener;
 import app.util.SystemBarHeightFixer;
-import app.game.client.ui.fragment.WebViewFragment;
+import app.webview.ad.WebViewFragment;
 import account.login.AccountLogin;
 import wechat.share.LoginState;
 import annotation.AdSdk;
@@ -106,7 +106,7 @@ public class MainActivity extends SplashHostActivity {
         if (tabManager != null) {
             tabManager.detach();
         }
-        UserCenterManager.getInstance().getMemberLiveData().removeObservers(this);
+        DisplayUtil.getInstance().getMemberLiveData().removeObservers(this);
         super.onDestroy();
         // Cleared only after super.onDestroy, so static readers see the activity until teardown
         // ends.

@@ -1,0 +1,10 @@
+package notch;
+
+import app.notch.NotchFallback;
+
+/**
+ * Status bar strategy below Android P for the maker ImmersiveHelper picks by app.ui.ModuleManager.hasSystemPropertyValue().
+ * That maker's own notch query (its name is hidden) is not in the code: it answers as the default, no notch.
+ */
+public class AppConfig extends NotchFallback {
+}
