@@ -48,20 +48,22 @@ import app.channel.SdkPrefs;
 import app.config2.ConfigManager;
 import app.jaldedor.JaldeDorAdapter;
 import app.jaldedor.VivoWebConnector;
+import app.login.SdkManager;
+import app.main.MainApplication;
 import app.payment.IntProgressListener;
 import app.payment.PayFacade;
-import app.payment.PaymentCallback;
 import app.payment.RequestConfig;
 import backend.BackendStandIn;
+import app.settings2.LogListener;
 import command.CommandClient;
+import dorlelor.vtghvaps4.uodogjdavo8.rdgklid4.activity.MainActivity;
 import standin.vivo.VivoPluginService;
 import zenvario.AccountInfo;
 
 /**
  * The vivo union client: sign-in through the plugin stand-in, the plugin's commands, the choice
  * of APK-plugin or H5 policy, the channel from the APK and the network, and unfinished orders.
- * The app's start (MainApplication.getAppCallback, issue 9) is not in the build: the sign-in
- * starts at AccountLogin.login, which it calls.
+ * The sign-in starts where the app starts it on a vivo build: MainApplication.getAppCallback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VivoUnionTest {
@@ -99,29 +101,32 @@ public class VivoUnionTest {
     @Test
     public void signInOnVivoDeviceCancelsThenSignsInTheTestUser() throws Exception {
         ShadowBuild.setManufacturer("vivo");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        initSdk(activity);
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        info.applicationInfo.metaData = new android.os.Bundle();
+        info.applicationInfo.metaData.putString("VIVO_UNION_APPID", APP_ID);   // a vivo build
+        shadowOf(app.getPackageManager()).installPackage(info);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        initSdk(main);
         assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof JaldeDorAdapter);
-        List<String> events = new CopyOnWriteArrayList<>();
-        PaymentCallback callback = new PaymentCallback() {
-            @Override public void onFailure(int result) {
-                events.add("failure " + result);
+        List<String> messages = new CopyOnWriteArrayList<>();
+        SdkManager.getInstance().addCallback(new LogListener() {
+            @Override public void onEnabledChanged(boolean enabled) {
             }
-            @Override public void onReady() {
-                events.add("cancel");
+            @Override public void onMessage(String message) {
+                messages.add(message);
             }
-            @Override public void onOrderCreated(String userId, String token, String openId) {
-                events.add("login " + token);
-            }
-        };
-        AccountLogin.getInstance().login(activity, callback);
-        await(() -> events.contains("cancel"));
+        });
+        MainApplication.getInstance().getAppCallback().run();   // what SdkManager runs once the SDK is ready
+        await(() -> messages.contains("取消登录"));
 
         VivoPluginService.signIn("open-7", "token-7", "player");
         Thread.sleep(1100); // the cashier is debounced for a second
-        AccountLogin.getInstance().login(activity, callback);
-        await(() -> events.contains("login token-7"));
-        assertEquals("cancel", events.get(0));
+        Field login = MainApplication.class.getDeclaredField("loginRunnable"); // the app's next start
+        login.setAccessible(true);
+        login.set(MainApplication.getInstance(), null);
+        MainApplication.getInstance().getAppCallback().run();
+        // SdkManager.login sends the token to the ad SDK's server, whose host is a hidden string: it fails
+        await(() -> messages.stream().anyMatch(m -> m.startsWith("用户登陆失败")));
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("com.vivo.unionsdk.IS_LOGIN", false));
         assertEquals("open-7", zenvario.AccountManager.getInstance().getAccountInfo(app.getPackageName()).getOpenId());
     }

@@ -6,31 +6,58 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-
-import com.bytedance.sdk.openadsdk.TTAdManager;
+import java.util.function.BooleanSupplier;
 
 import app.ads.sdk.core.bean.AdConfig2;
 import app.ads3.AdSdkManager;
+import app.game.client.service.RedPacketReminderService;
+import app.jsbridge.WebAdBridge;
+import app.net.ExecutorResponseDelivery;
+import app.net.NetworkResponse;
+import app.net.RequestQueue;
+import app.network2.ApiClient;
+import app.redpacket.dialog.RedPacketTaskActivity;
+import app.splash.ActivityTracker;
+import app.util6.PreferenceKeys;
+import app.web.fragment.BaseWebActivity;
+import app.web.fragment.DeleteAgreementActivity;
+import app.webview.ad.WebViewFragment;
+import com.app.core.ui.widget.SwipeWebView;
+import com.app.sdk.module.ui.WebPageActivity;
 import com.app.sdk.module.ui.dialog.CaptchaDialogActivity;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import dorlelor.vtghvaps4.uodogjdavo8.rdgklid4.activity.MainActivity;
+import ixrerel.ZenvaRioActivity;
+import lib.sdk.net.http.client.core.Request;
 import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.AdPageActivity;
 import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.AnnouncementActivity;
+import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.WebBrowserActivity;
+import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.WebViewActivity;
+import wechat.share.LoginState;
 
 /**
  * Web pages and JS bridges (issue 10). Robolectric's WebView is a shadow: a page is driven by
@@ -157,5 +184,196 @@ public class WebTest {
         // without a page there is nothing to announce
         assertTrue(Robolectric.buildActivity(AnnouncementActivity.class, new Intent(app, AnnouncementActivity.class))
                 .setup().get().isFinishing());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static Object appQueue;
+
+    /** ApiClient is one per process: the next test gets the app's own queue back. */
+    @After
+    public void restoreAppQueue() throws Exception {
+        if (appQueue != null) {
+            Field field = ApiClient.class.getDeclaredField("requestQueue");
+            field.setAccessible(true);
+            field.set(ApiClient.getInstance(), appQueue);
+            appQueue = null;
+        }
+    }
+
+    /**
+     * The main screen as the app reaches it: launcher, consent, sign-in; the ad SDK's server (host and
+     * paths hidden, stood in at ApiClient's queue) answers an ad config whose template names one web tab.
+     */
+    private MainActivity mainScreen() throws Exception {
+        AdSdkManager.getInstance().init(app, new ads.AdConfig2.Builder().build());
+        String config = "{status:0,model:{adTurn:1,template:{bottomNavigationList:{list:[{name:'QFQ_WEB',"
+                + "title:'game',statistics:'game',url:'https://h5.app.example/game',ext:{buttonInfo:{hasRefresh:true}}}]}}}}";
+        RequestQueue queue = new RequestQueue(request -> new NetworkResponse(200, (request.getMethod() == Request.Method.GET
+                ? config : "{status:0,model:{id:'u1',isNewMember:true,time:''},ext:{coin:0}}")
+                .getBytes(StandardCharsets.UTF_8), null, false, 0), (key, entry) -> { },
+                new ExecutorResponseDelivery(new Handler(Looper.getMainLooper())), 1);
+        queue.start();
+        Field field = ApiClient.class.getDeclaredField("requestQueue");
+        field.setAccessible(true);
+        appQueue = field.get(ApiClient.getInstance());
+        field.set(ApiClient.getInstance(), queue);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        ZenvaRioActivity first = Robolectric.buildActivity(ZenvaRioActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowActivity.IntentForResult ask = shadowOf(first).getNextStartedActivityForResult();
+        Activity agreement = Robolectric.buildActivity(ActivityTracker.AgreementActivity.class, ask.intent).setup().get();
+        agreement.findViewById(R.id.btn_privacy_agree).performClick();
+        shadowOf(first).receiveResult(ask.intent, shadowOf(agreement).getResultCode(), null);
+        waitFor(() -> main.tabPager != null && main.tabPager.getPageSize() > 0);
+        return main;
+    }
+
+
+    private static WebView page(WebViewFragment tab) {
+        return (WebView) tab.getWebView().getView();
+    }
+
+    @Test
+    public void webTabLoadsItsPageWithDeviceQueryGoesBackAndReloads() throws Exception {
+        MainActivity main = mainScreen();
+        WebViewFragment tab = (WebViewFragment) main.tabPager.getModuleAt(0).getFragment();
+        WebView page = page(tab);
+        // the fragment reads its address under a hidden key (""), so it opens the app's web host first
+        assertEquals(util.WebConfig.defaultUrl, shadowOf(page).getLastLoadedUrl());
+        // the page's reload takes the tab's config: its address with the device query appended
+        String tabUrl = main.tabPager.getModuleAt(0).getConfig().getUrl();
+        assertTrue(tabUrl, tabUrl.startsWith("https://h5.app.example/game?") && tabUrl.length() > 29);
+        ((WebAdBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).reloadPage();
+        idle();
+        assertEquals(tabUrl, shadowOf(page).getLastLoadedUrl());
+
+        // back steps back inside the page while it has history, and the main screen stays
+        shadowOf(page).pushEntryToHistory(util.WebConfig.defaultUrl);
+        shadowOf(page).pushEntryToHistory(tabUrl);
+        main.onBackPressed();
+        assertEquals(1, shadowOf(page).getGoBackInvocations());
+        assertFalse(main.isFinishing());
+
+        // the error view's button loads the page again
+        ((SwipeWebView) tab.getWebView()).errorView.reloadButton.performClick();
+        assertEquals(1, shadowOf(page).getReloadInvocations());
+    }
+
+    /** The web tab's "DRQFQ" bridge (WebAdBridge), called as the page calls it. */
+    @Test
+    public void webTabBridgeSwitchesOpensTasksReservesAnswersAdsAndBindsWechat() throws Exception {
+        MainActivity main = mainScreen();
+        WebView page = page((WebViewFragment) main.tabPager.getModuleAt(0).getFragment());
+        WebAdBridge bridge = (WebAdBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        // a tab the main screen doesn't hold: its game page opens
+        bridge.switchTab("qfq_web_idiom");
+        idle();
+        Intent game = shadowOf(main).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), game.getComponent().getClassName());
+        assertTrue(game.getStringExtra("ext_webView_from_url").endsWith("game/idiom"));
+
+        bridge.jumpToTask(2);
+        Intent tasks = shadowOf(main).getNextStartedActivity();
+        assertEquals(RedPacketTaskActivity.class.getName(), tasks.getComponent().getClassName());
+        assertEquals(2, tasks.getIntExtra("level", 0));
+
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
+        bridge.makeAnAppointment();
+        assertEquals(RedPacketReminderService.class.getName(),
+                shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertTrue(bridge.isMakeAnAppointment());
+
+        // no cached rewarded ad (no network builds one, see AdFactory): the page is told so
+        bridge.getCacheRewardEcpm();
+        idle();
+        assertEquals("javascript:QFQ.onGetCacheReward(\"false\",\"game_common_reward\",\"\")", shadowOf(page).getLastLoadedUrl());
+        // a rewarded video that can't play: the page's state is loaded again (its script a hidden string)
+        bridge.showRewardVideo("game_reward", "");
+        waitFor(() -> "".equals(shadowOf(page).getLastLoadedUrl()));
+
+        // WeChat bind: the page hears the bind result when it comes
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        idle();
+        assertEquals("", shadowOf(page).getLastLoadedUrl());
+        LoginState.getInstance().setState(true);
+        idle();
+        assertEquals("javascript:bindWechatResult(1)", shadowOf(page).getLastLoadedUrl());
+        LoginState.getInstance().setState(false);
+
+        // exit: the page ends the process
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            bridge.exitApp();
+            org.junit.Assert.fail("no exit");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
+    /** The withdraw-consent page: its button opens the agreement; a refusal there drops the consent and closes. */
+    @Test
+    public void deleteAgreementPageWithdrawsConsent() {
+        app.getSharedPreferences("privacy_agreement", 0).edit().putBoolean(PreferenceKeys.privacyPolicyClickedKey, true).apply();
+        // page config and address share one hidden extra key (""): a config text is both
+        Intent intent = new Intent(app, DeleteAgreementActivity.class).putExtra("", "{}");
+        DeleteAgreementActivity page = Robolectric.buildActivity(
+                DeleteAgreementActivity.class, intent).setup().get();
+        android.view.ViewGroup column = (android.view.ViewGroup) page.getWebContainer().getParent();
+        View button = column.getChildAt(column.getChildCount() - 1);
+        assertEquals("删除同意政策", ((android.widget.TextView) button).getText().toString());
+        button.performClick();
+        ShadowActivity.IntentForResult ask = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(ActivityTracker.AgreementActivity.class.getName(), ask.intent.getComponent().getClassName());
+        assertEquals(70, ask.requestCode);
+
+        shadowOf(page).receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
+        assertFalse(ActivityTracker.checkPrivacyConfirmed(app));
+        assertTrue(page.isFinishing());
+    }
+
+    /**
+     * The ad SDK's browser pages: page config and address share one hidden extra key (""), so a config
+     * text is both (an address would fail as config); links of any scheme stay in the page (the
+     * web-scheme prefixes are hidden strings); the close button ends the page.
+     */
+    @Test
+    public void browserPagesOpenKeepLinksAndClose() {
+        for (Class<? extends Activity> type : java.util.Arrays.asList(WebBrowserActivity.class, WebPageActivity.class, WebViewActivity.class)) {
+            Activity browser = Robolectric.buildActivity(type, new Intent(app, type).putExtra("", "{}")).setup().get();
+            WebView page = (WebView) ((com.tencent.smtt.sdk.WebView) browser.findViewById(R.id.tbsWebview)).getView();
+            assertEquals("{}", shadowOf(page).getLastLoadedUrl());
+            assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "tel:10086"));
+            assertEquals("tel:10086", shadowOf(page).getLastLoadedUrl());
+            assertNull(shadowOf(browser).getNextStartedActivity());
+            browser.findViewById(R.id.close_iv).performClick();
+            assertTrue(type.getSimpleName(), browser.isFinishing());
+        }
     }
 }

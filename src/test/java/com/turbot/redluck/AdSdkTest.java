@@ -1,0 +1,595 @@
+package com.turbot.redluck;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.AdCallback;
+import ads.AdConfig2;
+import ads.AdLoader;
+import ads.AdSdk;
+import ads.BannerAd;
+import ads.InterstitialAd;
+import ads.InterstitialAd2;
+import ads.InterstitialAdapterContract;
+import ads.NativeAd2;
+import ads.RewardAd;
+import ads.SplashAd;
+import ads.UserService;
+import app.ads.AdQueue;
+import app.ads.FullVideoAdapter;
+import app.ads.NativeAdLoader;
+import app.ads.PangleNativeExpressAdapter;
+import app.ads.RewardVideoAdapter3;
+import app.ads.SplashAdLoader;
+import app.ads.sdk.core.bean.AdInfo;
+import app.ads.sdk.core.bean.AdRequestParams;
+import app.ads3.AdSdkManager;
+import app.listener.AdListener;
+import app.util7.AdSelector;
+
+/** The ad SDK layer, started through ads.AdSdk as the app starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkTest {
+    /** The ad config as the backend answers the SDK's init request (one network, every slot). */
+    private static final String AD_CONFIG = "{status:0,model:{adTurn:1,switchTo:1,"
+            + "platform:[{channel:'',feed:'feed-1',splash:'splash-1',banner:'banner-1',bannerRenderType:1,interaction:'inter-1',"
+            + "reward:'reward-1',fullscreen:'full-1',interactionfull:'interfull-1'}],"
+            + "template:{}}}";
+
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        MMKV.initialize(application);
+        MMKV.defaultMMKV().clearAll();
+        List<String> init = new ArrayList<>();
+        AdSdk.init(application, new AdConfig2.Builder().setAppId("10001").setChannel("test").build(), new AdCallback() {
+            @Override
+            public void onFinish() {
+                init.add("finish");
+            }
+
+            @Override
+            public void onMessage(String errorMsg) {
+                init.add("message");
+            }
+        });
+        waitFor(() -> !init.isEmpty());
+        assertTrue(AdSdkManager.getInstance().isSdkStarted().get());
+        // The init request's host is a hidden string (empty here), so the answer is installed as
+        // X5Initializer installs a backend answer.
+        installConfig(AD_CONFIG);
+        AdSdkManager.getInstance().setAdManager(new TTAdManager());
+        Field cache = AdQueue.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    @Test
+    public void splashShowsAndReportsClose() {
+        SplashAd splash = new SplashAdLoader(params("splash"), ad("splash", 1), "backup", activity);
+        splash.show(container, new SplashAd.SplashAdCallback() {
+            @Override
+            public void onAdShow(String codeId, String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("timeout");
+            }
+
+            @Override
+            public void onError(int code, String message, String slotId) {
+                events.add("error " + code);
+            }
+        });
+        waitFor(() -> events.contains("show"));
+        clickClose(container);
+        assertEquals(List.of("show", "closed"), events);
+    }
+
+    @Test
+    public void rewardedVideoVerifiesRewardThenCloses() {
+        RewardAd reward = new RewardVideoAdapter3(params("reward"), ad("reward", 4), null, activity);
+        reward.play(rewardListener());
+        waitFor(() -> events.contains("show"));
+        clickClose(activity.getWindow().getDecorView());
+        assertEquals(List.of("show", "reward", "closed"), events);
+    }
+
+    @Test
+    public void fullScreenVideoShowsAndCloses() {
+        InterstitialAd video = new FullVideoAdapter(params("full"), ad("full", 5), null, activity);
+        video.showAd(new InterstitialAd.InterstitialAdListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show " + ecpm);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onAdClosed(String codeId) {
+                events.add("closed " + codeId);
+            }
+        });
+        waitFor(() -> !events.isEmpty());
+        clickClose(activity.getWindow().getDecorView());
+        assertEquals(List.of("show 100", "closed full-1"), events);
+    }
+
+    @Test
+    public void interstitialComesFromTheFactoryAndDismisses() {
+        InterstitialAdapterContract ad = AdSdk.getSwitch().createAdapterContract(params("inter"), activity);
+        assertNotNull(ad);
+        ad.show(container, new InterstitialAdapterContract.InterstitialCallback() {
+            @Override
+            public void onError(int code, String message, String channel, String slotId) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+        });
+        waitFor(() -> !events.isEmpty());
+        clickClose(activity.getWindow().getDecorView());
+        assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    @Test
+    public void nativeFeedRendersIntoTheContainer() {
+        NativeAd2 feed = new NativeAdLoader(params("feed"), ad("feed", 0), activity);
+        feed.load(container, nativeListener(), true);
+        waitFor(() -> !events.isEmpty());
+        assertEquals(List.of("show"), events);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void bannerComesFromTheFactoryAndCloses() {
+        BannerAd banner = AdSdk.getSwitch().createNativeTemplateAd(params("banner"), activity);
+        assertNotNull(banner);
+        banner.show(container, new BannerAd.Listener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+        });
+        waitFor(() -> events.contains("show"));
+        container.getChildAt(0).performClick();
+        clickClose(container);
+        assertEquals(List.of("show", "click", "close"), events);
+    }
+
+    @Test
+    public void expressAdRendersIntoTheContainer() {
+        BannerAd express = new PangleNativeExpressAdapter(params("banner"), ad("banner", 2), activity);
+        express.show(container, new BannerAd.Listener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+        });
+        waitFor(() -> events.contains("show"));
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void adQueueServesFreshDropsStaleAndRejectsDuplicates() throws Exception {
+        GMRewardAd same = new GMRewardAd(activity, "reward-1");
+        int[] requests = {0};
+        AdQueue.AdSource<GMRewardAd, Object> source = new AdQueue.AdSource<GMRewardAd, Object>() {
+            @Override
+            public void request(AdQueue.LoadCallback<GMRewardAd> callback) {
+                requests[0]++;
+                GMRewardAd ad = requests[0] >= 2 ? same : new GMRewardAd(activity, "reward-1");
+                ad.loadAd(new GMAdSlotRewardVideo.Builder().build(), new com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback() {
+                    @Override
+                    public void onRewardVideoAdLoad() {
+                        callback.onLoaded(null, ad);
+                    }
+
+                    @Override
+                    public void onRewardVideoLoadFail(com.bytedance.msdk.api.AdError adError) {
+                        callback.onError(adError.code, adError.message);
+                    }
+
+                    @Override
+                    public void onRewardVideoCached() {
+                    }
+                });
+            }
+
+            @Override
+            public void notifySuccess(GMRewardAd ad, Object target) {
+            }
+
+            @Override
+            public void notifyError(int code, String msg, Object target) {
+            }
+        };
+        AdQueue<GMRewardAd, Object> queue = new AdQueue<>("", 4, "reward-1");
+        queue.load(source, listener());
+        waitFor(() -> events.size() == 1);
+        assertTrue(AdQueue.isReady("", 4, "reward-1"));
+        queue.load(source, listener());                        // fresh: served from the cache
+        assertEquals(List.of("ok", "ok"), events);
+        assertEquals(1, requests[0]);
+
+        Field cache = AdQueue.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        Object entry = ((Map<?, ?>) cache.get(null)).values().iterator().next();
+        Field timestamp = entry.getClass().getDeclaredField("timestamp");
+        timestamp.setAccessible(true);
+        timestamp.setLong(entry, System.currentTimeMillis() - 3001 * 1000L);
+        assertFalse(AdQueue.isReady("", 4, "reward-1"));       // stale: no longer served
+        queue.load(source, listener());                        // dropped, loaded anew
+        waitFor(() -> events.size() == 3);
+        assertEquals(List.of("ok", "ok", "ok"), events);
+        assertEquals(2, requests[0]);
+
+        timestamp.setLong(entry, System.currentTimeMillis() - 3001 * 1000L);
+        queue.load(source, listener());                        // the same fill (request id) again
+        waitFor(() -> events.size() == 4);
+        assertEquals("error -1", events.get(3));
+    }
+
+    @Test
+    public void waterfallFallsBackWhenNeitherVideoIsCachedAndReportsBothLoads() {
+        // Which of two cached videos has the higher eCPM can't be seen here: AdQueue's slot key is a hidden
+        // format ("" for every slot) and both videos come from AdFactory's channel switches, so either choice
+        // ends in the same error. With nothing cached, the fallback (also from the switches) fails with the log.
+        InterstitialAd2 waterfall = AdSdk.getSwitch().createNativeAd(activity, "reward", "full");
+        waterfall.show(new InterstitialAd2.Listener() {
+            @Override
+            public void onAdShow(String placementId) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onAdClose(app.ads.sdk.core.bean.AdCacheInfo adInfo) {
+                events.add("close");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code + " " + message);
+            }
+        }, false);
+        assertEquals(List.of("error -1 reward500\nfull500\n"), events);
+    }
+
+    @Test
+    public void gatingEndsInTheCodesErrorCodes() {
+        AdLoader loader = AdSdk.getSwitch().createSettingsAd(activity);
+        loader.load("inter", loaderListener());                  // preload into the cache
+        waitFor(() -> !events.isEmpty());
+        installConfig(AD_CONFIG.replace("adTurn:1", "adTurn:0")); // ads switched off in the config
+        loader.load("inter", loaderListener());
+        assertEquals(List.of("ok", "error 500"), events);
+
+        installConfig(AD_CONFIG);
+        assertNotNull(AdSdk.getSwitch().createNativeTemplateAd(params("banner"), activity));
+        MMKV.defaultMMKV().encode("", true);                   // the risk check's flag (hidden key): device risky
+        assertNull(AdSdk.getSwitch().createNativeTemplateAd(params("banner"), activity));
+    }
+
+    @Test
+    public void userServiceSendsWhenSignedInAndRefusesWhenSignedOut() {
+        UserService users = AdSdk.getSplash();
+        AdSdkManager.getInstance().isSdkStarted().set(false);   // signed out: the SDK is not started
+        users.addCoins("device-1", 1, "10", resultListener());
+        users.queryRewards(1, false, new UserService.RewardListener() {
+            @Override
+            public void onSuccess(List<app.ads.sdk.core.bean.RewardItem2> rewards) {
+                events.add("rewards " + rewards.size());
+            }
+
+            @Override
+            public void onError(String message) {
+                events.add("error " + message);
+            }
+        });
+        assertEquals(2, events.size());                        // answered at once, nothing sent
+        assertTrue(events.get(0).startsWith("error") && events.get(1).startsWith("error"));
+        assertNull(users.getUserProfile());
+
+        AdSdkManager.getInstance().isSdkStarted().set(true);    // signed in: the request goes out; its host is a
+        users.addCoins("device-1", 1, "10", resultListener());  // hidden string, so the code's error path answers
+        assertEquals(2, events.size());
+        waitFor(() -> events.size() == 3);
+        assertTrue(events.get(2).startsWith("error"));
+    }
+
+    // ---- helpers ----
+
+    private static AdRequestParams params(String code) {
+        return new AdRequestParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId("user-1").build();
+    }
+
+    /** The slot as the factory picks it from the ad config. */
+    private static AdInfo ad(String code, int adType) {
+        return AdSelector.getAdForPosition(code, adType);
+    }
+
+    /** Installs an ad config answer as X5Initializer does with the backend's. */
+    private static void installConfig(String json) {
+        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson(json,
+                app.ads.sdk.core.bean.AdConfig2.class).getModel());
+    }
+
+    private AdListener listener() {
+        return new AdListener() {
+            @Override
+            public void onSuccess() {
+                events.add("ok");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+    }
+
+    private AdLoader.Listener loaderListener() {
+        return new AdLoader.Listener() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onSuccess() {
+                events.add("ok");
+            }
+        };
+    }
+
+    private NativeAd2.Listener nativeListener() {
+        return new NativeAd2.Listener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        };
+    }
+
+    private RewardAd.Listener rewardListener() {
+        return new RewardAd.Listener() {
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onProgress(int code, String message, String channel, String slotId) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onPlayError(String codeId) {
+                events.add("closed");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                events.add("click");
+            }
+        };
+    }
+
+    private UserService.ResultListener resultListener() {
+        return new UserService.ResultListener() {
+            @Override
+            public void onSuccess(String result) {
+                events.add("ok " + result);
+            }
+
+            @Override
+            public void onError(String message) {
+                events.add("error " + message);
+            }
+        };
+    }
+
+    /** Uses the stand-in ad's close control somewhere under root. */
+    private void clickClose(View root) {
+        View close = find(root, "Close");
+        assertNotNull("no close control", close);
+        close.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
