@@ -1,0 +1,385 @@
+package com.turbot.redluck;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.os.Process;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.security.Permission;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import android.os.Handler;
+
+import com.app.sdk.common.support.error.RequestError;
+
+import ads.AdConfig2;
+import app.ads3.AdSdkManager;
+import app.net.CallbackRegistry;
+import app.net.ExecutorResponseDelivery;
+import app.net.NetworkResponse;
+import app.net.RequestQueue;
+import app.network2.ApiClient;
+import lib.sdk.net.http.client.core.Request;
+
+import app.login.SdkManager;
+import app.main.MainApplication;
+import app.splash.ActivityTracker;
+import app.ad.feed.QfqPagerView;
+import app.ads.sdk.core.bean.AppConfig;
+import app.analytics.AccountManager;
+import app.base.SplashHostActivity;
+import app.module.fragment.SettingModule;
+import app.navigation.AdFragmentModule;
+import app.navigation.ModuleManager;
+import app.redpacket.dialog.IdCardVerifyActivity;
+import app.sdk.zenvario.manager.ZenvaRioManager;
+import app.sdk.zenvario.ui.teenager.TeenagerEntryActivity;
+import app.sdk.zenvario.ui.teenager.TeenagerPasswordSetActivity;
+import app.sdk.zenvario.ui.teenager.TeenagerPasswordVerifyActivity;
+import app.sdk.zenvario.ui.teenager.TeenagerTipsActivity;
+import app.sdk.zenvario.ui.zenvario.RealNameAuthActivity;
+import com.tencent.mmkv.MMKV;
+import backend.BackendStandIn;
+import dorlelor.vtghvaps4.uodogjdavo8.rdgklid4.activity.MainActivity;
+import ixrerel.ZenvaRioActivity;
+
+/** The start (issue 9): from the manifest's launcher to the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    @Before
+    public void setUp() {
+        BackendStandIn.start().reset();
+        // each test is a new process: the anti-addiction manager starts afresh too
+        ReflectionHelpers.setStaticField(ZenvaRioManager.class, "instance", null);
+    }
+
+    /**
+     * The ad SDK's server, whose host and paths are hidden strings ("" here), stood in at ApiClient's
+     * queue: its init GET answers the ad config (one network, a splash slot), its user POST the device's new account.
+     */
+    static final class SdkServer implements CallbackRegistry {
+        private static final String TAB = "{title:'tab',statistics:'tab',name:";
+
+        @Override
+        public NetworkResponse adapterFor(Request<?> request) throws RequestError {
+            String answer = request.getMethod() == Request.Method.GET
+                    ? "{status:0,model:{adTurn:1,switchTo:1,platform:[{channel:'',splash:'splash-1'}],template:{"
+                    + "bottomNavigationList:{list:[" + TAB + "'QFQ_MINE'}," + TAB + "'QFQ_SETTING'}," + TAB + "'QFQ_NONE'}]},"
+                    + "channelNavigationList:[{channel:['20010'],list:[" + TAB + "'QFQ_SETTING'}]}],"
+                    + "verifyBottomNavigationList:{list:[" + TAB + "'QFQ_WEB'}]}}}}"
+                    : "{status:0,model:{id:'u1',isNewMember:true,time:''},ext:{coin:0}}";
+            return new NetworkResponse(200, answer.getBytes(StandardCharsets.UTF_8), null, false, 0);
+        }
+    }
+
+    private static void standInSdkServer(String channel) throws Exception {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setChannel(channel).build());
+        RequestQueue queue = new RequestQueue(new SdkServer(), (key, entry) -> { },
+                new ExecutorResponseDelivery(new Handler(Looper.getMainLooper())), 1);
+        queue.start();
+        Field field = ApiClient.class.getDeclaredField("requestQueue");
+        field.setAccessible(true);
+        appQueue = field.get(ApiClient.getInstance());
+        field.set(ApiClient.getInstance(), queue);
+    }
+
+    private static Object appQueue;
+
+    /** ApiClient is one per process: the next test gets the app's own queue back. */
+    @After
+    public void restoreSdkServer() throws Exception {
+        if (appQueue != null) {
+            Field field = ApiClient.class.getDeclaredField("requestQueue");
+            field.setAccessible(true);
+            field.set(ApiClient.getInstance(), appQueue);
+            appQueue = null;
+        }
+    }
+
+    /** Starts the launcher as the system does and returns it with the first screen it opened over itself. */
+    private MainActivity launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** Starts the app on the given channel, accepts the agreement and waits for the sign-in. */
+    private MainActivity signIn(String channel) throws Exception {
+        standInSdkServer(channel);
+        MainActivity main = launch();
+        answerAgreement(next(main, ZenvaRioActivity.class), R.id.btn_privacy_agree);
+        waitFor(() -> SdkManager.getInstance().isLoginSucceeded());
+        return main;
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(expected.getSimpleName() + " not started", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Waits until the app starts the given screen (skipping the others it started) and builds it. */
+    private static <T extends Activity> T started(Class<T> expected) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (Intent i; found[0] == null && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                found[0] = expected.getName().equals(i.getComponent().getClassName()) ? i : null;
+            }
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(expected, found[0]).setup().get();
+    }
+
+    /** Types into a field of the screen and taps its button. */
+    private static void enter(Activity screen, int field, String text, int button) {
+        ((EditText) screen.findViewById(field)).setText(text);
+        screen.findViewById(button).performClick();
+        idle();
+    }
+
+    /** The text of the last toast: its own text, else that of its own view (the utilcode toasts). */
+    private static String toast() {
+        Toast last = ShadowToast.getLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null || last == null ? text : ((TextView) last.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static View content(Activity main) {
+        return ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Opens the agreement the first screen asks for, taps the button and hands its answer back. */
+    private static void answerAgreement(ZenvaRioActivity first, int button) {
+        ShadowActivity.IntentForResult request = shadowOf(first).getNextStartedActivityForResult();
+        assertNotNull("no agreement asked for", request);
+        assertEquals(70, request.requestCode);
+        shadowOf(first).getNextStartedActivity();
+        Activity agreement = Robolectric.buildActivity(ActivityTracker.AgreementActivity.class, request.intent).setup().get();
+        agreement.findViewById(button).performClick();
+        assertTrue(agreement.isFinishing());
+        shadowOf(first).receiveResult(request.intent, shadowOf(agreement).getResultCode(), shadowOf(agreement).getResultIntent());
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void firstStartAsksConsentAndRefusalEndsTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MainApplication);
+        MainActivity main = launch();
+        assertEquals(View.INVISIBLE, content(main).getVisibility());
+        ZenvaRioActivity first = next(main, ZenvaRioActivity.class);
+
+        answerAgreement(first, R.id.btn_privacy_refuse);
+
+        assertTrue(first.isFinishing());
+        assertTrue(main.isFinishing());
+        assertFalse(ActivityTracker.checkPrivacyConfirmed(app));
+    }
+
+    @Test
+    public void acceptedConsentIsRememberedThenSignInSplashAndMainScreen() throws Exception {
+        MainActivity main = signIn(null);
+        assertTrue(ActivityTracker.checkPrivacyConfirmed(main));
+
+        // the splash ad's network can't be built here (AdFactory switches on hidden channel
+        // names), so the splash ends at once and the main screen turns visible
+        waitFor(() -> content(main).getVisibility() == View.VISIBLE);
+        assertTrue(((ViewGroup) content(main)).getChildAt(0) instanceof QfqPagerView);
+
+        // the next start asks no more
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        ZenvaRioActivity again = Robolectric.buildActivity(ZenvaRioActivity.class).setup().get();
+        for (Intent i; (i = shadowOf(again).getNextStartedActivity()) != null; ) {
+            assertFalse(i.getComponent().getClassName().endsWith("AgreementActivity"));
+        }
+    }
+
+    @Test
+    public void signedInMainScreenBuildsTheServersTabsAndSwitchesThem() throws Exception {
+        MainActivity main = signIn("20010");
+        waitFor(() -> main.tabPager != null && main.tabPager.getPageSize() > 0);
+
+        // the main list: the built-in and the registered module make a tab each, an unknown name none
+        QfqPagerView pager = main.tabPager;
+        assertEquals(2, pager.getPageSize());
+        assertTrue(pager.getModuleAt(0) instanceof AdFragmentModule);
+        assertTrue(pager.getModuleAt(1) instanceof SettingModule);
+        assertTrue(pager.getModuleAt(0).isShowing());
+
+        pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+        idle();
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(pager.getModuleAt(1).isShowing());
+        assertFalse(pager.getModuleAt(0).isShowing());
+        assertTrue(pager.getModuleAt(1).getFragment().isVisible());
+
+        // signed out: the list of the app's channel, else the verify list
+        AppConfig config = AccountManager.getInstance().getAppConfig();
+        AdSdkManager.getInstance().setAdInfo(null);
+        assertSame(config.getChannelNavigationList().get(0), ModuleManager.getInstance().selectNavigation(config));
+        config.getChannelNavigationList().get(0).getChannel().clear();
+        assertSame(config.getVerifyBottomNavigationList(), ModuleManager.getInstance().selectNavigation(config));
+    }
+
+    @Test
+    public void backOnTheMainScreenAsksOnceThenGoesToTheBackgroundAndExitAppEndsIt() throws Exception {
+        MainActivity main = signIn(null);
+        waitFor(() -> content(main).getVisibility() == View.VISIBLE);
+
+        pressBack(main);
+        assertEquals("再按一次退出", toast());
+        assertFalse(shadowOf(main).isTaskMovedToBack());
+        pressBack(main);
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+        assertFalse(main.isFinishing());
+
+        main.sendBroadcast(new Intent(SplashHostActivity.FinishBroadcast.EXIT_ACTION));
+        idle();
+        assertTrue(main.isFinishing());
+    }
+
+    private static void pressBack(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
+    @Test
+    public void ageRestrictedChannelAsksTheRealNameThenTeenModeIsSet() throws Exception {
+        MainActivity main = signIn("0");
+
+        // the age and real-name form: an ID whose check digit is wrong is refused
+        RealNameAuthActivity form = started(IdCardVerifyActivity.class);
+        ((EditText) form.findViewById(R.id.et_name)).setText("张三");
+        enter(form, R.id.et_id_card, "110105194912310021", R.id.tv_confirm);
+        assertEquals("请输入正确的身份证号码", toast());
+        assertFalse(form.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        enter(form, R.id.et_id_card, "11010519491231002X", R.id.tv_confirm);
+        TeenagerEntryActivity entry = started(TeenagerEntryActivity.class);
+        assertTrue(form.isFinishing());
+        assertEquals("19491231", MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
+
+        // teen mode: the password is asked twice
+        entry.findViewById(R.id.tv_enter_teenagers_mode).performClick();
+        enter(started(TeenagerPasswordSetActivity.class), R.id.code_edit_text, "1234", R.id.tv_next);
+        enter(started(TeenagerPasswordSetActivity.class), R.id.code_edit_text, "1234", R.id.tv_next);
+        assertEquals("青少年模式已开启", toast());
+        assertTrue(ZenvaRioManager.getInstance().hasTeenagerPassword());
+
+        // under its daily limit the start goes on to the main screen
+        waitFor(() -> content(main).getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void teenModeAtItsDailyLimitLocksTheStartUntilThePasswordIsGiven() throws Exception {
+        MMKV store = MMKV.defaultMMKV();
+        store.encode("ID_CARD_NUMBER", "11010519491231002X");
+        store.encode("TEENAGER_PASSWORD", "1234");
+        store.encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
+        store.encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 40 * 60 * 1000L);
+        MainActivity main = signIn("0");
+
+        // the daily limit of teen mode is reached: the start stops at the tips until the password is given
+        TeenagerTipsActivity tips = started(TeenagerTipsActivity.class);
+        assertEquals(View.INVISIBLE, content(main).getVisibility());
+        tips.findViewById(R.id.tv_close_teenager_mode).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(tips).getNextStartedActivityForResult();
+        TeenagerPasswordVerifyActivity verify = Robolectric.buildActivity(TeenagerPasswordVerifyActivity.class, request.intent).setup().get();
+        enter(verify, R.id.code_edit_text, "4321", R.id.tv_next);
+        assertEquals("密码错误", toast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        enter(verify, R.id.code_edit_text, "1234", R.id.tv_next);
+        assertEquals("青少年模式已关闭", toast());
+        assertFalse(ZenvaRioManager.getInstance().hasTeenagerPassword());
+        shadowOf(tips).receiveResult(request.intent, shadowOf(verify).getResultCode(), null);
+        assertTrue(tips.isFinishing());
+        waitFor(() -> content(main).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void signingCertificateOtherThanTheExpectedOneEndsTheProcess() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature("30820122")};
+        int[] exit = {-1};
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exit[0] = status;
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            app.onCreate();
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        assertEquals(0, exit[0]);
+    }
+}
