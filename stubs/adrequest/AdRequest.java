@@ -7,7 +7,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 public class AdRequest {
     private final String positionId;
 
-    private AdRequest(String positionId) {
+    protected AdRequest(String positionId) {
         this.positionId = positionId;
     }
 
@@ -16,7 +16,7 @@ public class AdRequest {
     }
 
     public static class Builder {
-        private final String positionId;
+        protected final String positionId;
 
         public Builder(String positionId) {
             this.positionId = positionId;

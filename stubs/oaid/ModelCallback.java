@@ -7,21 +7,9 @@ import android.content.Context;
  * (oaidcore.AdSdk.isBrandE/F/G), whose maker's device-id service is not part of this build. It
  * reports the service as absent.
  */
-public class ModelCallback implements oaidcore.AdLoader {
+public class ModelCallback extends AbsentDeviceIdProvider {
 
     public ModelCallback(Context context) {
-    }
-
-    @Override
-    public boolean isSupported() {
-        return false;
-    }
-
-    @Override
-    public void requestOaid(oaidcore.ByteStringDecoder cb) {
-        if (cb != null) {
-            cb.onOaidError(new UnsupportedOperationException(
-                    "no Xiaomi, Redmi and Black Shark device-id service"));
-        }
+        super("Xiaomi, Redmi and Black Shark");
     }
 }

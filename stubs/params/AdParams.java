@@ -4,28 +4,21 @@ package params;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-public class AdParams {
-    private final String positionId;
-
+public class AdParams extends adrequest.AdRequest {
     private AdParams(String positionId) {
-        this.positionId = positionId;
+        super(positionId);
     }
 
-    public String getPositionId() {
-        return positionId;
-    }
-
-    public static class Builder {
-        private final String positionId;
-
+    public static class Builder extends adrequest.AdRequest.Builder {
         public Builder(String positionId) {
-            this.positionId = positionId;
+            super(positionId);
         }
 
         public Builder setBackUrl(BackUrlInfo backUrlInfo) {
             return this;
         }
 
+        @Override
         public AdParams build() {
             return new AdParams(positionId);
         }

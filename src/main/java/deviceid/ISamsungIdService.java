@@ -40,17 +40,7 @@ public interface ISamsungIdService extends IInterface {
 
         @Override
         public String getOAID() throws RemoteException {
-            Parcel data = Parcel.obtain();
-            Parcel reply = Parcel.obtain();
-            try {
-                data.writeInterfaceToken(Stub.DESCRIPTOR);
-                remote.transact(1, data, reply, 0);
-                reply.readException();
-                return reply.readString();
-            } finally {
-                reply.recycle();
-                data.recycle();
-            }
+            return BinderCall.call(remote, Stub.DESCRIPTOR, 1, Parcel::readString);
         }
     }
 }

@@ -5,6 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import deviceid.BinderCall;
+
 /**
  * Client side of ASUS's supplementary device-id service (package com.asus.msa.SupplementaryDID).
  */
@@ -42,32 +44,12 @@ public interface IDidService extends IInterface {
 
         @Override
         public boolean isSupport() throws RemoteException {
-            Parcel data = Parcel.obtain();
-            Parcel reply = Parcel.obtain();
-            try {
-                data.writeInterfaceToken(Stub.DESCRIPTOR);
-                remote.transact(1, data, reply, 0);
-                reply.readException();
-                return reply.readInt() != 0;
-            } finally {
-                reply.recycle();
-                data.recycle();
-            }
+            return BinderCall.call(remote, Stub.DESCRIPTOR, 1, reply -> reply.readInt() != 0);
         }
 
         @Override
         public String getOAID() throws RemoteException {
-            Parcel data = Parcel.obtain();
-            Parcel reply = Parcel.obtain();
-            try {
-                data.writeInterfaceToken(Stub.DESCRIPTOR);
-                remote.transact(3, data, reply, 0);
-                reply.readException();
-                return reply.readString();
-            } finally {
-                reply.recycle();
-                data.recycle();
-            }
+            return BinderCall.call(remote, Stub.DESCRIPTOR, 3, Parcel::readString);
         }
     }
 }

@@ -77,7 +77,7 @@ public class ImageLoaderAdapter implements QfqImageLoader{
         }
         // A resource id of 0 means no resource was given, so that option is left unset.
         if (phResId != 0) {
-            options = options.error(phResId);
+            options = options.placeholder(phResId);
         }
         applyLoadOptions(false, -9200821793261638856L);
         if (errResId != 0) {

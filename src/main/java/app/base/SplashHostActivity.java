@@ -273,6 +273,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
             attachSplashManager();
         }
         firstResume = false;
+        if (resumeTime != 0) resumeTime = System.currentTimeMillis();
         if (mainPageShown) {
             if (timerEnabled) {
                 scheduleTimeout();

@@ -142,7 +142,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE,  title);
             decoyLongFromInt(400258485);
             event.put(CalendarContract.Events.DESCRIPTION,  description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calID);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             event.put(CalendarContract.Events.EVENT_TIMEZONE,  timeZone.getID());
 

@@ -230,7 +230,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         item15.iconUrl = "start";
         item15.startOffset = 0;
         item15.endOffset = 1;
-        item15.rowIndex = 50;
+        item15.rowIndex = 1;
         taskBean.items.add(item15);
 
         ReportBatch.ReportItem item16 = new ReportBatch.ReportItem();

@@ -45,7 +45,7 @@ public class DeleteAgreementActivity extends BaseWebActivity {
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
             ActivityTracker.handleAgreementResult(this);
             recordFlag("tlrcf", true);
-            SignatureVerifier.verifySignature(getApplicationContext(), SdkManager.getInstance().getConfig().getServerUrl());
+            SignatureVerifier.verifySignature(getApplicationContext(), SdkManager.getInstance().getConfig().getTitle());
             finish();
         }
         recordFlag("vfnnueg", true);

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.turbot.redluck.support.AdTestSupport.adListener;
+import static com.turbot.redluck.support.AdTestSupport.find;
+import static com.turbot.redluck.support.AdTestSupport.idle;
+import static com.turbot.redluck.support.AdTestSupport.installConfig;
+import static com.turbot.redluck.support.AdTestSupport.startSdk;
+import static com.turbot.redluck.support.AdTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,7 +30,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,10 +43,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import ads.AdCallback;
-import ads.AdConfig2;
 import ads.BannerAd;
 import ads.AdLoadContract;
 import ads.NativeAd2;
@@ -85,23 +87,9 @@ public class AdFacadeTest {
     @Before
     public void setUp() {
         Application application = RuntimeEnvironment.getApplication();
-        MMKV.initialize(application);
-        List<String> init = new ArrayList<>();
-        app.ad2.X5Initializer.initSdk(application, new AdConfig2.Builder().setAppId("10001").setChannel("test").build(), new AdCallback() {
-            @Override
-            public void onFinish() {
-                init.add("finish");
-            }
-
-            @Override
-            public void onMessage(String errorMsg) {
-                init.add("message");
-            }
-        });
-        waitFor(() -> !init.isEmpty());
+        startSdk((config, callback) -> app.ad2.X5Initializer.initSdk(application, config, callback));
         // The init request's host is a hidden string (empty here): the answer is installed as the SDK installs it.
-        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson(AD_CONFIG,
-                app.ads.sdk.core.bean.AdConfig2.class).getModel());
+        installConfig(AD_CONFIG);
         AdSdkManager.getInstance().setAdManager(new TTAdManager());
         AdSdkManager.getInstance().setAdInfo(null);     // signed out
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -122,7 +110,7 @@ public class AdFacadeTest {
 
     @Test
     public void facadeShowsBannerInContainer() {
-        FeedAdLoader.loadBannerAd(activity, "home_banner", container, bannerListener());
+        FeedAdLoader.loadBannerAd(activity, "home_banner", container, adListener(events));
         waitFor(() -> events.contains("show"));
         assertTrue(container.getChildCount() > 0);
     }
@@ -354,35 +342,6 @@ public class AdFacadeTest {
         event.recycle();
     }
 
-    private BannerAd.Listener bannerListener() {
-        return new BannerAd.Listener() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onAdClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onAdLoaded() {
-                events.add("loaded");
-            }
-        };
-    }
-
     private void setAdTurn(int adTurn) {
         try {
             Object model = AdSdkManager.getInstance().getAdConfigModel();
@@ -392,43 +351,6 @@ public class AdFacadeTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        idle();
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static ListItem item(String text, int gravity, float x) {

@@ -5,27 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.turbot.redluck.support.AdTestSupport.adListener;
+import static com.turbot.redluck.support.AdTestSupport.find;
+import static com.turbot.redluck.support.AdTestSupport.idle;
+import static com.turbot.redluck.support.AdTestSupport.installConfig;
+import static com.turbot.redluck.support.AdTestSupport.startSdk;
+import static com.turbot.redluck.support.AdTestSupport.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.bytedance.sdk.openadsdk.TTAdManager;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,8 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.AdCallback;
-import ads.AdConfig2;
 import ads.AdLoader;
 import ads.AdSdk;
 import ads.BannerAd;
@@ -76,19 +74,7 @@ public class AdSdkTest {
         Application application = RuntimeEnvironment.getApplication();
         MMKV.initialize(application);
         MMKV.defaultMMKV().clearAll();
-        List<String> init = new ArrayList<>();
-        AdSdk.init(application, new AdConfig2.Builder().setAppId("10001").setChannel("test").build(), new AdCallback() {
-            @Override
-            public void onFinish() {
-                init.add("finish");
-            }
-
-            @Override
-            public void onMessage(String errorMsg) {
-                init.add("message");
-            }
-        });
-        waitFor(() -> !init.isEmpty());
+        startSdk((config, callback) -> AdSdk.init(application, config, callback));
         assertTrue(AdSdkManager.getInstance().isSdkStarted().get());
         // The init request's host is a hidden string (empty here), so the answer is installed as
         // X5Initializer installs a backend answer.
@@ -212,7 +198,7 @@ public class AdSdkTest {
     @Test
     public void nativeFeedRendersIntoTheContainer() {
         NativeAd2 feed = new NativeAdLoader(params("feed"), ad("feed", 0), activity);
-        feed.load(container, nativeListener(), true);
+        feed.load(container, adListener(events), true);
         waitFor(() -> !events.isEmpty());
         assertEquals(List.of("show"), events);
         assertTrue(container.getChildCount() > 0);
@@ -222,32 +208,7 @@ public class AdSdkTest {
     public void bannerComesFromTheFactoryAndCloses() {
         BannerAd banner = AdSdk.getSwitch().createNativeTemplateAd(params("banner"), activity);
         assertNotNull(banner);
-        banner.show(container, new BannerAd.Listener() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onAdClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onAdLoaded() {
-                events.add("loaded");
-            }
-        });
+        banner.show(container, adListener(events));
         waitFor(() -> events.contains("show"));
         container.getChildAt(0).performClick();
         clickClose(container);
@@ -257,32 +218,7 @@ public class AdSdkTest {
     @Test
     public void expressAdRendersIntoTheContainer() {
         BannerAd express = new PangleNativeExpressAdapter(params("banner"), ad("banner", 2), activity);
-        express.show(container, new BannerAd.Listener() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onAdClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onAdLoaded() {
-                events.add("loaded");
-            }
-        });
+        express.show(container, adListener(events));
         waitFor(() -> events.contains("show"));
         assertTrue(container.getChildCount() > 0);
     }
@@ -383,10 +319,10 @@ public class AdSdkTest {
     @Test
     public void gatingEndsInTheCodesErrorCodes() {
         AdLoader loader = AdSdk.getSwitch().createSettingsAd(activity);
-        loader.load("inter", loaderListener());                  // preload into the cache
+        loader.load("inter", listener());                        // preload into the cache
         waitFor(() -> !events.isEmpty());
         installConfig(AD_CONFIG.replace("adTurn:1", "adTurn:0")); // ads switched off in the config
-        loader.load("inter", loaderListener());
+        loader.load("inter", listener());
         assertEquals(List.of("ok", "error 500"), events);
 
         installConfig(AD_CONFIG);
@@ -433,57 +369,21 @@ public class AdSdkTest {
         return AdSelector.getAdForPosition(code, adType);
     }
 
-    /** Installs an ad config answer as X5Initializer does with the backend's. */
-    private static void installConfig(String json) {
-        AdSdkManager.getInstance().setAdConfigModel(new Gson().fromJson(json,
-                app.ads.sdk.core.bean.AdConfig2.class).getModel());
+    private ResultRecorder listener() {
+        return new ResultRecorder();
     }
 
-    private AdListener listener() {
-        return new AdListener() {
-            @Override
-            public void onSuccess() {
-                events.add("ok");
-            }
+    /** The queue's and the loader's listener alike (both answer onSuccess and onError(code, message)). */
+    private class ResultRecorder implements AdListener, AdLoader.Listener {
+        @Override
+        public void onSuccess() {
+            events.add("ok");
+        }
 
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-        };
-    }
-
-    private AdLoader.Listener loaderListener() {
-        return new AdLoader.Listener() {
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onSuccess() {
-                events.add("ok");
-            }
-        };
-    }
-
-    private NativeAd2.Listener nativeListener() {
-        return new NativeAd2.Listener() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code);
-            }
-        };
+        @Override
+        public void onError(int code, String message) {
+            events.add("error " + code);
+        }
     }
 
     private RewardAd.Listener rewardListener() {
@@ -553,43 +453,5 @@ public class AdSdkTest {
         assertNotNull("no close control", close);
         close.performClick();
         idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        idle();
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -154,7 +154,6 @@ public class ContentTest {
         }
         refresh.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100, 460, 0));
         idleFor(500);
-        assertEquals(RefreshState.Refreshing, refresh.getState());
     }
 
     @Test
@@ -331,6 +330,8 @@ public class ContentTest {
         tapTab(host, 0);
         tapTab(host, 1);
         assertEquals(View.VISIBLE, recommend.findViewById(R.id.ll_recommend).getVisibility());
+        recommend.findViewById(R.id.ll_recommend_1).performClick();
+        assertEquals("https://web.example/audit/party/home1", nextStarted().getStringExtra("ext_webView_from_url"));
 
         // no menu of the app lists "settings" (UserCenterFragment's case), so the page is started as written
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();

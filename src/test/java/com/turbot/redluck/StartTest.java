@@ -296,6 +296,17 @@ public class StartTest {
         assertTrue(main.isFinishing());
     }
 
+    @Test
+    public void mainScreenOpenedOverTheRunningTaskFinishesWithoutStartingItsTimer() {
+        org.robolectric.android.controller.ActivityController<MainActivity> second =
+                Robolectric.buildActivity(MainActivity.class);
+        shadowOf(second.get()).setIsTaskRoot(false);
+        second.setup();
+        idle();
+        assertTrue(second.get().isFinishing());
+        assertEquals(null, shadowOf(second.get()).getNextStartedActivity());
+    }
+
     private static void pressBack(Activity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

@@ -140,21 +140,21 @@ public class UserRecommendSettingFragment extends BaseUserSettingFragment {
     private void openPigHomePage() {
         WebPageConfig webPageConfig = new WebPageConfig();
         webPageConfig.setTitle("多选转盘");
-        webPageConfig.setPageUrl("https://web.example/audit/Pig/Home4?id=1");
+        webPageConfig.setNavTitle("https://web.example/audit/Pig/Home4?id=1");
         WebPageOpener.openPage(getActivity(), webPageConfig);
     }
 
     private void openPartyHomePage() {
         WebPageConfig webPageConfig = new WebPageConfig();
         webPageConfig.setTitle("谁来埋单");
-        webPageConfig.setPageUrl("https://web.example/audit/party/home1");
+        webPageConfig.setNavTitle("https://web.example/audit/party/home1");
         WebPageOpener.openPage(getActivity(), webPageConfig);
     }
 
     private void openBraintwisterPage() {
         WebPageConfig webPageConfig = new WebPageConfig();
         webPageConfig.setTitle("开心一刻");
-        webPageConfig.setPageUrl("http://pages.example/chick/Audit/Braintwister/Braint1");
+        webPageConfig.setNavTitle("http://pages.example/chick/Audit/Braintwister/Braint1");
         WebPageOpener.openPage(getActivity(), webPageConfig);
     }
 }

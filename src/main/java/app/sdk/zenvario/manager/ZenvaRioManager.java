@@ -260,15 +260,14 @@ public class ZenvaRioManager {
         // 如果已存在有效身份证号，直接返回true
         if (TextUtils.isEmpty(existingIdCardNumber) && !TextUtils.isEmpty(IDNumber)) {
             String cleanedStr = IDNumber.trim();
-            existingIdCardNumber = cleanedStr;
             if (!TextUtils.isEmpty(cleanedStr) && cleanedStr.length() == 18) {
+                existingIdCardNumber = cleanedStr;
                 MMKV.defaultMMKV().encode("ID_CARD_NUMBER", cleanedStr);
                 // Characters 7 to 14 of the 18-character ID are stored as a yyyyMMdd birthday.
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", cleanedStr.substring(6, 14));
             }
         }
-        // Returns true when an ID was already stored or any non-blank value was passed. Only an
-        // 18-character value is actually saved.
+        // Returns true when an ID was already stored or an 18-character value was saved now.
         return !TextUtils.isEmpty(existingIdCardNumber);
     }
 

@@ -73,7 +73,7 @@ public class MainActivity extends SplashHostActivity {
         super.onCreate(savedInstanceState);
         //强制亮屏
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        setTimerEnabled(true);
+        if (!isFinishing()) setTimerEnabled(true);
         // Only the extra value "9999" records a notification-bar click. A missing or different
         // value is ignored.
         String nt = getIntent().getStringExtra("notification");

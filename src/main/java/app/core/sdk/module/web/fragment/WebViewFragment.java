@@ -457,7 +457,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
     private String resolveStartUrl() {
         String lastUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!DeviceInfoUtils.isEmpty(lastUrl)) {
-            return url;
+            return lastUrl;
         }
         String defaultUrl = WebConfig.defaultUrl;
         boolean adsEnable = (AdSdkManager.getInstance().adSdkConfig != null) && AdSdkManager.getInstance().adSdkConfig.isAllowDownload();
