@@ -51,18 +51,19 @@ public class LaunchApp {
     }
     System.out.println("title: " + activity.getTitle());
     dump(activity.getWindow().getDecorView(), "");
-    // The launcher starts its first screen over its hidden content: show that one too.
+    // The launcher starts its first screen over its hidden content, which asks for consent on a
+    // first start: show each screen started over the last one.
     Activity shown = activity;
-    Intent next = shadowOf(activity).getNextStartedActivity();
-    if (next != null && next.getComponent() != null) {
+    Intent next;
+    while ((next = shadowOf(shown).getNextStartedActivity()) != null && next.getComponent() != null) {
       System.out.println("started over it: " + next.getComponent().getClassName());
       @SuppressWarnings("unchecked")
       Class<? extends Activity> nextCls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
       shown = Robolectric.buildActivity(nextCls, next).setup().get();
       shadowOf(Looper.getMainLooper()).idle();
+      dump(shown.getWindow().getDecorView(), "");
     }
     View decor = shown.getWindow().getDecorView();
-    if (shown != activity) dump(decor, "");
     int w = Math.max(1, decor.getWidth());
     int h = Math.max(1, decor.getHeight());
     Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
