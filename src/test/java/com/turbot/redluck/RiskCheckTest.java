@@ -9,15 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 
 import com.app.sdk.common.support.error.RequestError;
 import com.app.sdk.module.risk.RiskWarningActivity;
 import com.tencent.mmkv.MMKV;
+import com.turbot.redluck.support.SdkServerStandIn;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -40,9 +39,7 @@ import ads.AdSdk;
 import app.ads.sdk.core.bean.AppConfig;
 import app.ads3.AdSdkManager;
 import app.net.CallbackRegistry;
-import app.net.ExecutorResponseDelivery;
 import app.net.NetworkResponse;
-import app.net.RequestQueue;
 import app.network2.ApiClient;
 import app.report.AdEventReporter;
 import app.risk.AdCallbacks;
@@ -78,8 +75,6 @@ public class RiskCheckTest {
     private Backend backend;
     private Activity activity;
     private AdCallbacks manager;
-    private Object appQueue;
-    private RequestQueue queue;
 
     @Before
     public void setUp() throws Exception {
@@ -89,23 +84,14 @@ public class RiskCheckTest {
         AdSdkManager.getInstance().init(app, new AdConfig2.Builder().setAppId("app-1").build());
         AdSdkManager.getInstance().setAdConfigModel(null);
         backend = new Backend();
-        queue = new RequestQueue(backend, (key, entry) -> { },
-                new ExecutorResponseDelivery(new Handler(Looper.getMainLooper())), 1);
-        queue.start();
-        Field field = ApiClient.class.getDeclaredField("requestQueue");
-        field.setAccessible(true);
-        appQueue = field.get(ApiClient.getInstance());
-        field.set(ApiClient.getInstance(), queue);
+        SdkServerStandIn.install(backend);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         manager = AdSdk.getSettings();
     }
 
     @After
     public void tearDown() throws Exception {
-        queue.stop();
-        Field field = ApiClient.class.getDeclaredField("requestQueue");
-        field.setAccessible(true);
-        field.set(ApiClient.getInstance(), appQueue);
+        SdkServerStandIn.restore();
     }
 
     /** Runs the main looper (its clock too) until done or 30 s of app time. */

@@ -34,22 +34,18 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import android.os.Handler;
 
 import com.app.sdk.common.support.error.RequestError;
 
 import ads.AdConfig2;
 import app.ads3.AdSdkManager;
 import app.net.CallbackRegistry;
-import app.net.ExecutorResponseDelivery;
 import app.net.NetworkResponse;
-import app.net.RequestQueue;
 import app.network2.ApiClient;
 import lib.sdk.net.http.client.core.Request;
 
@@ -72,6 +68,7 @@ import app.sdk.zenvario.ui.teenager.TeenagerTipsActivity;
 import app.sdk.zenvario.ui.zenvario.RealNameAuthActivity;
 import com.tencent.mmkv.MMKV;
 import backend.BackendStandIn;
+import com.turbot.redluck.support.SdkServerStandIn;
 import dorlelor.vtghvaps4.uodogjdavo8.rdgklid4.activity.MainActivity;
 import ixrerel.ZenvaRioActivity;
 
@@ -117,26 +114,13 @@ public class StartTest {
 
     private static void standInSdkServer(String channel) throws Exception {
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setChannel(channel).build());
-        RequestQueue queue = new RequestQueue(new SdkServer(), (key, entry) -> { },
-                new ExecutorResponseDelivery(new Handler(Looper.getMainLooper())), 1);
-        queue.start();
-        Field field = ApiClient.class.getDeclaredField("requestQueue");
-        field.setAccessible(true);
-        appQueue = field.get(ApiClient.getInstance());
-        field.set(ApiClient.getInstance(), queue);
+        SdkServerStandIn.install(new SdkServer());
     }
-
-    private static Object appQueue;
 
     /** ApiClient is one per process: the next test gets the app's own queue back. */
     @After
     public void restoreSdkServer() throws Exception {
-        if (appQueue != null) {
-            Field field = ApiClient.class.getDeclaredField("requestQueue");
-            field.setAccessible(true);
-            field.set(ApiClient.getInstance(), appQueue);
-            appQueue = null;
-        }
+        SdkServerStandIn.restore();
     }
 
     /** Starts the launcher as the system does and returns it with the first screen it opened over itself. */

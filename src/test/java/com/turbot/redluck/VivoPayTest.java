@@ -12,7 +12,6 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
@@ -22,7 +21,6 @@ import android.webkit.WebView;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -36,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,22 +48,17 @@ import app.channel.SdkPrefs;
 import app.compat.AuthenticActivity;
 import app.compat.CommonDialog;
 import app.compat.ZenvaRioActivity;
-import app.net.ExecutorResponseDelivery;
-import app.net.NetworkResponse;
-import app.net.RequestQueue;
-import app.network2.ApiClient;
 import androidx.startup.InitializationProvider;
 import app.payment.PayFacade;
 import app.payment.PaymentRequest;
 import app.payment.ProgressListener;
 import app.payment.RequestConfig;
-import app.splash.ActivityTracker;
 import app.webview.WebActivity;
 import app.webview.ad.WebViewFragment;
 import backend.BackendStandIn;
+import com.turbot.redluck.support.SdkServerStandIn;
 import command.IntentLauncher;
 import dorlelor.vtghvaps4.uodogjdavo8.rdgklid4.activity.MainActivity;
-import lib.sdk.net.http.client.core.Request;
 import standin.vivo.ProxyHostActivity;
 import standin.vivo.VivoPluginService;
 import zenvario.ZenvaRioManager;
@@ -136,11 +128,10 @@ public class VivoPayTest {
         info.applicationInfo.metaData.putString("VIVO_UNION_APPID", APP_ID); // a vivo build
         shadowOf(app.getPackageManager()).installPackage(info);
         AdSdkManager.getInstance().init(app, new ads.AdConfig2.Builder().build());
-        Field queueField = ApiClient.class.getDeclaredField("requestQueue");
-        queueField.setAccessible(true);
-        Object appQueue = queueField.get(ApiClient.getInstance());
         try {
-            MainActivity main = mainScreen(queueField);
+            MainActivity main = SdkServerStandIn.launchAndConsent(
+                    "{name:'QFQ_WEB',title:'game',statistics:'game',url:'https://h5.app.example/game'}");
+            await(() -> main.tabPager != null && main.tabPager.getPageSize() > 0);
             assertTrue(main.tabPager.getModuleAt(0).getFragment() instanceof WebViewFragment);
             KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
             main.onKeyDown(KeyEvent.KEYCODE_BACK, back); // the page has no history
@@ -155,30 +146,8 @@ public class VivoPayTest {
             idle();
             assertTrue(main.isFinishing());
         } finally {
-            queueField.set(ApiClient.getInstance(), appQueue);
+            SdkServerStandIn.restore();
         }
-    }
-
-    /** The main screen as WebTest reaches it: the ad config (at ApiClient's queue) names one web tab. */
-    private MainActivity mainScreen(Field queueField) throws Exception {
-        String config = "{status:0,model:{adTurn:1,template:{bottomNavigationList:{list:[{name:'QFQ_WEB',"
-                + "title:'game',statistics:'game',url:'https://h5.app.example/game'}]}}}}";
-        RequestQueue queue = new RequestQueue(request -> new NetworkResponse(200, (request.getMethod() == Request.Method.GET
-                ? config : "{status:0,model:{id:'u1',isNewMember:true,time:''},ext:{coin:0}}")
-                .getBytes(StandardCharsets.UTF_8), null, false, 0), (key, entry) -> { },
-                new ExecutorResponseDelivery(new Handler(Looper.getMainLooper())), 1);
-        queue.start();
-        queueField.set(ApiClient.getInstance(), queue);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        ixrerel.ZenvaRioActivity first = Robolectric.buildActivity(ixrerel.ZenvaRioActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-        ShadowActivity.IntentForResult ask = shadowOf(first).getNextStartedActivityForResult();
-        Activity agreement = Robolectric.buildActivity(ActivityTracker.AgreementActivity.class, ask.intent).setup().get();
-        agreement.findViewById(R.id.btn_privacy_agree).performClick();
-        shadowOf(first).receiveResult(ask.intent, shadowOf(agreement).getResultCode(), null);
-        await(() -> main.tabPager != null && main.tabPager.getPageSize() > 0);
-        return main;
     }
 
     @Test

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -26,9 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -36,10 +33,6 @@ import app.ads.sdk.core.bean.AdConfig2;
 import app.ads3.AdSdkManager;
 import app.game.client.service.RedPacketReminderService;
 import app.jsbridge.WebAdBridge;
-import app.net.ExecutorResponseDelivery;
-import app.net.NetworkResponse;
-import app.net.RequestQueue;
-import app.network2.ApiClient;
 import app.redpacket.dialog.RedPacketTaskActivity;
 import app.splash.ActivityTracker;
 import app.util6.PreferenceKeys;
@@ -50,9 +43,8 @@ import com.app.core.ui.widget.SwipeWebView;
 import com.app.sdk.module.ui.WebPageActivity;
 import com.app.sdk.module.ui.dialog.CaptchaDialogActivity;
 import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.turbot.redluck.support.SdkServerStandIn;
 import dorlelor.vtghvaps4.uodogjdavo8.rdgklid4.activity.MainActivity;
-import ixrerel.ZenvaRioActivity;
-import lib.sdk.net.http.client.core.Request;
 import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.AdPageActivity;
 import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.AnnouncementActivity;
 import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.WebBrowserActivity;
@@ -198,17 +190,10 @@ public class WebTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static Object appQueue;
-
     /** ApiClient is one per process: the next test gets the app's own queue back. */
     @After
     public void restoreAppQueue() throws Exception {
-        if (appQueue != null) {
-            Field field = ApiClient.class.getDeclaredField("requestQueue");
-            field.setAccessible(true);
-            field.set(ApiClient.getInstance(), appQueue);
-            appQueue = null;
-        }
+        SdkServerStandIn.restore();
     }
 
     /**
@@ -217,26 +202,8 @@ public class WebTest {
      */
     private MainActivity mainScreen() throws Exception {
         AdSdkManager.getInstance().init(app, new ads.AdConfig2.Builder().build());
-        String config = "{status:0,model:{adTurn:1,template:{bottomNavigationList:{list:[{name:'QFQ_WEB',"
-                + "title:'game',statistics:'game',url:'https://h5.app.example/game',ext:{buttonInfo:{hasRefresh:true}}}]}}}}";
-        RequestQueue queue = new RequestQueue(request -> new NetworkResponse(200, (request.getMethod() == Request.Method.GET
-                ? config : "{status:0,model:{id:'u1',isNewMember:true,time:''},ext:{coin:0}}")
-                .getBytes(StandardCharsets.UTF_8), null, false, 0), (key, entry) -> { },
-                new ExecutorResponseDelivery(new Handler(Looper.getMainLooper())), 1);
-        queue.start();
-        Field field = ApiClient.class.getDeclaredField("requestQueue");
-        field.setAccessible(true);
-        appQueue = field.get(ApiClient.getInstance());
-        field.set(ApiClient.getInstance(), queue);
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        ZenvaRioActivity first = Robolectric.buildActivity(ZenvaRioActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-        ShadowActivity.IntentForResult ask = shadowOf(first).getNextStartedActivityForResult();
-        Activity agreement = Robolectric.buildActivity(ActivityTracker.AgreementActivity.class, ask.intent).setup().get();
-        agreement.findViewById(R.id.btn_privacy_agree).performClick();
-        shadowOf(first).receiveResult(ask.intent, shadowOf(agreement).getResultCode(), null);
+        MainActivity main = SdkServerStandIn.launchAndConsent("{name:'QFQ_WEB',title:'game',statistics:'game',"
+                + "url:'https://h5.app.example/game',ext:{buttonInfo:{hasRefresh:true}}}");
         waitFor(() -> main.tabPager != null && main.tabPager.getPageSize() > 0);
         return main;
     }
