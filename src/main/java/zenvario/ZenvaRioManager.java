@@ -133,7 +133,7 @@ public class ZenvaRioManager {
         HashMap<String, String> params = new HashMap<>();
         putCommonParams(params);
         NetworkClient.executeRequest(UrlHelper.unionGameLoginUrl,
-                params, new AdLoader(this), new DefaultSwitch());
+                params, new RequestCallback(this), new DefaultSwitch());
     }
 
     /** 3. 弹窗展示 */
