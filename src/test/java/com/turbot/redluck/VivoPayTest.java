@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -20,7 +19,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -40,7 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import account.login.AccountLogin;
 import account.session.AuthenticManager;
-import account.session.DegradeManager;
 import account.session.WebManager;
 import app.ads3.AdSdkManager;
 import app.channel.ChannelInfoManager;
@@ -57,6 +54,7 @@ import app.webview.WebActivity;
 import app.webview.ad.WebViewFragment;
 import backend.BackendStandIn;
 import com.turbot.redluck.support.SdkServerStandIn;
+import com.turbot.redluck.support.VivoClientSupport;
 import command.IntentLauncher;
 import dorlelor.vtghvaps4.uodogjdavo8.rdgklid4.activity.MainActivity;
 import standin.vivo.ProxyHostActivity;
@@ -78,18 +76,8 @@ public class VivoPayTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        for (String name : new String[] {"account.session.AccountManager", "account.session.SwitchPolicyManager",
-                "command.CommandClient", "account.session.WebManager", "app.channel.SdkPrefs"}) {
-            setStatic(Class.forName(name), "instance", null);
-        }
-        DegradeManager.SingletonHolder.instance = newInstance(DegradeManager.class);
+        VivoClientSupport.freshClient(app);
         AuthenticManager.SingletonHolder.instance = newInstance(AuthenticManager.class);
-        ChannelInfoManager channels = ChannelInfoManager.getInstance();
-        ((java.util.concurrent.atomic.AtomicBoolean) field(channels, "initialized")).set(false);
-        VivoPluginService.reset();
-        VivoPluginService plugin = Robolectric.setupService(VivoPluginService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VivoPluginService.class),
-                plugin.onBind(null));
         backend = BackendStandIn.start();
         backend.reset();
         ShadowBuild.setManufacturer("vivo");
@@ -339,17 +327,5 @@ public class VivoPayTest {
         Constructor<T> constructor = type.getDeclaredConstructor();
         constructor.setAccessible(true);
         return constructor.newInstance();
-    }
-
-    private static Object field(Object target, String name) throws Exception {
-        Field f = target.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(target);
-    }
-
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -40,7 +39,6 @@ import org.robolectric.shadows.ShadowBuild;
 
 import account.login.AccountLogin;
 import account.session.AccountManager;
-import account.session.DegradeManager;
 import account.session.SwitchPolicyManager;
 import account.session.WebManager;
 import app.channel.ChannelInfoManager;
@@ -54,6 +52,7 @@ import app.payment.IntProgressListener;
 import app.payment.PayFacade;
 import app.payment.RequestConfig;
 import backend.BackendStandIn;
+import com.turbot.redluck.support.VivoClientSupport;
 import app.settings2.LogListener;
 import command.CommandClient;
 import dorlelor.vtghvaps4.uodogjdavo8.rdgklid4.activity.MainActivity;
@@ -74,21 +73,9 @@ public class VivoUnionTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        for (String name : new String[] {"account.session.AccountManager", "account.session.SwitchPolicyManager",
-                "command.CommandClient", "account.session.WebManager", "app.channel.SdkPrefs"}) {
-            setStatic(Class.forName(name), "instance", null);
-        }
-        java.lang.reflect.Constructor<DegradeManager> degrade = DegradeManager.class.getDeclaredConstructor();
-        degrade.setAccessible(true);
-        DegradeManager.SingletonHolder.instance = degrade.newInstance();
-        ChannelInfoManager channels = ChannelInfoManager.getInstance();
-        ((java.util.concurrent.atomic.AtomicBoolean) field(channels, "initialized")).set(false);
-        setField(channels, "channelInfo", null);
+        VivoClientSupport.freshClient(app);
+        setField(ChannelInfoManager.getInstance(), "channelInfo", null);
         ConfigManager.setRequesting(ConfigManager.getInstance(), false);
-        VivoPluginService.reset();
-        VivoPluginService plugin = Robolectric.setupService(VivoPluginService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VivoPluginService.class),
-                plugin.onBind(null));
         backend = BackendStandIn.start();
         backend.reset();
     }
@@ -280,12 +267,6 @@ public class VivoUnionTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-    }
-
-    private static Object field(Object target, String name) throws Exception {
-        Field f = target.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(target);
     }
 
     private static void setField(Object target, String name, Object value) throws Exception {
