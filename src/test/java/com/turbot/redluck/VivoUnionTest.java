@@ -1,6 +1,7 @@
 package com.turbot.redluck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInfo;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -24,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -156,8 +159,15 @@ public class VivoUnionTest {
         AccountLogin.getInstance().login(activity, null);
         await(() -> PreferenceManager.getDefaultSharedPreferences(app).getBoolean("com.vivo.unionsdk.IS_LOGIN", false));
 
+        // init's own config request goes out only if the sign-in lands before its worker checks: let it end first
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        await(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
         backend.endpoints().vivo().putCommonConfig("H5ModelList", "all");
-        SwitchPolicyManager.getInstance().doPassAction(activity);
+        long hourAgo = System.currentTimeMillis() - 3600001L;
+        SdkPrefs.getInstance(app).setConfigLastUpdate(hourAgo);
+        SwitchPolicyManager.getInstance().doPassAction(activity); // heard from the stored answer, which is refreshed
+        await(() -> SdkPrefs.getInstance(app).getConfigLastUpdate() > hourAgo);
+        SwitchPolicyManager.getInstance().doPassAction(activity); // within the interval: the refreshed answer
         await(() -> SdkPrefs.getInstance(app).getFlag("H5ModelList"));
 
         VivoPluginService.send(app.getPackageName(), 19, "{\"degrade_reason\":\"plugin too old\"}");
