@@ -252,9 +252,8 @@ public class RewardsTest {
         Fragment tab = new RedPacketModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(Host.CONTAINER, tab).commitNow();
         View root = tab.getView();
-        await(() -> requested("/api/hongbao-group/index"));
-        idle();
-        assertEquals("剩余红包5个红包", text(root, R.id.tv_remain));
+        await(() -> "剩余红包5个红包".equals(text(root, R.id.tv_remain))); // the answer of /api/hongbao-group/index
+        assertTrue(requested("/api/hongbao-group/index"));
 
         // the one-time guide over the packet: a tap on it opens the packet
         ViewGroup content = host.findViewById(android.R.id.content);
