@@ -169,8 +169,10 @@ public class ContentTest {
         // the store has no more: an empty page adds nothing and the pull ends
         pull(refresh);
         await(() -> BackendStandIn.start().requests().stream().filter(r -> r.path.startsWith("/api/food/index")).count() == 4);
-        idleFor(2000);
-        assertEquals(RefreshState.None, refresh.getState());
+        await(() -> {
+            idleFor(100);
+            return refresh.getState() == RefreshState.None; // the empty answer has landed and the pull has ended
+        });
         assertEquals(25, count(list));
     }
 
