@@ -10,10 +10,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.app.sdk.common.support.error.RequestError;
 import com.app.sdk.module.risk.RiskWarningActivity;
 import com.tencent.mmkv.MMKV;
+import com.turbot.redluck.support.ProcessExit;
 import com.turbot.redluck.support.SdkServerStandIn;
 
 import java.io.IOException;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.AdConfig2;
 import ads.AdSdk;
@@ -126,7 +129,14 @@ public class RiskCheckTest {
 
         assertEquals(2, backend.received.size());
         assertEquals(Request.Method.POST, backend.received.get(0).getMethod());
-        assertEquals(RiskWarningActivity.class.getName(), startedRiskScreen().getComponent().getClassName());
+        Intent screen = startedRiskScreen();
+        assertEquals(RiskWarningActivity.class.getName(), screen.getComponent().getClassName());
+        // the screen sets out its warning; its risk type is read under a hidden key (""), where the last
+        // extra put is a flag, so it reads 0 and the screen closes itself, ending the app, as written
+        ActivityController<RiskWarningActivity> warning = Robolectric.buildActivity(RiskWarningActivity.class, screen);
+        assertEquals(0, ProcessExit.statusOf(warning::setup));
+        assertTrue(warning.get().findViewById(R.id.tv_tips) instanceof TextView);
+        assertTrue(warning.get().isFinishing());
     }
 
     @Test

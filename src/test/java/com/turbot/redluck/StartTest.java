@@ -20,6 +20,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -35,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
-import java.security.Permission;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -68,6 +69,7 @@ import app.sdk.zenvario.ui.teenager.TeenagerTipsActivity;
 import app.sdk.zenvario.ui.zenvario.RealNameAuthActivity;
 import com.tencent.mmkv.MMKV;
 import backend.BackendStandIn;
+import com.turbot.redluck.support.ProcessExit;
 import com.turbot.redluck.support.SdkServerStandIn;
 import dorlelor.vtghvaps4.uodogjdavo8.rdgklid4.activity.MainActivity;
 import ixrerel.ZenvaRioActivity;
@@ -130,7 +132,7 @@ public class StartTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-    /** Starts the app on the given channel, accepts the agreement and waits for the sign-in. */
+    /** Starts the app on the given channel (null: the manifest's), accepts the agreement and waits for the sign-in. */
     private MainActivity signIn(String channel) throws Exception {
         standInSdkServer(channel);
         MainActivity main = launch();
@@ -219,7 +221,7 @@ public class StartTest {
 
     @Test
     public void acceptedConsentIsRememberedThenSignInSplashAndMainScreen() throws Exception {
-        MainActivity main = signIn(null);
+        MainActivity main = signIn("20010"); // a channel without the age check: the splash ad's turn
         assertTrue(ActivityTracker.checkPrivacyConfirmed(main));
 
         // the splash ad's network can't be built here (AdFactory switches on hidden channel
@@ -248,6 +250,16 @@ public class StartTest {
         assertTrue(pager.getModuleAt(1) instanceof SettingModule);
         assertTrue(pager.getModuleAt(0).isShowing());
 
+        // the "Mine" tab's menu ends with the app's version, the manifest's
+        RecyclerView menu = pager.getModuleAt(0).getFragment().getView().findViewById(R.id.recyclerView);
+        waitFor(() -> {
+            menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+            menu.layout(0, 0, 1080, 4000);
+            View last = menu.getChildAt(menu.getChildCount() - 1);
+            return last != null && "当前版本".equals(((TextView) last.findViewById(R.id.titleTv)).getText().toString());
+        });
+        assertEquals("V1.2.6", ((TextView) menu.getChildAt(menu.getChildCount() - 1).findViewById(R.id.moreTv)).getText().toString());
+
         pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
         idle();
         assertEquals(1, pager.getCurPageIndex());
@@ -265,7 +277,7 @@ public class StartTest {
 
     @Test
     public void backOnTheMainScreenAsksOnceThenGoesToTheBackgroundAndExitAppEndsIt() throws Exception {
-        MainActivity main = signIn(null);
+        MainActivity main = signIn("20010");
         waitFor(() -> content(main).getVisibility() == View.VISIBLE);
 
         pressBack(main);
@@ -299,7 +311,9 @@ public class StartTest {
 
     @Test
     public void ageRestrictedChannelAsksTheRealNameThenTeenModeIsSet() throws Exception {
-        MainActivity main = signIn("0");
+        // the server's config names the channels whose real name it checks; its switch is off
+        BackendStandIn.start().endpoints().putAppConfig("channel", "0|30000");
+        MainActivity main = signIn(null);
 
         // the age and real-name form: an ID whose check digit is wrong is refused
         RealNameAuthActivity form = started(IdCardVerifyActivity.class);
@@ -332,7 +346,7 @@ public class StartTest {
         store.encode("TEENAGER_PASSWORD", "1234");
         store.encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
         store.encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 40 * 60 * 1000L);
-        MainActivity main = signIn("0");
+        MainActivity main = signIn(null);
 
         // the daily limit of teen mode is reached: the start stops at the tips until the password is given
         TeenagerTipsActivity tips = started(TeenagerTipsActivity.class);
@@ -356,25 +370,7 @@ public class StartTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[]{new Signature("30820122")};
-        int[] exit = {-1};
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                exit[0] = status;
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            app.onCreate();
-        } finally {
-            System.setSecurityManager(before);
-        }
+        assertEquals(0, ProcessExit.statusOf(app::onCreate));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-        assertEquals(0, exit[0]);
     }
 }

@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
@@ -111,11 +110,8 @@ public class VivoPayTest {
         // the system's part at the app's start, which Robolectric leaves out: the manifest's startup provider
         Robolectric.setupContentProvider(InitializationProvider.class, "com.turbot.redluck.androidx-startup");
         SdkPrefs.getInstance(app).setBoolean("H5ModelList", true); // this vivo model uses the H5 client
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
-        info.applicationInfo.metaData = new android.os.Bundle();
-        info.applicationInfo.metaData.putString("VIVO_UNION_APPID", APP_ID); // a vivo build
-        shadowOf(app.getPackageManager()).installPackage(info);
-        AdSdkManager.getInstance().init(app, new ads.AdConfig2.Builder().build());
+        // a channel without the age check (the manifest's "0" asks the real name first)
+        AdSdkManager.getInstance().init(app, new ads.AdConfig2.Builder().setChannel("20010").build());
         try {
             MainActivity main = SdkServerStandIn.launchAndConsent(
                     "{name:'QFQ_WEB',title:'game',statistics:'game',url:'https://h5.app.example/game'}");

@@ -90,10 +90,6 @@ public class VivoUnionTest {
     @Test
     public void signInOnVivoDeviceCancelsThenSignsInTheTestUser() throws Exception {
         ShadowBuild.setManufacturer("vivo");
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
-        info.applicationInfo.metaData = new android.os.Bundle();
-        info.applicationInfo.metaData.putString("VIVO_UNION_APPID", APP_ID);   // a vivo build
-        shadowOf(app.getPackageManager()).installPackage(info);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         initSdk(main);
         assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof JaldeDorAdapter);

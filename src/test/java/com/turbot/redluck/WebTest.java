@@ -201,7 +201,8 @@ public class WebTest {
      * paths hidden, stood in at ApiClient's queue) answers an ad config whose template names one web tab.
      */
     private MainActivity mainScreen() throws Exception {
-        AdSdkManager.getInstance().init(app, new ads.AdConfig2.Builder().build());
+        // a channel without the age check (the manifest's "0" asks the real name first)
+        AdSdkManager.getInstance().init(app, new ads.AdConfig2.Builder().setChannel("20010").build());
         MainActivity main = SdkServerStandIn.launchAndConsent("{name:'QFQ_WEB',title:'game',statistics:'game',"
                 + "url:'https://h5.app.example/game',ext:{buttonInfo:{hasRefresh:true}}}");
         waitFor(() -> main.tabPager != null && main.tabPager.getPageSize() > 0);
