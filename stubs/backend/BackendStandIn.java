@@ -304,7 +304,7 @@ public final class BackendStandIn {
                 {"家常豆腐", "老豆腐，青椒，木耳", "豆腐煎黄，加配菜和酱汁烧制"},
         };
         private static final int RECIPE_PAGE = 10;
-        private int recipePagesServed;
+        private int appConfigVersion;
         private final VivoEndpoints vivo = new VivoEndpoints();
         private final RewardEndpoints rewards = new RewardEndpoints(this);
 
@@ -314,6 +314,23 @@ public final class BackendStandIn {
             rewards.addTo(this);
             // remote app config (app.config6.RemoteConfig): the config this backend holds
             add("/v2/Home/GetAppJsonConfig", request -> ok(new JSONObject(appConfig.toString())));
+            // the game config at each start (ixrerel.ZenvaRioActivity): the version of that config (one more
+            // at each change), then its system settings ("systemConfig", none unless set)
+            add("/v1/game/member-version", request -> ok(new JSONObject().put("version", String.valueOf(appConfigVersion))));
+            add("/v1/game/compound-ball/config", request -> ok(new JSONObject()
+                    .put("systemConfig", appConfig.has("systemConfig") ? appConfig.get("systemConfig") : new org.json.JSONArray())));
+            // the real-name check (app.redpacket.dialog.IdCardVerifyActivity): the name and ID number the path
+            // carries ("idcard", "name"), passed when both are there and the number's check digit is right
+            add("/game/idcard-validate", request -> {
+                String id = glued(request.path, "/game/idcard-validate", "idcard", "name");
+                String name = glued(request.path, "/game/idcard-validateidcard" + id, "name", "&");
+                int sum = 0;
+                for (int i = 0; i < 17 && i < id.length(); i++) {
+                    sum += Character.digit(id.charAt(i), 10) * ((1 << (17 - i)) % 11);
+                }
+                boolean valid = !name.isEmpty() && id.matches("\\d{17}[\\dX]") && "10X98765432".charAt(sum % 11) == id.charAt(17);
+                return ok(new JSONObject().put("result", valid));
+            });
             // WeChat sign-in (app.sdk.core.entry.WeChatEntryActivity): the auth code is exchanged for
             // the WeChat user it was issued to; that user's account becomes the signed-in one
             add("/WeiXin/GetUserInfo", request -> {
@@ -339,20 +356,24 @@ public final class BackendStandIn {
                     ? new Response(200, new JSONObject().put("status", 401).put("msg", "not signed in").toString())
                     : Response.json(new JSONObject().put("status", 0).put("model", new JSONObject(signedIn.toString()))
                             .put("ext", new JSONObject().put("coin", signedIn.optInt("coin")).put("cash", signedIn.optDouble("cash", 0)))));
-            // binding WeChat to the signed-in account (SdkManager.bindWechatInfo)
+            // binding WeChat to the signed-in account (SdkManager.bindWechatInfo): the WeChat user the body
+            // names (the app's WeChat id and the user's openId) is bound; a body naming none is refused
             add("/share/bindwechat", request -> {
                 if (signedIn == null) {
                     return new Response(200, new JSONObject().put("status", 401).put("msg", "not signed in").toString());
+                }
+                JSONObject body = request.body.startsWith("{") ? new JSONObject(request.body) : new JSONObject();
+                if (body.optString("wechatId").isEmpty() || body.optString("openId").isEmpty()) {
+                    return new Response(200, new JSONObject().put("status", 1).put("msg", "wechat id missing").toString());
                 }
                 signedIn.put("wechat", 1);
                 return ok(new JSONObject(signedIn.toString()));
             });
             // recipe list (app.countdown.ui.FoodListFragment): the recipe store, a page at a time; the page
-            // asked for ("pn"), or, when the path carries none, the page after the last one served
+            // asked for ("pn"), page 1 when the path names none
             add("/api/food/index", request -> {
                 String pn = glued(request.path, "/api/food/index", "pn", "&").replaceAll("\\D.*", "");
-                int page = pn.isEmpty() ? recipePagesServed + 1 : Integer.parseInt(pn);
-                recipePagesServed = page;
+                int page = pn.isEmpty() ? 1 : Integer.parseInt(pn);
                 org.json.JSONArray list = new org.json.JSONArray();
                 for (int i = (page - 1) * RECIPE_PAGE; i >= 0 && i < Math.min(page * RECIPE_PAGE, RECIPES.length); i++) {
                     list.put(new JSONObject().put("id", i + 1).put("dishName", RECIPES[i][0])
@@ -393,7 +414,7 @@ public final class BackendStandIn {
         }
 
         void reset() {
-            recipePagesServed = 0;
+            appConfigVersion = 0;
             for (String key : new ArrayList<>(keys(appConfig))) {
                 appConfig.remove(key);
             }
@@ -417,6 +438,7 @@ public final class BackendStandIn {
         public synchronized void putAppConfig(String key, Object value) {
             try {
                 appConfig.put(key, value);
+                appConfigVersion++;
             } catch (JSONException e) {
                 throw new IllegalArgumentException(e);
             }

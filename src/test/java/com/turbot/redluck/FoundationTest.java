@@ -103,9 +103,10 @@ public class FoundationTest {
         // the answer's ext reaches the user centre before the caller sees the model
         assertEquals(37, DisplayUtil.getInstance().getCoinBalance());
 
-        HttpRequest post = HttpRequest.postOf(ApiConfig.getApiHost(), "share/bindwechat").addParam("wechatId", "wx-1");
-        Recorder<JSONObject> bound = send(post, JSONObject.class);
-        assertEquals(1, ((JSONObject) bound.calls.get(0)).getInt("wechat"));
+        // a POST that needs no body (the app's bodies go out encrypted under a hidden key): the game
+        // config's version, the backend's config not changed yet
+        Recorder<JSONObject> version = send(HttpRequest.postOf(ApiConfig.getApiHost(), "v1/game/member-version"), JSONObject.class);
+        assertEquals("0", ((JSONObject) version.calls.get(0)).getString("version"));
         BackendStandIn.Request sent = backend.requests().get(backend.requests().size() - 1);
         assertEquals("POST", sent.method);
         assertEquals("main.app.example", sent.host);

@@ -13,14 +13,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.tencent.mm.opensdk.channel.a.b;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -48,11 +45,11 @@ import app.ads.sdk.core.bean.AppConfig;
 import app.ads3.AdSdkManager;
 import app.home.DisplayUtil;
 import app.login.SdkManager;
-import app.sdk.core.entry.WeChatEntryActivity;
 import app.splash.ActivityTracker;
 import app.settings2.LogListener;
 import app.settings2.SettingsStore;
 import backend.BackendStandIn;
+import com.turbot.redluck.support.WeChatSupport;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import wechat.share.LoginState;
 import wechat.share.WeChatAuth;
@@ -61,8 +58,6 @@ import wechat.share.WeChatAuth;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static final String WX_APP_ID = "wx-app-1";
-    /** The certificate WeChat's app is signed with (the SDK checks it before it talks to WeChat). */
-    private static final String WECHAT_SIGNATURE = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499";
 
     private Application app;
     private BackendStandIn backend;
@@ -108,36 +103,18 @@ public class SignInTest {
         }
     }
 
-    private void installWeChat() {
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.signatures = new Signature[]{new Signature(WECHAT_SIGNATURE)};
-        shadowOf(app.getPackageManager()).installPackage(wechat);
-    }
-
-    /** WeChat's answer as its SDK defines it, sent to the name WeChat opens (the manifest alias). */
-    private void answerFromWeChat(BaseResp resp) {
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "weixin://sendresp?appid=" + WX_APP_ID;
-        Intent intent = new Intent().setClassName(app, "com.turbot.redluck.wxapi.WXEntryActivity")
-                .putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", 0x28000000)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", b.a(content, 0x28000000, "com.tencent.mm"));
-        assertEquals(WeChatEntryActivity.class.getName(),
-                app.getPackageManager().resolveActivity(intent, 0).activityInfo.targetActivity);
-        Robolectric.buildActivity(WeChatEntryActivity.class, intent).create();
-    }
-
     private SendAuth.Resp authAnswer(int errCode) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = errCode;
         resp.code = "code-" + errCode;
         resp.state = "sendAuth_" + app.getPackageName();
         return resp;
+    }
+
+    /** The text of the last toast (the utilcode toasts carry it in their own view). */
+    private static String toast() {
+        return ShadowToast.getLatestToast() == null ? null
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private boolean asked(String pathPrefix) {
@@ -158,9 +135,9 @@ public class SignInTest {
 
     @Test
     public void weChatSignInHandsTheAuthCodeToTheBackend() throws Exception {
-        installWeChat();
+        WeChatSupport.install(app);
         WeChatAuth.login(app, WX_APP_ID);
-        answerFromWeChat(authAnswer(BaseResp.ErrCode.ERR_OK));
+        WeChatSupport.answer(app, WX_APP_ID, authAnswer(BaseResp.ErrCode.ERR_OK));
         runUntil(() -> result != null);
 
         // the entry activity asks the backend to exchange the code; the query's hidden separators
@@ -178,11 +155,11 @@ public class SignInTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowToast.shownToastCount() > 0);
 
-        installWeChat();
-        answerFromWeChat(authAnswer(BaseResp.ErrCode.ERR_USER_CANCEL));
+        WeChatSupport.install(app);
+        WeChatSupport.answer(app, WX_APP_ID, authAnswer(BaseResp.ErrCode.ERR_USER_CANCEL));
         assertEquals(Boolean.FALSE, result);
         assertTrue(messages.contains("登陆取消"));
-        answerFromWeChat(authAnswer(BaseResp.ErrCode.ERR_AUTH_DENIED));
+        WeChatSupport.answer(app, WX_APP_ID, authAnswer(BaseResp.ErrCode.ERR_AUTH_DENIED));
         assertTrue(messages.contains("登陆拒绝"));
         assertEquals(3, SdkManager.getInstance().getLoginState());
     }
@@ -203,18 +180,21 @@ public class SignInTest {
         QfqPreferencesUtil.putString(app, "login_wx_info_detail",
                 new JSONObject().put("openid", "o-bind").put("nickname", "wx").toString());
         SdkManager.getInstance().bindWechatInfo(app);
-        runUntil(() -> LoginState.getInstance().getState());
-        assertTrue(asked("/share/bindwechat"));
-        assertTrue(LoginState.getInstance().getState());
+        // the bind's body goes out encrypted under a hidden key, so the backend finds no WeChat id in it
+        // and refuses: the app asks once more, then shows the backend's message and the bind has failed
+        runUntil(() -> "wechat id missing".equals(toast()));
+        assertEquals("wechat id missing", toast());
+        assertEquals(2, backend.requests().stream().filter(r -> r.path.startsWith("/share/bindwechat")).count());
+        assertFalse(LoginState.getInstance().getState());
 
         List<Integer> shares = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override public void onReceive(Context context, Intent intent) { shares.add(intent.getIntExtra("SHARE_RESULT", -1)); }
         }, new IntentFilter("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
-        installWeChat();
+        WeChatSupport.install(app);
         SendMessageToWX.Resp share = new SendMessageToWX.Resp();
         share.errCode = BaseResp.ErrCode.ERR_OK;
-        answerFromWeChat(share);
+        WeChatSupport.answer(app, WX_APP_ID, share);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(1), shares);
     }

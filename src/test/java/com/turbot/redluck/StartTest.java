@@ -23,13 +23,13 @@ import android.view.ViewGroup;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -55,6 +55,7 @@ import app.splash.ActivityTracker;
 import app.ad.feed.QfqPagerView;
 import app.ads.sdk.core.bean.AppConfig;
 import app.analytics.AccountManager;
+import app.config6.RemoteConfig;
 import app.base.SplashHostActivity;
 import app.module.fragment.SettingModule;
 import app.navigation.AdFragmentModule;
@@ -76,11 +77,6 @@ import ixrerel.ZenvaRioActivity;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    @BeforeClass
-    public static void startBackend() {
-        BackendStandIn.start();
-    }
-
     @AfterClass
     public static void stopBackend() {
         BackendStandIn.stop();
@@ -89,8 +85,11 @@ public class StartTest {
     @Before
     public void setUp() {
         BackendStandIn.start().reset();
-        // each test is a new process: the anti-addiction manager starts afresh too
+        // each test is a new process: the anti-addiction manager and the remote config start afresh too
         ReflectionHelpers.setStaticField(ZenvaRioManager.class, "instance", null);
+        ReflectionHelpers.setField(RemoteConfig.getInstance(), "cachedConfig", null);
+        ReflectionHelpers.setField(RemoteConfig.getInstance(), "fetching", false);
+        ((java.util.List<?>) ReflectionHelpers.getField(RemoteConfig.getInstance(), "pendingCallbacks")).clear();
     }
 
     /**
@@ -219,8 +218,13 @@ public class StartTest {
 
     @Test
     public void acceptedConsentIsRememberedThenSignInSplashAndMainScreen() throws Exception {
+        // the backend's game config: its ninth system setting turns the resident notice on
+        BackendStandIn.start().endpoints().putAppConfig("systemConfig", new org.json.JSONArray("[{},{},{},{},{},{},{},{},{config1:1}]"));
         MainActivity main = signIn(null);
         assertTrue(ActivityTracker.checkPrivacyConfirmed(main));
+        // the first screen asks the config's version, then the config of that version, and turns to the
+        // notice: the app's reflective permission check finds no answer here, so it logs that it has none
+        waitFor(() -> ShadowLog.getLogsForTag("QfqStatistics").stream().anyMatch(l -> l.msg.equals("notification {\"work\":\"无通知栏权限\"}")));
 
         // the splash ad's network can't be built here (AdFactory switches on hidden channel
         // names), so the splash ends at once and the main screen turns visible
@@ -299,6 +303,12 @@ public class StartTest {
 
     @Test
     public void ageRestrictedChannelAsksTheRealNameThenTeenModeIsSet() throws Exception {
+        // the backend's real-name switch is on for the app's channel ("0", the manifest's UMENG_CHANNEL);
+        // its config names an expiry long past, so the app asks for it again at each submit
+        BackendStandIn.Endpoints backend = BackendStandIn.start().endpoints();
+        backend.putAppConfig("channel", "0");
+        backend.putAppConfig("realname", true);
+        backend.putAppConfig("expiredAt", 1);
         MainActivity main = signIn("0");
 
         // the age and real-name form: an ID whose check digit is wrong is refused
@@ -307,6 +317,13 @@ public class StartTest {
         enter(form, R.id.et_id_card, "110105194912310021", R.id.tv_confirm);
         assertEquals("请输入正确的身份证号码", toast());
         assertFalse(form.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the server's check: the name and number never reach it (the app's GET parameters are lost to
+        // hidden strings), so it refuses; with the switch off the form's own check is enough
+        enter(form, R.id.et_id_card, "11010519491231002X", R.id.tv_confirm);
+        waitFor(() -> "验证失败！".equals(toast()));
+        assertFalse(form.isFinishing());
+        backend.putAppConfig("realname", false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         enter(form, R.id.et_id_card, "11010519491231002X", R.id.tv_confirm);
         TeenagerEntryActivity entry = started(TeenagerEntryActivity.class);

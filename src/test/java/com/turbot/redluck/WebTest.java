@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import com.google.gson.Gson;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,7 @@ import app.ads.sdk.core.bean.AdConfig2;
 import app.ads3.AdSdkManager;
 import app.game.client.service.RedPacketReminderService;
 import app.jsbridge.WebAdBridge;
+import app.login.SdkManager;
 import app.redpacket.dialog.RedPacketTaskActivity;
 import app.splash.ActivityTracker;
 import app.util6.PreferenceKeys;
@@ -44,12 +46,14 @@ import com.app.sdk.module.ui.WebPageActivity;
 import com.app.sdk.module.ui.dialog.CaptchaDialogActivity;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.turbot.redluck.support.SdkServerStandIn;
+import com.turbot.redluck.support.WeChatSupport;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import backend.BackendStandIn;
 import dorlelor.vtghvaps4.uodogjdavo8.rdgklid4.activity.MainActivity;
 import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.AdPageActivity;
 import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.AnnouncementActivity;
 import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.WebBrowserActivity;
 import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.WebViewActivity;
-import wechat.share.LoginState;
 
 /**
  * Web pages and JS bridges (issue 10). Robolectric's WebView is a shadow: a page is driven by
@@ -196,11 +200,18 @@ public class WebTest {
         SdkServerStandIn.restore();
     }
 
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
     /**
      * The main screen as the app reaches it: launcher, consent, sign-in; the ad SDK's server (host and
-     * paths hidden, stood in at ApiClient's queue) answers an ad config whose template names one web tab.
+     * paths hidden, stood in at ApiClient's queue) answers an ad config whose template names one web tab,
+     * the backend stand-in the app's own requests.
      */
     private MainActivity mainScreen() throws Exception {
+        BackendStandIn.start().reset();
         AdSdkManager.getInstance().init(app, new ads.AdConfig2.Builder().build());
         MainActivity main = SdkServerStandIn.launchAndConsent("{name:'QFQ_WEB',title:'game',statistics:'game',"
                 + "url:'https://h5.app.example/game',ext:{buttonInfo:{hasRefresh:true}}}");
@@ -273,14 +284,17 @@ public class WebTest {
         bridge.showRewardVideo("game_reward", "");
         waitFor(() -> "".equals(shadowOf(page).getLastLoadedUrl()));
 
-        // WeChat bind: the page hears the bind result when it comes
+        // WeChat bind: WeChat signs the user in, but its code never reaches the backend (the app's GET
+        // parameters are lost to hidden strings), which refuses: the page hears that the bind failed
+        WeChatSupport.install(app);
         bridge.bindWechatV2("{\"platform\":\"wechat\"}");
         idle();
         assertEquals("", shadowOf(page).getLastLoadedUrl());
-        LoginState.getInstance().setState(true);
-        idle();
-        assertEquals("javascript:bindWechatResult(1)", shadowOf(page).getLastLoadedUrl());
-        LoginState.getInstance().setState(false);
+        SendAuth.Resp signedIn = new SendAuth.Resp();
+        signedIn.code = "code-1";
+        signedIn.state = "sendAuth_" + app.getPackageName();
+        WeChatSupport.answer(app, SdkManager.getInstance().getWeChatAppId(app), signedIn);
+        waitFor(() -> "javascript:bindWechatResult(0)".equals(shadowOf(page).getLastLoadedUrl()));
 
         // exit: the page ends the process
         SecurityManager before = System.getSecurityManager();

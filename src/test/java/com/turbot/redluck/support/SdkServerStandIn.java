@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -26,10 +27,11 @@ import lib.sdk.net.http.client.core.Request;
 
 /**
  * The ad SDK's server, whose host and paths are hidden strings ("" here), stood in at ApiClient's
- * request queue (answers delivered on the main looper); restore() gives ApiClient its own queue back.
+ * request queue: it answers the requests whose address has no host (answers delivered on the main
+ * looper) and hands every other one to the app's own queue; restore() gives ApiClient that queue back.
  */
 public final class SdkServerStandIn {
-    private static Object appQueue;
+    private static RequestQueue appQueue;
     private static RequestQueue queue;
 
     private SdkServerStandIn() {
@@ -37,11 +39,17 @@ public final class SdkServerStandIn {
 
     public static void install(CallbackRegistry server) throws ReflectiveOperationException {
         restore();
-        queue = new RequestQueue(server, (key, entry) -> { },
-                new ExecutorResponseDelivery(new Handler(Looper.getMainLooper())), 1);
-        queue.start();
         Field field = queueField();
-        appQueue = field.get(ApiClient.getInstance());
+        RequestQueue app = (RequestQueue) field.get(ApiClient.getInstance());
+        queue = new RequestQueue(server, (key, entry) -> { },
+                new ExecutorResponseDelivery(new Handler(Looper.getMainLooper())), 1) {
+            @Override
+            public <T> Request<T> add(Request<T> request) {
+                return Uri.parse(request.getUrl()).getHost() == null ? super.add(request) : app.add(request);
+            }
+        };
+        queue.start();
+        appQueue = app;
         field.set(ApiClient.getInstance(), queue);
     }
 
