@@ -317,8 +317,11 @@ public final class BackendStandIn {
             // the game config at each start (ixrerel.ZenvaRioActivity): the version of that config (one more
             // at each change), then its system settings ("systemConfig", none unless set)
             add("/v1/game/member-version", request -> ok(new JSONObject().put("version", String.valueOf(appConfigVersion))));
-            add("/v1/game/compound-ball/config", request -> ok(new JSONObject()
-                    .put("systemConfig", appConfig.has("systemConfig") ? appConfig.get("systemConfig") : new org.json.JSONArray())));
+            // (asked by POST, or by GET at "crush/config" when a tab is a game: one answer for both)
+            Endpoint gameConfig = request -> ok(new JSONObject()
+                    .put("systemConfig", appConfig.has("systemConfig") ? appConfig.get("systemConfig") : new org.json.JSONArray()));
+            add("/v1/game/compound-ball/config", gameConfig);
+            add("/v1/game/crush/config", gameConfig);
             // the real-name check (app.redpacket.dialog.IdCardVerifyActivity): the name and ID number the path
             // carries ("idcard", "name"), passed when both are there and the number's check digit is right
             add("/game/idcard-validate", request -> {

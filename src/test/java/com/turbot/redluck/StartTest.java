@@ -89,6 +89,7 @@ public class StartTest {
         BackendStandIn.start().reset();
         // each test is a new process: the anti-addiction manager and the remote config start afresh too
         ReflectionHelpers.setStaticField(ZenvaRioManager.class, "instance", null);
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "navigationConfig", null);
         ReflectionHelpers.setField(RemoteConfig.getInstance(), "cachedConfig", null);
         ReflectionHelpers.setField(RemoteConfig.getInstance(), "fetching", false);
         ((java.util.List<?>) ReflectionHelpers.getField(RemoteConfig.getInstance(), "pendingCallbacks")).clear();
@@ -99,23 +100,31 @@ public class StartTest {
      * queue: its init GET answers the ad config (one network, a splash slot), its user POST the device's new account.
      */
     static final class SdkServer implements CallbackRegistry {
-        private static final String TAB = "{title:'tab',statistics:'tab',name:";
+        private final String tab;
+
+        /** Each tab counts under the given statistics name: a game's (消消乐, 答题) gives the first screen its own splash. */
+        SdkServer(String statistics) {
+            tab = "{title:'tab',statistics:'" + statistics + "',name:";
+        }
 
         @Override
         public NetworkResponse adapterFor(Request<?> request) throws RequestError {
             String answer = request.getMethod() == Request.Method.GET
                     ? "{status:0,model:{adTurn:1,switchTo:1,platform:[{channel:'',splash:'splash-1'}],template:{"
-                    + "bottomNavigationList:{list:[" + TAB + "'QFQ_MINE'}," + TAB + "'QFQ_SETTING'}," + TAB + "'QFQ_NONE'}]},"
-                    + "channelNavigationList:[{channel:['20010'],list:[" + TAB + "'QFQ_SETTING'}]}],"
-                    + "verifyBottomNavigationList:{list:[" + TAB + "'QFQ_WEB'}]}}}}"
+                    + "bottomNavigationList:{list:[" + tab + "'QFQ_MINE'}," + tab + "'QFQ_SETTING'}," + tab + "'QFQ_NONE'}]},"
+                    + "channelNavigationList:[{channel:['20010'],list:[" + tab + "'QFQ_SETTING'}]}],"
+                    + "verifyBottomNavigationList:{list:[" + tab + "'QFQ_WEB'}]}}}}"
                     : "{status:0,model:{id:'u1',isNewMember:true,time:''},ext:{coin:0}}";
             return new NetworkResponse(200, answer.getBytes(StandardCharsets.UTF_8), null, false, 0);
         }
     }
 
-    private static void standInSdkServer(String channel) throws Exception {
+    /** The statistics name of the SDK server's tabs. */
+    private String tabStatistics = "tab";
+
+    private void standInSdkServer(String channel) throws Exception {
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setChannel(channel).build());
-        SdkServerStandIn.install(new SdkServer());
+        SdkServerStandIn.install(new SdkServer(tabStatistics));
     }
 
     /** ApiClient is one per process: the next test gets the app's own queue back. */
@@ -240,6 +249,18 @@ public class StartTest {
         for (Intent i; (i = shadowOf(again).getNextStartedActivity()) != null; ) {
             assertFalse(i.getComponent().getClassName().endsWith("AgreementActivity"));
         }
+    }
+
+    @Test
+    public void aGameTabAsksTheGameConfigByGetAndTheStartReachesTheMainScreen() throws Exception {
+        BackendStandIn backend = BackendStandIn.start();
+        backend.endpoints().putAppConfig("systemConfig", new org.json.JSONArray("[{},{},{},{},{},{},{},{},{config1:1}]"));
+        tabStatistics = "消消乐"; // a game tab: the first screen skips the splash ad and asks by GET
+        MainActivity main = signIn("20010");
+
+        waitFor(() -> ShadowLog.getLogsForTag("QfqStatistics").stream().anyMatch(l -> l.msg.equals("notification {\"work\":\"无通知栏权限\"}")));
+        assertTrue(backend.requests().stream().anyMatch(r -> r.method.equals("GET") && r.path.startsWith("/v1/game/crush/config")));
+        waitFor(() -> content(main).getVisibility() == View.VISIBLE);
     }
 
     @Test
