@@ -227,15 +227,23 @@ public class StartTest {
         assertFalse(ActivityTracker.checkPrivacyConfirmed(app));
     }
 
+    /** The backend's game config: its ninth system setting turns the resident notice on. */
+    private static void turnResidentNoticeOn() throws Exception {
+        BackendStandIn.start().endpoints().putAppConfig("systemConfig", new org.json.JSONArray("[{},{},{},{},{},{},{},{},{config1:1}]"));
+    }
+
+    /** The notice step of the first screen: the app's reflective permission check finds no answer here, so it logs that it has none. */
+    private static void waitForResidentNoticeStep() throws InterruptedException {
+        waitFor(() -> ShadowLog.getLogsForTag("QfqStatistics").stream().anyMatch(l -> l.msg.equals("notification {\"work\":\"无通知栏权限\"}")));
+    }
+
     @Test
     public void acceptedConsentIsRememberedThenSignInSplashAndMainScreen() throws Exception {
-        // the backend's game config: its ninth system setting turns the resident notice on
-        BackendStandIn.start().endpoints().putAppConfig("systemConfig", new org.json.JSONArray("[{},{},{},{},{},{},{},{},{config1:1}]"));
+        turnResidentNoticeOn();
         MainActivity main = signIn("20010"); // a channel without the age check: the splash ad's turn
         assertTrue(ActivityTracker.checkPrivacyConfirmed(main));
-        // the first screen asks the config's version, then the config of that version, and turns to the
-        // notice: the app's reflective permission check finds no answer here, so it logs that it has none
-        waitFor(() -> ShadowLog.getLogsForTag("QfqStatistics").stream().anyMatch(l -> l.msg.equals("notification {\"work\":\"无通知栏权限\"}")));
+        // the first screen asks the config's version, then the config of that version, and turns to the notice
+        waitForResidentNoticeStep();
 
         // the splash ad's network can't be built here (AdFactory switches on hidden channel
         // names), so the splash ends at once and the main screen turns visible
@@ -254,11 +262,11 @@ public class StartTest {
     @Test
     public void aGameTabAsksTheGameConfigByGetAndTheStartReachesTheMainScreen() throws Exception {
         BackendStandIn backend = BackendStandIn.start();
-        backend.endpoints().putAppConfig("systemConfig", new org.json.JSONArray("[{},{},{},{},{},{},{},{},{config1:1}]"));
+        turnResidentNoticeOn();
         tabStatistics = "消消乐"; // a game tab: the first screen skips the splash ad and asks by GET
         MainActivity main = signIn("20010");
 
-        waitFor(() -> ShadowLog.getLogsForTag("QfqStatistics").stream().anyMatch(l -> l.msg.equals("notification {\"work\":\"无通知栏权限\"}")));
+        waitForResidentNoticeStep();
         assertTrue(backend.requests().stream().anyMatch(r -> r.method.equals("GET") && r.path.startsWith("/v1/game/crush/config")));
         waitFor(() -> content(main).getVisibility() == View.VISIBLE);
     }
