@@ -89,7 +89,7 @@ public class AccountLogin {
             JSONObject json = new JSONObject(backStr);
             retcode = json.optInt("retcode");
             JSONObject data = json.optJSONObject("data");
-            String openId = data != null ? data.optString("openid") : null;
+            openId = data != null ? data.optString("openid") : openId;
         } catch (JSONException e) {
             e.printStackTrace();
             return;
