@@ -114,13 +114,13 @@ public class CookieShareManager {
         if (TextUtils.isEmpty(cookies)) {
             return cookieMap;
         }
-        // Expects "name=value;name=value". Parts without exactly one '=' are dropped ("a=b=c", and
-        // "a=" because split removes trailing empties). Only the name is trimmed: " sid = x" gives
+        // Expects "name=value;name=value". Parts without an '=' are dropped; the value is all text
+        // after the first '=' ("a=b=c" gives value "b=c"). Only the name is trimmed: " sid = x" gives
         // name "sid" and value " x". A repeated name keeps its last value.
         String[] cookieArray = cookies.split(";");
         for (String cookie : cookieArray) {
             if (!TextUtils.isEmpty(cookie)) {
-                String[] parts = cookie.split("=");
+                String[] parts = cookie.split("=", 2);
                 if (parts.length == 2) {
                     String name = parts[0].trim();
                     String value = parts[1];
