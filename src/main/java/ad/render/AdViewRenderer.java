@@ -76,7 +76,8 @@ public class AdViewRenderer extends AdRenderer {
     }
 
     public void drawLabel(ListItem item, Canvas canvas, Tile tile) {
-        CharSequence charSequence = item.description;
+        CharSequence charSequence = item.description == null ? "" : item.description;
+        textPaint.setTextSize(item.descriptionTextSize);
         TextPaint temp = textPaint;
         StaticLayout staticLayout = new StaticLayout(charSequence, temp, (int) Math.ceil(StaticLayout.getDesiredWidth(charSequence, temp)), Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
         int layoutHeight = staticLayout.getHeight() + item.minCount + item.offsetY - item.paddingTop - item.paddingBottom;
