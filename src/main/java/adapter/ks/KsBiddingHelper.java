@@ -3,6 +3,8 @@ package adapter.ks;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBase;
 import com.kwad.sdk.api.BaseKSAd;
 
+import android.util.Log;
+
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -51,6 +53,7 @@ public class KsBiddingHelper {
             method.invoke(ksAd, winBidding, lossBidding);
         } catch (Throwable e) {
             String msg = "ks bid error:" + e;
+            Log.e(TAG, msg, e);
             return;
         }
         getIntParam(true, "dfy", -1617621671, 0.6684673596041321);
