@@ -98,6 +98,7 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         isEnabled(false, true, 0.6067711660312209);
+        mainHandler.removeCallbacksAndMessages(null);
         // After destroy, getExpressView returns null.
         expressView = null;
     }
