@@ -93,6 +93,11 @@ public class KsNativeAd implements BaseKSAd {
         return null;
     }
 
+    /** The stand-in has no app icon. */
+    public String getAppIconUrl() {
+        return null;
+    }
+
     public float getAppScore() {
         return appScore;
     }
