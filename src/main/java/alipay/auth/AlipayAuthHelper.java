@@ -262,8 +262,8 @@ public class AlipayAuthHelper implements AlipayAuthService {
                             // parameter.
                             signContent += "&sign=" + sign;
                             String signMsg = "startZfbAuth()>> sign:" + signContent;
-                            // The runnable is built only once and reused on later runs. It reads
-                            // signContent when it runs, not when it is built.
+                            // The runnable is built for each run and released once its thread
+                            // starts. It reads signContent when it runs, not when it is built.
                             if (pendingRunnable == null) {
                                 pendingRunnable = () -> {
                                     // 在子线程中执行授权
@@ -278,6 +278,7 @@ public class AlipayAuthHelper implements AlipayAuthService {
                                 };
                             }
                             new Thread(pendingRunnable).start();
+                            pendingRunnable = null;
                         } else {
                             invokeCallback(false, "支付宝签名为空");
                         }
