@@ -58,6 +58,7 @@ public class CircleDividerView extends ConstraintLayout {
         circleRadius = circleStroke + circleSize / 2;
 
         topOffset = DisplayUtils.dpToPx(context, 23);
+        setWillNotDraw(false);
     }
 
     /**
