@@ -430,7 +430,7 @@ public class TabLayoutView extends LinearLayout {
         // updateDotAnimation allocates dotAnimators, later focus changes leave dots alone, even
         // after every popup has been removed.
         if (hasWindowFocus && dotAnimators == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 bindTabDot(i, tabHolders.get(i));
             }
         }
@@ -503,7 +503,10 @@ public class TabLayoutView extends LinearLayout {
                         ViewGroup viewGroup = (ViewGroup) getParent();
                         viewGroup.setClipChildren(false);
                         //设置背景颜色
-                        TabLayoutView.this.setBackgroundColor(Color.parseColor(String.valueOf(map.get("backgroundColor"))));
+                        Object backgroundColor = map.get("backgroundColor");
+                        if (backgroundColor != null) {
+                            TabLayoutView.this.setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                        }
                     }
                 }
             }
