@@ -63,6 +63,9 @@ public class FloatDragView extends FrameLayout {
       case MotionEvent.ACTION_MOVE:
         moveView(event);
         break;
+      case MotionEvent.ACTION_CANCEL:
+        snapToEdge();
+        break;
       case MotionEvent.ACTION_UP:
         snapToEdge();
         // A click means release within 500 ms and at most 20 raw pixels of movement on each axis;
