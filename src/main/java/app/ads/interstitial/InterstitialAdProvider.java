@@ -34,6 +34,9 @@ public class InterstitialAdProvider extends BaseAdProvider {
             return;
         }
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new UnifiedInterstitialAD(activity, adConfig.getCodeId(), new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
