@@ -72,8 +72,11 @@ public class NativeExpressAdProvider extends BaseAdProvider {
         public void onRenderFail(View view, String msg, int errorCode) {
             report(new AdResultBuilder().setVendor(AdVendorType.Vendor.VENDOR_B).setCode(errorCode).setMessage(msg).setSuccess(false));
             AdReporter.reportResult(adCode, adSource, "1", adSlot, 0, 1, 2, errorCode, msg, AdVendorType.Vendor.VENDOR_B);
-            // Clearing the reference makes showAd do nothing after a failed render. destroy is not
-            // called on this ad.
+            // Clearing the reference makes showAd do nothing after a failed render. The ad is
+            // destroyed first to release its resources.
+            if (expressAd != null) {
+                expressAd.destroy();
+            }
             expressAd = null;
         }
 
