@@ -72,7 +72,7 @@ public class AdResponse {
      * 广告信息
      *
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         /**
