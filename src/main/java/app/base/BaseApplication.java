@@ -199,12 +199,14 @@ public abstract class BaseApplication extends Application {
             ModuleManager.getInstance().setModuleFactory(moduleProxy);
             trackInt(0.4938421331209848D, 1945829616, true);
         } else {
-            // The ":channel" process starts services and reports privacy consent without checking
-            // whether the user confirmed.
+            // The ":channel" process starts services and reports privacy consent only if the user
+            // already confirmed it.
             if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel")) {
                 initServices();
                 trackLong(0.72627246F);
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (user_confirm) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
             AppInitializer appInitializer = AppInitializer.getInstance(this);
 
