@@ -378,9 +378,9 @@ public class FeedAdLoader {
                                          final String adCode,
                                          boolean openJSPage,
                                          final AdLoadContract.AdCallback callback) {
-        // On this branch the ad is shown without the caller's callback, which is never invoked.
+        // On this branch the ad is shown through the direct path with the caller's callback.
         if (openJSPage){
-            loadInteractionAdSimple(activity, typeSlot, adCode, false);
+            loadInteractionAd(activity, typeSlot, adCode, false, callback);
         } else {
             AdConfigBuilder config = new AdConfigBuilder().setSource(adCode);
             loadInteractionAdInternal(activity, typeSlot, config, callback);
@@ -595,10 +595,11 @@ public class FeedAdLoader {
                     if (layout.getVisibility() != View.VISIBLE) {
                         layout.setVisibility(View.VISIBLE);
                     }
-                    // The ad data must be a GMNativeAd. callback is used here and in onError
-                    // without a null check.
+                    // The ad data must be a GMNativeAd. callback may be null.
                     AuthMonitor.bindNativeAd(activity, typeSlot, layout, (GMNativeAd) data, callback);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
 
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback)callback).onAdShow(data);
@@ -618,7 +619,9 @@ public class FeedAdLoader {
 
                 @Override
                 public void onError(int code, String msg) {
-                    callback.onAdError(code, msg);
+                    if (callback != null) {
+                        callback.onAdError(code, msg);
+                    }
                 }
             });
         });
@@ -891,22 +894,25 @@ public class FeedAdLoader {
             }
             return;
         }
-        // callback is null-checked above but used unchecked in these handlers. A timeout is
+        // callback may be null in these handlers. A timeout is
         // reported as a close, and skips are ignored.
         splashAd.show(container, new SplashAd.SplashAdCallback() {
             @Override
             public void onError(int code, String message, String type) {
-                callback.onError();
+                if (callback != null)
+                    callback.onError();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null)
+                    callback.onClose();
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null)
+                    callback.onClick();
             }
 
             @Override
@@ -915,7 +921,8 @@ public class FeedAdLoader {
 
             @Override
             public void onAdClosed() {
-                callback.onClose();
+                if (callback != null)
+                    callback.onClose();
             }
         });
         if (activity instanceof ComponentActivity) {
