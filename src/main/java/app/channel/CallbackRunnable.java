@@ -31,11 +31,10 @@ public class CallbackRunnable implements Runnable {
         }
 
         // 批量回调刚刚请求的渠道结果
-        for (int i = 0; i < ChannelInfoManager.getCallbacks(manager).size(); i++) {
-            ChannelInfoManager.getCallbacks(manager).get(i).onStringResult(cpChannel);
+        while (!ChannelInfoManager.getCallbacks(manager).isEmpty()) {
+            ChannelInfoManager.getCallbacks(manager).remove(0).onStringResult(cpChannel);
         }
-        // Cleared after the loop, so each queued listener is called once per batch.
-        ChannelInfoManager.getCallbacks(manager).clear();
+        // Each listener is removed as it is called, so each queued listener is called once per batch.
 
         LogPrinter.print("ChannelInfoManager", "callbackToCp, channelInfo=" + cpChannel);
     }
