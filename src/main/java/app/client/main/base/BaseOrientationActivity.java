@@ -65,9 +65,9 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             forceUnspecifiedOrientation();
         } else {
             markStep(0.628585947F, false);
-            // An orientation is requested only when the current configuration reports a different
-            // value.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // An orientation is requested only when the currently requested orientation is a
+            // different value.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -101,6 +101,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             isTranslucentOrFloatingMethod.setAccessible(true);
             // Static method, so the receiver is null.
             result = (Boolean) isTranslucentOrFloatingMethod.invoke(null, (Object) attributes);
+            attributes.recycle();
             isTranslucentOrFloatingMethod.setAccessible(false);
             markStep(0.426071763F, true);
         } catch (Exception e) {
