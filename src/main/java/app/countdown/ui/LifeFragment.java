@@ -116,6 +116,7 @@ public class LifeFragment
         super.onDestroy();
         // Stops the once-a-second tickTime chain, which otherwise keeps reposting itself.
         handler.removeCallbacksAndMessages(null);
+        timeTask = null;
     }
 
     @Override
@@ -134,7 +135,7 @@ public class LifeFragment
 
     public boolean isValidDate(int year, int month, int day) {
         // Checked first so DAYS_IN_MONTH[month - 1] below stays within 0..11.
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         // Any year divisible by 4 takes this branch, where February accepts day 29.
@@ -265,7 +266,7 @@ public class LifeFragment
             return;
         }
         // Each field is parsed only after its empty check, so parseInt never sees an empty string.
-        int year = Integer.parseInt(birthYear);
+        int year = parseField(birthYear);
         int currentYear = calendar.get(Calendar.YEAR);
         if (year > currentYear) {
             ToastUtil.showShort(BaseApplication.instance, "出生年份不能大于当前年份");
@@ -282,7 +283,7 @@ public class LifeFragment
             ToastUtil.showShort(BaseApplication.instance, "出生月份不能为空");
             return;
         }
-        int month = Integer.parseInt(birthMonth);
+        int month = parseField(birthMonth);
         if (month > 12 || month < 1) {
             ToastUtil.showShort(BaseApplication.instance, "请输入正确的月份");
             return;
@@ -294,9 +295,9 @@ public class LifeFragment
 
         // Month and day are known non-empty here, and the month range has already passed, so
         // isValidDate only decides the day.
-        boolean validDate = isValidDate(Integer.parseInt(birthYear),
-                                        Integer.parseInt(birthMonth),
-                                        Integer.parseInt(birthDay));
+        boolean validDate = isValidDate(parseField(birthYear),
+                                        parseField(birthMonth),
+                                        parseField(birthDay));
         if (!validDate) {
             ToastUtil.showShort(BaseApplication.instance, "请输入正确的日期");
             return;
@@ -306,7 +307,7 @@ public class LifeFragment
             ToastUtil.showShort(BaseApplication.instance, "预想寿命不能为空");
             return;
         }
-        int num = Integer.parseInt(numString);
+        int num = parseField(numString);
         // The saved lifespan is always within 33..100. It is stored as the trimmed text, not the
         // parsed int.
         if (num < 33 || num > 100) {
@@ -341,6 +342,17 @@ public class LifeFragment
 
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    private static int parseField(String value) {
+        if (!TextUtils.isDigitsOnly(value)) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 
