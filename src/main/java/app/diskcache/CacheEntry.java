@@ -62,18 +62,23 @@ public final class CacheEntry {
      */
     public static CacheEntry open(File file) throws IOException {
         RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
-        FileChannelTransfer fileChannelTransfer = new FileChannelTransfer(randomAccessFile.getChannel());
-        Buffer buffer = new Buffer();
-        fileChannelTransfer.readTo(0L, buffer, HEADER_SIZE);
-        if (!buffer.readByteString(CACHE_MAGIC.size()).equals(CACHE_MAGIC)) {
-            throw new IOException("unreadable cache file");
+        try {
+            FileChannelTransfer fileChannelTransfer = new FileChannelTransfer(randomAccessFile.getChannel());
+            Buffer buffer = new Buffer();
+            fileChannelTransfer.readTo(0L, buffer, HEADER_SIZE);
+            if (!buffer.readByteString(CACHE_MAGIC.size()).equals(CACHE_MAGIC)) {
+                throw new IOException("unreadable cache file");
+            }
+            long upstreamSize = buffer.readLong();
+            long metadataSize = buffer.readLong();
+            Buffer metadataBuffer = new Buffer();
+            // Metadata follows the upstream bytes: 1000 upstream bytes put it at offset 1032.
+            fileChannelTransfer.readTo(HEADER_SIZE + upstreamSize, metadataBuffer, metadataSize);
+            return new CacheEntry(randomAccessFile, null, upstreamSize, metadataBuffer.readByteString(), 0L);
+        } catch (IOException | RuntimeException e) {
+            IoUtils.closeQuietly(randomAccessFile);
+            throw e;
         }
-        long upstreamSize = buffer.readLong();
-        long metadataSize = buffer.readLong();
-        Buffer metadataBuffer = new Buffer();
-        // Metadata follows the upstream bytes: 1000 upstream bytes put it at offset 1032.
-        fileChannelTransfer.readTo(HEADER_SIZE + upstreamSize, metadataBuffer, metadataSize);
-        return new CacheEntry(randomAccessFile, null, upstreamSize, metadataBuffer.readByteString(), 0L);
     }
 
     /**
