@@ -69,8 +69,8 @@ public class DownloadService extends Service {
             NotificationCompat.Builder builder = buildNotificationBuilder(this, notificationManager)
                     .setSmallIcon(logoId)
                     .setLargeIcon(logoBitmap)
-                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+                    .setContent(remoteViews)
+                    .setOnlyAlertOnce(true);
 
             notification = builder.build();
             notification.icon = logoId;
@@ -87,7 +87,7 @@ public class DownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, this.intent, requestCode);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = remoteViews;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
@@ -213,7 +213,7 @@ public class DownloadService extends Service {
                     }
                 }
                 out.flush();
-                if (contentLength < countRead) {
+                if (contentLength >= 0 && contentLength != countRead) {
                     return RESULT_ERROR;
                 } else {
                     return RESULT_OK;
