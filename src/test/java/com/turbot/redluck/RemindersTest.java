@@ -97,7 +97,7 @@ public class RemindersTest {
     }
 
     @Test
-    public void noonReminderServiceAddsTodaysNoonEvent() {
+    public void noonReminderServiceAddsTheNextNoonEvent() {
         AutoReservationUtil.startReservationService(app);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(RedPacketReminderService.class.getName(), started.getComponent().getClassName());
@@ -109,6 +109,9 @@ public class RemindersTest {
         noon.set(Calendar.MINUTE, 0);
         noon.set(Calendar.SECOND, 0);
         noon.set(Calendar.MILLISECOND, 0);
+        if (noon.getTimeInMillis() <= System.currentTimeMillis()) {
+            noon.add(Calendar.DAY_OF_MONTH, 1);
+        }
         Cursor event = first(CalendarContract.Events.CONTENT_URI);
         assertEquals(noon.getTimeInMillis(), col(event, CalendarContract.Events.DTSTART));
         first(CalendarContract.Reminders.CONTENT_URI);

@@ -31,7 +31,7 @@ public class RedPacketReminderService extends IntentService {
         // Send reminder at noon
         Calendar calendar = Calendar.getInstance();
         // Minute, second and millisecond are zeroed so the hour set below gives exactly
-        // 12:00:00.000. The date stays today's, so a run after noon yields a time already past.
+        // 12:00:00.000. The date stays today's unless noon has already passed, then it moves to tomorrow.
         calendar.setTime(new Date());
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -41,6 +41,9 @@ public class RedPacketReminderService extends IntentService {
 
         // Set the time to 12:00 PM
         calendar.set(Calendar.HOUR_OF_DAY, 12);
+        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
 
         // Schedule the reminder
         long reminderTime = calendar.getTimeInMillis();
