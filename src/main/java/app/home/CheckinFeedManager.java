@@ -176,7 +176,7 @@ public class CheckinFeedManager {
                                     // Auto-opens the checkin page only when the countdown is
                                     // exactly zero and no newcomer page was started in this
                                     // response.
-                                    if (setting.isAutoEjectWindow()
+                                    if (autoShow && setting.isAutoEjectWindow()
                                             && setting.isCheckinIsOpen()
                                             && setting.getCheckinCountdown() == 0
                                             && setting.getCheckinRemain() > 0
