@@ -58,7 +58,7 @@ public class ImageLoadHelper {
             RequestOptions options = new RequestOptions()
                     .transform(new CenterCrop())
                     .override(size[0], size[1]);
-            Glide.with(mContext).asBitmap().apply(options).placeholder(placeHolder).into(view);
+            Glide.with(mContext).asBitmap().load(placeHolder).apply(options).placeholder(placeHolder).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
