@@ -81,6 +81,8 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         FoodBean.ListBean resultBean = items.get(position);
         if (!TextUtils.isEmpty(resultBean.dishName)) {
             holder.contentView.setText(resultBean.dishName);
+        } else {
+            holder.contentView.setText("");
         }
 
         // The listener is set again on each bind so a recycled row opens the dish now at its
