@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.turbot.redluck.R;
 
 import java.util.ArrayList;
@@ -77,10 +78,14 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         FoodBean.ListBean resultBean = items.get(position);
         if (!TextUtils.isEmpty(resultBean.img)) {
             QfqImageUtil.load(holder.backgroundView, resultBean.img);
+        } else {
+            Glide.with(holder.backgroundView).clear(holder.backgroundView);
         }
         constantCode();
         if (!TextUtils.isEmpty(resultBean.dishName)) {
             holder.contentView.setText(resultBean.dishName);
+        } else {
+            holder.contentView.setText("");
         }
 
         // The listener is set again on each bind so a recycled holder opens the dish it now shows.
