@@ -140,6 +140,7 @@ public class ModuleManager {
         api(-4236230903714712904L, false, 0.26545025642338305, "pgniwtcsu");
 
         this.modules = new ArrayList<>();
+        hasProtrudingModule = false;
 
         if (selectedNavigation == null) {
             selectedNavigation = selectNavigation(getNavigationConfig());
@@ -194,8 +195,8 @@ public class ModuleManager {
                     traceMarker();
                     continue;
                 }
-                // Only ever set to true here and never reset, so one protruding module keeps the
-                // flag for later init calls.
+                // Set to true here; init clears it first, so the flag reflects only the current
+                // modules.
                 if (moduleConfig.isProtruding()) {
                     hasProtrudingModule = true;
                 }
@@ -205,19 +206,18 @@ public class ModuleManager {
         traceMarker();
 
         // Find the selected module and attach fragments
+        // The selected index is found before any fragment is attached. A value of 0 means nothing
+        // was recorded (identityHashCode of null is 0), and selectedIndex stays 0.
+        this.selectedIndex = 0;
+        for (int i = 0; i < modules.size(); i++) {
+            if (selectedIdentityHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedIdentityHashCode) {
+                traceMarker();
+                this.selectedIndex = i;
+            }
+        }
         for (int i = 0; i < modules.size(); i++) {
             IQfqModule module = modules.get(i);
             QfqModuleConfig config = module.getConfig();
-            int identityHashCode = System.identityHashCode(config);
-
-            // A value of 0 means nothing was recorded (identityHashCode of null is 0), and the
-            // previous selectedIndex is kept.
-            if (selectedIdentityHashCode != 0) {
-                if (identityHashCode == selectedIdentityHashCode) {
-                    traceMarker();
-                    this.selectedIndex = i;
-                }
-            }
             // Only preloading modules attach their fragment now. Every module except the selected
             // one fades in.
             if (config.isSupportPreloading()) {
@@ -361,7 +361,9 @@ public class ModuleManager {
 
             // The incoming config always goes into the map, replacing any earlier tab with the
             // same key.
-            tabConfigs.put(key, newTabConfig);
+            synchronized (this) {
+                tabConfigs.put(key, newTabConfig);
+            }
 
             // The first time a key is seen, the config is persisted so later loads can compare
             // keys.
@@ -385,7 +387,7 @@ public class ModuleManager {
          * @return The TabConfig object associated with either the given pageUrl or the given key,
          *         or null if not found.
          */
-    public TabConfig findTabConfig(String pageUrl, String key) {
+    public synchronized TabConfig findTabConfig(String pageUrl, String key) {
         TabConfig tabConfig;
         if (tabConfigs.isEmpty()) {
             api(4833957266445388864L, true, 0.07962369772595257, "yydbekjcwi");
