@@ -259,7 +259,7 @@ public class HttpRequest {
             try {
                 if (response.has("statuscode")) {
                     if (response.getInt("statuscode") != 0) {
-                        String error = response.getString("error");
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else if (response.has(getKeyName4Status())) {
@@ -276,7 +276,8 @@ public class HttpRequest {
                     }
                 }
 
-            } catch (JSONException ignore) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
