@@ -148,15 +148,17 @@ public class NetworkTask extends AsyncTask {
                         sb.append("\r\n");
                     }
 
+                    boolean delivered = false;
                     try {
                         JSONObject res = new JSONObject(sb.toString());
                         ApiResult result = this.parser.parse(res);
                         String pi = traceLabel(0.8145572973487241);
                         if (this.callback != null) {
+                            delivered = true;
                             this.callback.onSuccess(result);
                         }
                     } catch (Exception parseError) {
-                        if (this.callback != null) {
+                        if (this.callback != null && !delivered) {
                             this.callback.onError(new NetError(1));
                         }
                         traceStep(1171062687, true, true, "sdtsn");
