@@ -227,7 +227,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         item15.title = "在本页面看1个广告";
         item15.priority = 100;
         item15.colorIndex = 1;
-        item15.iconUrl = "start";
+        item15.iconUrl = "center";
         item15.startOffset = 0;
         item15.endOffset = 1;
         item15.rowIndex = 1;
@@ -290,7 +290,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         item20.title = "在本页面看3个广告";
         item20.priority = 200;
         item20.colorIndex = 1;
-        item20.iconUrl = "center";
+        item20.iconUrl = "end";
         item20.startOffset = 0;
         item20.endOffset = 1;
         item20.rowIndex = 3;
@@ -486,6 +486,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         }
 
         QfqFunctionUtil.setClickEvent(switchView, RedPacketTaskActivity.this::onSwitchClicked);
+        backButton.setOnClickListener(v -> finish());
     }
 
     @Override
