@@ -97,6 +97,8 @@ public class ItemBuffer {
      * @return 取出的item，没有时为null
      */
     public synchronized ArrayList<ListItem> drain() {
+        lock.lock();
+        try{
         if (this.isEmpty()) return null;
         ArrayList<ListItem> onStage = null;
         // One call takes only from one list, so pending waits until retries are empty.
@@ -121,6 +123,9 @@ public class ItemBuffer {
             size--;
         }
         return items.size()>0?items:null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     /**
