@@ -16,8 +16,8 @@ public class RenderThread extends Thread {
 
     private TilePainter painter;
     private ReentrantLock lock;
-    private boolean paused = false;
-    private boolean running;
+    private volatile boolean paused = false;
+    private volatile boolean running;
     /**
      * A weak reference, so this thread does not keep the container alive.
      */
@@ -37,7 +37,8 @@ public class RenderThread extends Thread {
             if (running) {
                 // The thread sleeps 100 ms while idle or paused. Otherwise refresh is called again
                 // at once, with no pause between calls.
-                if (painter.isIdle() || paused) {
+                TilePainter currentPainter = painter;
+                if (currentPainter == null || currentPainter.isIdle() || paused) {
                     try {
                         Thread.sleep(INTERVAL_MS);
                     } catch (InterruptedException e) {
@@ -46,9 +47,9 @@ public class RenderThread extends Thread {
                 } else {
                     this.lock.lock();
                     try {
-                        if (callbackRef != null
-                                && callbackRef.get() != null) {
-                            callbackRef.get().refresh();
+                        DanMuContainer container = callbackRef != null ? callbackRef.get() : null;
+                        if (container != null) {
+                            container.refresh();
                         }
                     } finally {
                         this.lock.unlock();
