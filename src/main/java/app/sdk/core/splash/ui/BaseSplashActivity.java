@@ -86,9 +86,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     /**
-     * The failures after the login state is set to 2 report the app id and missing WeChat cases
-     * through loginFailed. The privacy check comes before that, so a refusal there leaves the
-     * state unchanged.
+     * The failures after the login state is set to 2 report the app id, missing WeChat and closed
+     * account cases through loginFailed. The privacy check comes before that, so a refusal there
+     * leaves the state unchanged.
      */
     private void onWxLoginClick(boolean verifyPrivacy, CheckBox cbPrivacy, View v) {
         // 登录状态 2 表示正在微信登录中
@@ -114,6 +114,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            SdkManager.getInstance().loginFailed("登陆取消,账户已注销");
             ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
