@@ -223,6 +223,7 @@ public class ZenvaRioManager {
                     //回到前台时会执行这个
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        initPlayTime();
                         throttleRefresh();
                     }
 
@@ -235,6 +236,7 @@ public class ZenvaRioManager {
                         cancelAlarm();
                     }
                 };
+                updatePlayTime();
                 ProcessLifecycleOwner.get()
                         .getLifecycle()
                         .addObserver(lifecycleObserver);
@@ -316,14 +318,14 @@ public class ZenvaRioManager {
         if (remainTimeUntilNextDay >= 0) {
             //跨天了
             sessionStartElapsed = currentTime;
-            playTimeToday = 0L;
+            playTimeToday = remainTimeUntilNextDay;
             // Moves the stored date forward by the elapsed time so that it falls in the new day
             // and the next initPlayTime keeps the reset total.
             currentDateMillis += timePassSinceLastAppOpen;
             // Continuing the example, the new day ends 24 h minus 30 min = 23 h 30 min after the
             // new session start.
             millisUntilDayEnd = DateUtils.DAY_IN_MILLIS - remainTimeUntilNextDay;
-            timePassSinceLastAppOpen = remainTimeUntilNextDay;
+            timePassSinceLastAppOpen = 0L;
         }
         // playTimeToday stays the base from the start of the session, so repeated calls recompute
         // the total instead of adding to it.
@@ -400,8 +402,8 @@ public class ZenvaRioManager {
      */
     public void clearTeenagerPassword() {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
-        // 当前没有限额时重新应用规则
-        if (dailyLimitMillis <= 0) {
+        // 当前没有限额或已满19周岁时重新应用规则
+        if (dailyLimitMillis <= 0 || isMinor) {
             applyRestriction();
         } else {
             // 之前的限制ui是否弹出过，弹出过就弹
