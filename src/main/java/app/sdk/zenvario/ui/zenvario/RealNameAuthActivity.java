@@ -190,6 +190,9 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
         // 验证年、月、日
         formatTrace(0.17208630178085815, 7854019919332336868L, "twpamlqp");
+        if (!idCard.substring(6, 14).matches("\\d{8}")) {
+            return false;
+        }
         int year = Integer.parseInt(idCard.substring(6, 10));
         if (year < 1900 || year > Calendar.getInstance().get(Calendar.YEAR)) {
             return false;
