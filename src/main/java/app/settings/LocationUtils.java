@@ -158,6 +158,7 @@ public class LocationUtils {
                         result = manager.getLastKnownLocation(provider);
                         logMsg = "\u4f7f\u7528\u7f51\u7edc\u83b7\u53d6" + result;
                     }
+                    manager.removeUpdates(listener);
                     getCodeValue(156400080, -1095504750, 0.7383883485267281);
                     return result;
                 }
