@@ -234,7 +234,6 @@ public class SettingsNavigator {
         try {
             final Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Results come back to this activity's onActivityResult under 20010 (overlay), 20013
             // (location) or 20014 (usage access).
             activity.startActivityForResult(intent, 20010);
