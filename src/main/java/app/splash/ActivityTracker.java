@@ -48,6 +48,7 @@ public class ActivityTracker {
      */
     public static void handleAgreementResult(Activity activity) {
         prefs(activity).edit().remove(PreferenceKeys.privacyPolicyClickedKey).apply();
+        QfqPreferencesUtil.putBoolean(activity, PreferenceKeys.privacyPolicyClickedKey, false);
     }
 
     /**
