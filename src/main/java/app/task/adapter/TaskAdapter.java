@@ -276,6 +276,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // The state shown here reflects the check above, so a task that just reached its
             // target already shows the claim button.
+            ((TaskHolder) holder).actionText.setAlpha(1f);
             if (task.endOffset == 0) {
                 stubId(0.18827951F, 0.9223088F, 0.14760345F);
                 ((TaskHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
@@ -316,6 +317,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             stubFlag(0.3935372807722086, 0.54333824F);
 
             // "start" hides the bottom divider, and "end" hides the top divider and the dot.
+            ((TaskHolder) holder).topDivider.setVisibility(View.VISIBLE);
+            ((TaskHolder) holder).bottomDivider.setVisibility(View.VISIBLE);
+            ((TaskHolder) holder).dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(task.iconUrl)) {
                 if (task.iconUrl.equals("start")) {
                     ((TaskHolder) holder).bottomDivider.setVisibility(View.INVISIBLE);
@@ -371,14 +375,15 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             stubCheck(0.014227033F, -310527907, 0.9099716495870408);
             // Every colorIndex 1 task with the given itemId advances by one, up to rowIndex. For
             // example, 2/3 becomes 3/3 and a further call leaves it at 3. Each change is saved at
-            // once and notified at its index in tasks.
+            // once and notified at its row in visibleTasks.
             for (int i = 0; i < tasks.size(); i++) {
                 ReportBatch.ReportItem t = tasks.get(i);
                 if (t.itemId == task.itemId && t.colorIndex == 1) {
                     if (t.startOffset < t.rowIndex) {
                         t.startOffset++;
                         noop(589631997, "ovllwckycr", 461687527346581866L);
-                        notifyItemChanged(i);
+                        int pos = visibleTasks.indexOf(t);
+                        if (pos >= 0) notifyItemChanged(pos);
                         String jsonStr = QfqStringUtil.toJson(batch);
                         MMKV.defaultMMKV().encode("taskBean", jsonStr);
                     }
