@@ -110,9 +110,10 @@ public class ToolbarView extends LinearLayout {
                 titleTv.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
             }
             // -1 is the "not set" sentinel for both the literal color and the color resource
-            // lookup.
+            // lookup. Opaque white also reads as -1, so a literal "#..." color is used too.
             int attributeIntValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (attributeIntValue != -1) {
+            String colorValue = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor");
+            if (attributeIntValue != -1 || (colorValue != null && colorValue.startsWith("#"))) {
                 titleTv.setTextColor(attributeIntValue);
             } else {
                 isStateMatched(true, 0.4040031425573197, "kqb", true);
