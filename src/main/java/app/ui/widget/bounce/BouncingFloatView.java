@@ -178,12 +178,13 @@ public class BouncingFloatView extends FrameLayout {
             return;
         }
         if (lifecycleObserver != null) {
-            lifecycle.removeObserver(lifecycleObserver);
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         // Only ON_RESUME and ON_STOP are acted on, as resume and pause.
         lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
         lifecycle.addObserver(lifecycleObserver);
+        boundLifecycle = lifecycle;
     }
 
     // endregion
@@ -191,6 +192,7 @@ public class BouncingFloatView extends FrameLayout {
     // region life-cycle
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
         if (Lifecycle.Event.ON_RESUME == event) {
@@ -233,6 +235,7 @@ public class BouncingFloatView extends FrameLayout {
         // A leg needs room. The range must be strictly wider and taller than this view, or no
         // animator starts.
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
+            moving = false;
             return;
         }
         if (animator != null) {
@@ -294,7 +297,7 @@ public class BouncingFloatView extends FrameLayout {
     private void updateBouncePosition(int distance, ValueAnimator animation) {
         int x = (int) animation.getAnimatedValue();
         setX(x);
-        int relativeX = movingLeft ? (distance - x) : x - startX;
+        int relativeX = movingLeft ? (startX - x) : x - startX;
         // Vertical offset is the horizontal offset divided by tan(angle). At 45 degrees y moves 1
         // px per x px, and at 60 degrees about 0.58 px.
         int y = (int) (movingUp ? (originY - relativeX / Math.tan(Math.toRadians(angle))) : (originY + relativeX / Math.tan(Math.toRadians(angle))));
@@ -306,7 +309,7 @@ public class BouncingFloatView extends FrameLayout {
             movingUp = true;
             animator.cancel();
         }
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             // 不再向上反弹
             movingUp = false;
             animator.cancel();
@@ -318,7 +321,7 @@ public class BouncingFloatView extends FrameLayout {
         float startX = getX();
         // Direction flips only when x sits exactly on an edge. Otherwise the previous direction is
         // kept.
-        if (startX == 0) {
+        if (startX == movingRange.left) {
             movingLeft = false;
         }
         if (startX == movingRange.right - width) {
@@ -335,8 +338,8 @@ public class BouncingFloatView extends FrameLayout {
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int horizontalExtra = movingRange.right - width;
-        int verticalExtra = movingRange.bottom - height;
+        int horizontalExtra = movingRange.width() - width;
+        int verticalExtra = movingRange.height() - height;
         // Random placement happens only along an axis where the range leaves space beyond the
         // view's size.
         if (horizontalExtra > 0) {
@@ -346,7 +349,7 @@ public class BouncingFloatView extends FrameLayout {
         }
         if (verticalExtra > 0) {
             // 随机高度
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(verticalExtra);
             setY(y);
         }
     }
