@@ -161,6 +161,7 @@ public class DanMuView extends View implements DanMuContainer {
         for (ListItem item : danMuList) {
             item.release();
         }
+        danMuList.clear();
     }
 
     public void resetDataSource() {
