@@ -14,11 +14,12 @@ import support.ManagerListener;
 
 public class SmsAuthManager  {
     /**
-     * Keys are the static currentId at launch time. getInstance returns null for an id that was
+     * Keys are the id each manager was constructed with. getInstance returns null for an id that was
      * never launched or has already been removed.
      */
     private static final ConcurrentHashMap<String,SmsAuthManager > instances=new ConcurrentHashMap<>(5);
     private  Context context;
+    private  String instanceId;
     public  static SmsAuthManager getInstance(String key){
         return instances.get(key);
     }
@@ -40,8 +41,9 @@ public class SmsAuthManager  {
 
     public SmsAuthManager(Context context, String id) {
         this.context=context;
-        // currentId is static, so constructing any manager overwrites the id that every instance's
-        // launch and scheduleRemoval will use.
+        this.instanceId=id;
+        // currentId is static, so constructing any manager overwrites the active id; launch and
+        // scheduleRemoval use this instance's own id.
         currentId=id;
     }
 
@@ -61,11 +63,11 @@ public class SmsAuthManager  {
         intent.setAction("fusion_action_sms");
         intent.addCategory("fusion_category_sms");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("SMS_UIMANAGER_ID",currentId);
+        intent.putExtra("SMS_UIMANAGER_ID",instanceId);
 
         // The entry is registered before startActivity, so it exists when the started screen runs.
-        // A null currentId makes ConcurrentHashMap.put throw NullPointerException.
-        instances.put(currentId,this);
+        // A null id makes ConcurrentHashMap.put throw NullPointerException.
+        instances.put(instanceId,this);
         intent.putExtra("customId",requestId);
         // The activity starts from the application context, which is why FLAG_ACTIVITY_NEW_TASK is
         // added above.
@@ -76,9 +78,9 @@ public class SmsAuthManager  {
         ExecutorManager.getInstance().postMain(new ExecutorManager.SafeRunnable() {
             @Override
             public void safeRun() {
-                // This removes whatever id is current when the task runs, which may differ from
-                // the id this instance was launched with.
-                getInstances().remove(getActiveId());
+                // This removes the entry for the id this instance was launched with, if it is
+                // still registered to this instance.
+                instances.remove(instanceId, SmsAuthManager.this);
             }
 
             @Override
