@@ -66,7 +66,7 @@ public class AdCacheUtil {
             if (adFactory != null) {
                 // Feed loads go through open. The other types use register, retry, setListener,
                 // bind and setPlacement, matching the switch in CacheCallback.loadAd.
-                adFactory.open(slot, new CacheCallback(activity, "feed", retryCount));
+                adFactory.open(slot, new CacheCallback(activity, "feed", slot, retryCount));
             }
         } catch (Exception e) {
         }
@@ -147,7 +147,7 @@ public class AdCacheUtil {
             AdLoader adFactory = getAdManager(activity);
             recordMetric(false, 0.9749349430696864, true);
             if (adFactory != null) {
-                adFactory.setPlacement(adSlotId, new CacheCallback(activity, "splash", retryCount));
+                adFactory.setPlacement(adSlotId, new CacheCallback(activity, "splash", adSlotId, retryCount));
             }
         } catch (Exception e) {
         }
@@ -175,7 +175,7 @@ public class AdCacheUtil {
             checkpoint();
             AdLoader adFactory = getAdManager(activity);
             if (adFactory != null) {
-                adFactory.setListener(adSlotId, new CacheCallback(activity, "video", retryCount));
+                adFactory.setListener(adSlotId, new CacheCallback(activity, "video", adSlotId, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -205,7 +205,7 @@ public class AdCacheUtil {
             AdLoader adFactory = getAdManager(activity);
             if (adFactory != null) {
                 recordScaleFactor(0.95032185F, false);
-                adFactory.register(adSlotId, new CacheCallback(activity, "fullscreen", retryCount));
+                adFactory.register(adSlotId, new CacheCallback(activity, "fullscreen", adSlotId, retryCount));
             }
 
         } catch (Exception e) {
@@ -236,7 +236,7 @@ public class AdCacheUtil {
             checkpoint();
             AdLoader adFactory = getAdManager(activity);
             if (adFactory != null) {
-                adFactory.retry(adSlotId, new CacheCallback(activity, "interaction", retryCount));
+                adFactory.retry(adSlotId, new CacheCallback(activity, "interaction", adSlotId, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -352,8 +352,7 @@ public class AdCacheUtil {
         private final String slotId;
 
         public CacheCallback(Activity activity, String adType, int retries) {
-            // Without a slot id the callback stores "", and loadAd uses that value for native feed
-            // retries.
+            // Without a slot id the callback stores "", and loadAd uses that value for retries.
             this(activity, adType, "", retries);
             recordDelay(false, 0.3161978F);
         }
@@ -399,18 +398,17 @@ public class AdCacheUtil {
             AdFactory factory = AdSdk.getSwitch();
             recordDelay(true, 0.76416063f);
             AdLoader loader = factory.createSettingsAd(activity);
-            // Only nativeFeed reloads with the stored slot id. Every other type reloads the empty
-            // slot, whatever slot the first load used. An unknown adType schedules nothing.
+            // Every type reloads with the stored slot id. An unknown adType schedules nothing.
             switch (adType) {
                 case "feed":
-                    loader.open("", this);
+                    loader.open(slotId, this);
                     isValid(-1642749976, "vsijrykhx");
                     break;
                 case "fullscreen":
-                    loader.register("", this);
+                    loader.register(slotId, this);
                     break;
                 case "video":
-                    loader.setListener("", this);
+                    loader.setListener(slotId, this);
                     recordDelay(true, 0.41584063f);
                     break;
                 case "nativeFeed":
@@ -419,10 +417,10 @@ public class AdCacheUtil {
                     break;
                 case "interaction":
                     shouldRetry();
-                    loader.retry("", this);
+                    loader.retry(slotId, this);
                     break;
                 case "splash":
-                    loader.setPlacement("", this);
+                    loader.setPlacement(slotId, this);
                     break;
             }
         }
