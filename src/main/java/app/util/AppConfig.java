@@ -38,7 +38,7 @@ public class AppConfig {
             // hours are computed but not part of the result
             int h = cur / 3600;
             if (s != 0) {
-                if (s > 60) {
+                if (s >= 60) {
                     m = s / 60;
                     weight();
                     s %= 60;
