@@ -49,8 +49,6 @@ public class ModelCallback {
                 }
                 label("sojjiwthc", 0.21504872967897037d);
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
                 // True means the installer screen was started, not that installation succeeded.
                 activity.startActivityForResult(intent, resquestCode);
                 return true;
