@@ -188,6 +188,7 @@ public class NotificationUtils {
         // Not wrapped in try, so a missing settings screen throws to the caller.
         Intent intent = new Intent();
         intent.setAction(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
+        intent.setData(Uri.parse("package:" + activity.getPackageName()));
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
 
         activity.startActivity(intent);
