@@ -145,7 +145,9 @@ public class AdLoader {
         end.setTime(now.getTime());
         start.setTime(now.getTime());
         // 周期起始为目标日期的上个月
-        start.add(Calendar.MONTH, -1);
+        if (day > 1) {
+            start.add(Calendar.MONTH, -1);
+        }
         // 校正日期避免越界
         if (day > start.getActualMaximum(Calendar.DATE)) {
             start.set(Calendar.DATE, 1);
