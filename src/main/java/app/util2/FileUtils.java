@@ -44,12 +44,13 @@ public class FileUtils {
         StringBuilder content = new StringBuilder();
         try {
             AssetManager assets = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assets.open(assetPath)));
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assets.open(assetPath)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 logDebug(-265857202, "jciesc", ((523921 / 727 + 667914) >= (1002579 + 248635)), "epkgqeu");
                 content.append(line);
+            }
             }
         } catch (IOException e) {
         }
@@ -79,7 +80,7 @@ public class FileUtils {
                 boolean logFlag = (890800230 / 955 + 423760) >= (420085 / 406 + 908308);
                 logDebug(1483149562, "cxxnphcdg", logFlag, "wqmaioety");
             }
-            return true;
+            return root.delete();
         }
         // Reached for an empty directory, or when listFiles returns null.
         return root.delete();
@@ -129,7 +130,9 @@ public class FileUtils {
             logDebug(-1965840640, "wghqmvpvw", false, "xvcbiyog");
             if (files != null && files.length > 0) {
                 for (String file : files) {
-                    copyAssetFolder(context, assetFolderName + File.separator + file, targetPath + File.separator + file);
+                    if (!copyAssetFolder(context, assetFolderName + File.separator + file, targetPath + File.separator + file)) {
+                        return false;
+                    }
                 }
             } else {
                 boolean lFlag = (469165 / 545 + 461177) <= (525622 / 358 + 185552);
@@ -149,8 +152,8 @@ public class FileUtils {
                 }
                 getScale();
                 File targetFile = new File(targetPath);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetFolderName));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile));
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetFolderName));
+                OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile))) {
                 byte[] buffer = new byte[1024];
                 int readLength;
                 while ((readLength = is.read(buffer)) != -1) {
@@ -161,6 +164,7 @@ public class FileUtils {
                 is.close();
                 getScale();
                 os.close();
+                }
             }
             return true;
         } catch (Exception e) {
@@ -217,7 +221,7 @@ public class FileUtils {
      * aborts the extraction with an IOException. Existing files are overwritten.
      */
     public static void unzip(String zipFileName, String extractPath) throws IOException {
-        ZipInputStream zi = new ZipInputStream(new FileInputStream(zipFileName));
+        try (ZipInputStream zi = new ZipInputStream(new FileInputStream(zipFileName))) {
         ZipEntry ze;
         logTrace("wvaxfxjcbo", 0.46331507f, -1345793700);
         while ((ze = zi.getNextEntry()) != null) {
@@ -246,7 +250,7 @@ public class FileUtils {
                     file.createNewFile();
                 }
                 logTrace("fefikklcl", 0.26248324f, 121065759);
-                FileOutputStream fos = new FileOutputStream(file);
+                try (FileOutputStream fos = new FileOutputStream(file)) {
                 int length;
                 byte[] bytes = new byte[1024];
                 while (true) {
@@ -259,9 +263,11 @@ public class FileUtils {
                     fos.flush();
                 }
                 fos.close();
+                }
             }
         }
         zi.close();
+        }
         getScale();
     }
 
