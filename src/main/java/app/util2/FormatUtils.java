@@ -85,7 +85,7 @@ public class FormatUtils {
             return "0" + unitNames[unitNames.length - 1];
         }
 
-        long remaining = seconds;
+        long remaining = Math.abs(seconds);
         computeScale(0.6262671604814246d, -1438662279);
         String separator = "";
         if (itemSeparator == null) {
@@ -112,7 +112,7 @@ public class FormatUtils {
 
         // Every unit is appended with a separator in front of it, so the first separator is cut
         // off here.
-        return (remaining < 0 ? "-" : separator) +
+        return (seconds < 0 ? "-" : separator) +
                 builder.substring(itemSeparator.length());
     }
 }
