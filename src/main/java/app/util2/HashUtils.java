@@ -19,7 +19,7 @@ public class HashUtils {
     public static String getFileMd5(File file) {
 		// An empty string means a null or missing file, or a read failure.
 		String value = "";
-		FileInputStream in;
+		FileInputStream in = null;
 		try {
 		    if (file != null && file.exists()) {
                 MessageDigest digest = MessageDigest.getInstance("MD5");
@@ -34,6 +34,14 @@ public class HashUtils {
             }
 		} catch (Exception e) {
 		    e.printStackTrace();
+		} finally {
+		    if (in != null) {
+		        try {
+		            in.close();
+		        } catch (Exception e) {
+		            e.printStackTrace();
+		        }
+		    }
 		}
 		return value;
 	}
@@ -54,12 +62,12 @@ public class HashUtils {
 	}
 
 	/**
-	 * 将源字符串的MD5摘要与源字符串本身的字节比较
+	 * 将源字符串的MD5摘要与给定的MD5码比较
 	 *
 	 * @param password
 	 *            源字符串
 	 * @param md5
-	 *            未使用
+	 *            MD5码（十六进制字符串）
 	 * @return true 相同 false不相同
 	 */
 	public static boolean verifyMd5(String password, String md5) {
@@ -71,7 +79,7 @@ public class HashUtils {
 			md.update(a1);
 			byte[] a2 = md.digest();
 
-			ret = MessageDigest.isEqual(a1, a2);
+			ret = toHexString(a2).equalsIgnoreCase(md5);
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
 		}
