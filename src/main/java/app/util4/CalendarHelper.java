@@ -206,10 +206,14 @@ public class CalendarHelper {
 
         //查询是否已经添加过该事件，添加过则不再添加
         String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) " +
-                "AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
+                "AND (description = ?) AND (eventLocation " + (eventLocation == null ? "IS NULL" : "= ?") +
+                ") AND (eventTimezone = ?)";
         // The duplicate check matches every written field, passed as strings. Finding an identical
         // event returns true without a second insert.
-        String[] selectionArgs = new String[]{String.valueOf(startMillis), String.valueOf(endMillis),
+        String[] selectionArgs = eventLocation == null
+                ? new String[]{String.valueOf(startMillis), String.valueOf(endMillis),
+                title, description, timeZone.getID()}
+                : new String[]{String.valueOf(startMillis), String.valueOf(endMillis),
                 title, description, eventLocation, timeZone.getID()};
 
         boolean exists = CalendarHelper.eventExists(context,selection,selectionArgs);
