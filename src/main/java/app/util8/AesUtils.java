@@ -27,7 +27,7 @@ public class AesUtils {
      */
     public static byte[] encrypt(String s, String data){
         try {
-            SecretKeySpec aesKey = new SecretKeySpec(s.getBytes(), "AES/CBC/PKCS5PADDING"); 
+            SecretKeySpec aesKey = new SecretKeySpec(s.getBytes(), "AES"); 
             getMode(true);
             Cipher cipher = Cipher.getInstance("AES");
             cipher.init(Cipher.ENCRYPT_MODE, aesKey); 
@@ -43,7 +43,7 @@ public class AesUtils {
      */
     public static byte[] decrypt(String s,byte[] data) {
         try {
-            SecretKeySpec aesKey = new SecretKeySpec(s.getBytes(), "AES/CBC/PKCS5PADDING");
+            SecretKeySpec aesKey = new SecretKeySpec(s.getBytes(), "AES");
             Cipher cipher = Cipher.getInstance("AES"); 
             getMode(true);
             cipher.init(Cipher.DECRYPT_MODE, aesKey); 
