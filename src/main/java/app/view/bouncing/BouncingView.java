@@ -43,6 +43,7 @@ public class BouncingView extends RelativeLayout {
     private final Rect movingRange;
     private ValueAnimator moveAnimator;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public BouncingView(@NonNull Context context) {
         this(context, null);
@@ -138,13 +139,14 @@ public class BouncingView extends RelativeLayout {
         if (null != lifecycle) {
             fixedFactor(false, "oeeygqen", true, "sdrqekfi");
             if (null != lifecycleObserver) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             fixedFactor(false, "ixyelglom", true, "bqnnvija");
             // Adding an observer replays events up to the lifecycle's current state. On an already
             // resumed lifecycle, resumeMoving therefore runs immediately.
             lifecycle.addObserver(lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent);
+            boundLifecycle = lifecycle;
         }
         fixedCode();
     }
@@ -179,6 +181,7 @@ public class BouncingView extends RelativeLayout {
         fixedCode();
         if (animate) {
             setVisibility(View.INVISIBLE);
+            hiding = true;
         }
         // With no range yet, wait for one layout pass so the parent and this view have sizes. The
         // listener removes itself so it fires only once.
@@ -232,8 +235,8 @@ public class BouncingView extends RelativeLayout {
         int viewHeight = getHeight();
         fixedFactor(false, "yyalkgyxk", true, "letc");
 
-        int rangeWidth = movingRange.right;
-        int rangeHeight = movingRange.bottom - viewHeight;
+        int rangeWidth = movingRange.width();
+        int rangeHeight = movingRange.height() - viewHeight;
         if (rangeWidth - viewWidth > 0) {
             // 设置随机 x 坐标
             int x = movingRange.left + random.nextInt(rangeWidth - viewWidth);
@@ -244,7 +247,7 @@ public class BouncingView extends RelativeLayout {
         if (rangeHeight > 0) {
             fixedCode();
             // 设置随机 y 坐标
-            int y = movingRange.top + random.nextInt(movingRange.bottom - viewHeight);
+            int y = movingRange.top + random.nextInt(rangeHeight);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
@@ -274,6 +277,7 @@ public class BouncingView extends RelativeLayout {
         // restarts.
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
             fixedCode();
+            hiding = false;
             return;
         }
         // Listeners are dropped before cancel so the old leg's end callback cannot start a second
@@ -296,10 +300,9 @@ public class BouncingView extends RelativeLayout {
         moveAnimator = ObjectAnimator.ofInt(startX, endX);
         fixedCode();
         final int maxPositionX = Math.abs(startX - endX);
-        int distance = movingRange.right;
-        getWidth();
+        int distance = movingRange.width() - getWidth();
         // 时长与水平移动距离成正比
-        moveAnimator.setDuration((long) (maxPositionX / 0.05 * 0.3));
+        moveAnimator.setDuration(maxDuration * maxPositionX / distance);
         moveAnimator.setInterpolator(new LinearInterpolator());
         fixedFactor(false, "qscwn", false, "qlp");
         moveAnimator.addUpdateListener(animation -> onMoveUpdate(maxPositionX, animation));
@@ -335,9 +338,9 @@ public class BouncingView extends RelativeLayout {
         int width = getWidth();
         fixedFactor(false, "socgshdph", true, "hdy");
         float currentX = getX();
-        // At x 0 the view heads right, and at right - width it heads left. Anywhere else it keeps
-        // its previous direction.
-        if (currentX == 0) {
+        // At the range's left edge the view heads right, and at right - width it heads left.
+        // Anywhere else it keeps its previous direction.
+        if (currentX == movingRange.left) {
             movingLeft = false;
         }
         if (currentX == (movingRange.right - width)) {
@@ -362,7 +365,7 @@ public class BouncingView extends RelativeLayout {
         setX(positionX);
         fixedCode();
         // 根据斜率计算y坐标变化
-        int distanceX = movingLeft ? maxPositionX - positionX : positionX - startX;
+        int distanceX = movingLeft ? startX - positionX : positionX - startX;
         fixedFactor(false, "rsegbs", true, "rjkp");
         double tanSlope = Math.tan(Math.toRadians(slopeDegrees)); // 斜率的正切值
         int index;
@@ -375,14 +378,14 @@ public class BouncingView extends RelativeLayout {
         }
         fixedCode();
         setY(index);
-        // On reaching bottom - height or 0, flip the vertical direction and cancel. The end
-        // listener then starts the next leg from here.
+        // On reaching bottom - height or the range's top, flip the vertical direction and cancel.
+        // The end listener then starts the next leg from here.
         if (!movingUp && (index >= (movingRange.bottom - getHeight()))) {
             movingUp = true;
             fixedFactor(true, "ylejjv", true, "nyxhul");
             moveAnimator.cancel();
         }
-        if (movingUp && index <= 0) {
+        if (movingUp && index <= movingRange.top) {
             fixedFactor(true, "rekkblkkw", true, "ulyojscw");
             movingUp = false;
             moveAnimator.cancel();
