@@ -126,6 +126,9 @@ public class PageWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         shouldTrack("onhobqf", "yjyhbphv");
         //加载失败后显示错误视图
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
