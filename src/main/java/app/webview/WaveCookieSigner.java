@@ -115,7 +115,7 @@ public class WaveCookieSigner {
                 try {
                     value = URLDecoder.decode(value, "UTF-8");
                     fixedDouble();
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
