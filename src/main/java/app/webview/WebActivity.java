@@ -307,7 +307,7 @@ public class WebActivity extends ProxyActivity {
             logState(true, 0.9266364386991862, "qkavrgxbh", 0.46478218F);
             l.ኌ("WebActivity", "[+]real url host is: " + host);
             // 判断是否有反斜杠
-            if (!host.contains("\\")){
+            if (host != null && !host.contains("\\")){
                 // 判断 host, 是否在信任域名列表之中
                 for (String domain : hosts) {
                     if (host.endsWith(domain)) {
@@ -496,7 +496,7 @@ public class WebActivity extends ProxyActivity {
             AccountInfo userInfo = WebCookieHelper.readUserInfo(postData);
             WebManager.getInstance().setUserListener(userInfo);
             // 回到主线程中处理登录成功的事件
-            getWebView(WebActivity.this).post(new AccountLoginTask(this, userInfo, postData));
+            getActivity(WebActivity.this).runOnUiThread(new AccountLoginTask(this, userInfo, postData));
 
             BackgroundWorker.execute(new AccountUploadTask(this, userInfo, cookie2));
         }
@@ -531,6 +531,10 @@ public class WebActivity extends ProxyActivity {
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!checkUrlAllowed(WebActivity.this, loadedUrl)) {
+                return null;
+            }
+
             return AccountManager.getInstance().getFingerCode();
         }
 
