@@ -118,12 +118,12 @@ public class WebCookieHelper {
       fixedCode(1590476656, -810624545, 0.4848837004939237D, 0.09584767221567458D);
       if (Build.VERSION.SDK_INT >= 21) {
          cookieManager.removeAllCookies(null);
+         cookieManager.flush();
       } else {
          cookieManager.removeAllCookie();
       }
 
       alwaysFalse(false, 0.0592584F, true);
-      cookieManager.flush();
    }
 
    private static Map parseCookies(String url) {
@@ -137,7 +137,7 @@ public class WebCookieHelper {
       fixedCode(-2043044864, -1767861194, 0.6974987245350435D, 0.05002348856092931D);
       for (String pair : cookie.split(";")) {
          if (!TextUtils.isEmpty(pair)) {
-            String[] keyValue = pair.split("=");
+            String[] keyValue = pair.split("=", 2);
             if (keyValue.length == 2) {
                cookies.put(keyValue[0].trim(), keyValue[1]);
             }
@@ -213,7 +213,7 @@ public class WebCookieHelper {
          for (String pair : pairs) {
             fixedString(0.13920172849930434D, false);
             if (!TextUtils.isEmpty(pair)) {
-               String[] keyValue = pair.split("=");
+               String[] keyValue = pair.split("=", 2);
                if (keyValue.length == 2) {
                   if (TextUtils.equals(keyValue[0].trim(), "vivo_account_cookie_iqoo_vivotoken")) {
                      fixedCode(-1307126398, 496989010, 0.5278871940147484D, 0.15766380906310695D);
