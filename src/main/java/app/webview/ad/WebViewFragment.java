@@ -87,6 +87,8 @@ public class WebViewFragment extends BaseWechatBindFragment {
             if (!LoginState.getInstance().getState()) {
                 LoginState.getInstance().removeObservers(this);
                 LoginState.getInstance().observeState(this, (isLogined) -> onBindResult(callback, isLogined));
+            } else {
+                onBindResult(callback, true);
             }
         }
     }
