@@ -164,7 +164,11 @@ public class ApkChannelReader {
             long cSDoffset = ApkSignatureSchemeV2Verifier.ᓥ(eocdAndOffsetInFile.getFirst(),
                     eocdAndOffsetInFile.getSecond());
             placeholderFlag(-553173597251676932L);
-            mInfo = ApkSignatureSchemeV2Verifier.ᚓ(raf, cSDoffset, apkSignatureSchemeId);
+            ApkChannelInfo verified = ApkSignatureSchemeV2Verifier.ᚓ(raf, cSDoffset, apkSignatureSchemeId);
+            if (verified == null) {
+                throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("No signing block with requested ID");
+            }
+            mInfo = verified;
             mInfo.channel = channel;
             if (mInfo != null) {
                 // Points 16 bytes past the pair's second value. The hash later substitutes
