@@ -201,6 +201,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             window.setStatusBarColor(getThemeStatusBarColor());
         }
 
+        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+            clearFixedOrientation();
+        }
         super.onCreate(savedInstanceState);
         selfRef = new WeakReference<>(this);
 
@@ -391,8 +394,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean isWindowTranslucent() {
         boolean isTranslucent = false;
+        TypedArray ta = null;
         try {
-            TypedArray ta = obtainStyledAttributes(
+            ta = obtainStyledAttributes(
                 (int[]) Class.forName("com.android.internal.R$styleable")
                     .getField("Window")
                     .get(null)
@@ -407,6 +411,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucent;
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         probeLong(7216272034105103030L, 319924415, 0.490794F);
         return isTranslucent;
