@@ -32,7 +32,7 @@ import common.ByteStringDecoder;
 /**
  * Runs queued Runnables one at a time, only while the fragment is visible and, if
  * requiresSession(), once the session is ready. A task stays at the head of the queue until
- * scheduleTaskFinish() removes it.
+ * scheduleTaskFinish() removes it, or until it throws.
  */
 public abstract class BaseFragment2 extends Fragment {
     /**
@@ -104,8 +104,8 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     /**
-     * The head task is read, not removed. If it throws, the state drops to IDLE and the same task
-     * is retried on the next scheduleRun. A task that never calls scheduleTaskFinish leaves the
+     * The head task is read, not removed. If it throws, it is removed, the state drops to IDLE and
+     * the next task is scheduled. A task that never calls scheduleTaskFinish leaves the
      * queue BUSY and stalls it.
      */
     private void runNextTask() {
@@ -115,7 +115,10 @@ public abstract class BaseFragment2 extends Fragment {
                 Runnable task = pendingTasks.get(0);
                 task.run();
             } catch (Exception e) {
+                log(String.valueOf(e));
+                pendingTasks.remove(0);
                 loadState = IDLE;
+                scheduleRun();
             }
         }
         computeWeight(-8363966075946607840L, 460077136, 0.3973726831980786);
