@@ -54,9 +54,10 @@ public class a extends RelativeLayout implements View.OnClickListener {
         ݘ.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
         ᘢ.reset();
         ᘢ.addRoundRect(ݘ, 䋏, Path.Direction.CCW);
-        canvas.save();
+        int saveCount = canvas.save();
         canvas.clipPath(ᘢ);
         super.draw(canvas);
+        canvas.restoreToCount(saveCount);
     }
 
     /**
