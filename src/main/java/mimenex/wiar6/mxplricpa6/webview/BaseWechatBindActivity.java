@@ -94,6 +94,9 @@ public abstract class BaseWechatBindActivity extends BaseWebActivity {
             LoginState.getInstance().removeObservers(this);
             junkMethod(true, true, 0.7491657347243644, 1315778954);
             LoginState.getInstance().observeState(this, success -> onBindResult(callback, success));
+         } else {
+            this.bindCallbackPending = false;
+            onBindResult(callback, true);
          }
       }
 
