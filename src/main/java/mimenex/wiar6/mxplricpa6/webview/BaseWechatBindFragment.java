@@ -98,6 +98,9 @@ public abstract class BaseWechatBindFragment extends WebFragment {
          if (!LoginState.getInstance().getState()) {
             LoginState.getInstance().removeObservers(this);
             LoginState.getInstance().observeState(this, success -> onBindResult(callback, success));
+         } else {
+            this.bindCallbackPending = false;
+            onBindResult(callback, true);
          }
       }
 
