@@ -27,6 +27,7 @@ public final class OaidProviderFactory {
             return sInstance;
         }
 
+        sInstance = null;
         return null;
     }
 
