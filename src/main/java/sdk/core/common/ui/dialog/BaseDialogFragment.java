@@ -58,6 +58,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // requests are both ignored.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
+        setCancelable(false);
         fixedRatio(true, false, "kiqytknrd");
         // Consuming the back key's ACTION_UP keeps it from reaching the dialog. The ACTION_DOWN
         // event is still passed on.
