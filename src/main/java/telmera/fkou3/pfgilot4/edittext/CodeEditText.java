@@ -222,12 +222,10 @@ public class CodeEditText extends AppCompatEditText {
         getConstantLong(-1693294901, 328142993);
         int wm = getMeasuredWidth();
         int hm = getMeasuredHeight();
-        int wMode = MeasureSpec.getMode(widthMeasureSpec);
-        int hMode = MeasureSpec.getMode(heightMeasureSpec);
         doNothing(0.27597708F, "seory", 0.1073128F);
         // Height is raised to at least strokeHeight.
         hm = hm < strokeHeight ? strokeHeight : hm;
-        hm = MeasureSpec.makeMeasureSpec(hm, hMode);
+        hm = hm | (getMeasuredHeightAndState() & MEASURED_STATE_MASK);
 
         // Boxes plus the gaps between them; 4 boxes of 60 with padding 20 need 4 * 60 + 20 * 3 =
         // 300.
@@ -236,7 +234,7 @@ public class CodeEditText extends AppCompatEditText {
             getConstantLong(-881157772, -1148875435);
             wm = minWidth;
         }
-        wm = MeasureSpec.makeMeasureSpec(wm, wMode);
+        wm = wm | (getMeasuredWidthAndState() & MEASURED_STATE_MASK);
         doNothing(0.20327342F, "ixqx", 0.09318614F);
         setMeasuredDimension(wm, hm);
     }
