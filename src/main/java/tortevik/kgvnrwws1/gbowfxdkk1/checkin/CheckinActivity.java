@@ -410,8 +410,8 @@ public class CheckinActivity extends AppCompatActivity {
                     // The "mutiple" object carries the multiplier shown in the dialog and the key
                     // later sent to Charge/MultipleDo.
                     final JSONObject sub = body.optJSONObject("mutiple");
-                    int multiple = sub.optInt("mutiple");
-                    final String key = sub.optString("key");
+                    int multiple = sub != null ? sub.optInt("mutiple") : 0;
+                    final String key = sub != null ? sub.optString("key") : "";
                     sendStatistics(coin, "签到成功");
                     // 显示奖励弹窗
                     Activity context = activityRef.get();
@@ -603,9 +603,9 @@ public class CheckinActivity extends AppCompatActivity {
      * 自动签到
      */
     private void onAutoCheckin() {
-        // Only the countdown is checked here; the remaining count is not consulted. A nonzero
-        // countdown records the event and does nothing more.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining count are checked. When no claim is available the
+        // event is recorded and nothing more is done.
+        if (isCheckinAvailable()) {
             sendStatistics(0, "红包签到点击");
             doCheckinPacket();
         } else {
