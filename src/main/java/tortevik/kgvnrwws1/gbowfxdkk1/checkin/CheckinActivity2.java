@@ -88,6 +88,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                     endIndex = coin.length() + 2;
                     noopRatio();
                 } catch (Exception ignored) {
+                    ssb.append("最高1元");
                 }
             } else {
                 ssb.append("最高1元");
