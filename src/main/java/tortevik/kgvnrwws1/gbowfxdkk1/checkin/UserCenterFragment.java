@@ -106,6 +106,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = bundle.getInt(KEY_DIALOG_AD_GAP_TIME);
             feedAdCode = bundle.getString(KEY_FEED_AD_CODE);
             interactionAdCode = bundle.getString(KEY_INTERACTION_AD_CODE);
+            if (dialogAdGapTime == -1) {
+                //不加载插屏广告
+                interactionAdEnabled = false;
+            }
         } else {
             Bundle bundle1 = getArguments();
             if (bundle1 != null) {
@@ -297,9 +301,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Drops pending re-enable callbacks so none run after the view is gone.
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops pending re-enable callbacks so none run after the fragment is gone.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
