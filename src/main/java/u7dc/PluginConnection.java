@@ -32,6 +32,7 @@ public class PluginConnection extends RemoteServiceCallback implements ServiceCo
     private final List<BaseCommand> pending = new ArrayList<>();
     private ExecuteService remoteService;
     private int retryCount;
+    private boolean bound;
 
     public PluginConnection(Context context, String serviceName, int serviceType, int versionCode, AuthCallback callback) {
         super(context, serviceName, serviceType, callback);
@@ -46,7 +47,8 @@ public class PluginConnection extends RemoteServiceCallback implements ServiceCo
     public void onExecute() {
         retryCount++;
         Intent intent = new Intent(ACTION).setPackage(context.getPackageName());
-        if (!context.bindService(intent, this, Context.BIND_AUTO_CREATE) && callback != null) {
+        bound = context.bindService(intent, this, Context.BIND_AUTO_CREATE) || bound;
+        if (!bound && callback != null) {
             callback.onConnectResult(-1);
         }
     }
@@ -79,8 +81,9 @@ public class PluginConnection extends RemoteServiceCallback implements ServiceCo
     }
 
     public void unbind() {
-        if (remoteService != null) {
+        if (bound) {
             context.unbindService(this);
+            bound = false;
             remoteService = null;
         }
     }
