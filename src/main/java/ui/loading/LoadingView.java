@@ -32,7 +32,7 @@ public abstract class LoadingView {
         activityRef = new WeakReference<>((Activity) (parentRef.get().getContext()));
         // The view is inflated once and reused for every later attach, even to a different parent.
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(parentRef.get().getContext())
+            loadingView = LayoutInflater.from(parentRef.get().getContext().getApplicationContext())
                     .inflate(R.layout.qfq_view_loading, null);
         }
     }
