@@ -87,8 +87,11 @@ import com.turbot.redluck.R;
       activityRef.get().runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          // Index 1 requires at least one existing child. Calling this again before dismiss
-          // throws, because the view already has a parent.
+          // Index 1 requires at least one existing child. The view is first removed from any
+          // parent it still has, so it can be added again.
+          if (loadingView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+          }
           parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
