@@ -92,6 +92,9 @@ public class TipLoadingView extends LoadingView {
         });
 
         // Auto-dismisses after 6000 ms unless dismiss() runs first.
+        if (timeoutTask != null) {
+            handler.removeCallbacks(timeoutTask);
+        }
         handler.postDelayed(timeoutTask = new Runnable() {
             @Override
             public void run() {
