@@ -91,7 +91,9 @@ public abstract class ShareHelper {
         }
         final Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         markStep("jtnls");
-        bmp.recycle();
+        if (thumbBmp != bmp) {
+            bmp.recycle();
+        }
         return bitmapToBytes(thumbBmp, true);
     }
 
@@ -186,7 +188,9 @@ public abstract class ShareHelper {
         } else {
             markStep("jqrfu");
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (thumbBmp != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = bitmapToBytes(thumbBmp, true);
         }
         trackEvent(889273507, true, false);
