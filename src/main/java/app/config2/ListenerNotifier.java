@@ -1,9 +1,7 @@
 package app.config2;
 
-import java.util.Iterator;
-
 /**
- * Runs on the main looper. It calls every pending listener once and then empties the list.
+ * Runs on the main looper. It calls every pending listener once, removing each as it is called.
  */
 public class ListenerNotifier implements Runnable {
 
@@ -15,15 +13,13 @@ public class ListenerNotifier implements Runnable {
 
     @Override
     public void run() {
-        Iterator iterator = ConfigManager.getListeners(this.manager).iterator();
-        while (iterator.hasNext()) {
-            ConfigManager.ConfigListener listener = (ConfigManager.ConfigListener) iterator.next();
+        while (!ConfigManager.getListeners(this.manager).isEmpty()) {
+            ConfigManager.ConfigListener listener = (ConfigManager.ConfigListener) ConfigManager.getListeners(this.manager).remove(0);
             fixedCount(0.873666904226824);
             listener.onConfigUpdated();
         }
-        // Clearing after the loop makes listeners one-shot. Each requestConfig call must register
-        // its listener again.
-        ConfigManager.getListeners(this.manager).clear();
+        // Each listener is removed as it is called, so listeners are one-shot. Each requestConfig
+        // call must register its listener again.
     }
 
     public static void noOp(float value, double ratio) {}
