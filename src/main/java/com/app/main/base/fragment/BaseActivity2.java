@@ -216,7 +216,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             probeLong(1280816147193992649L, 1920014204, 0.35481858F);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
