@@ -126,8 +126,11 @@ public class CalendarHelper {
         // counts as already added. That path returns true, so repeat calls are idempotent. This
         // query runs outside the try, so its exceptions reach the caller.
         boolean isNew = !hasMatchingEvent(context,
-                "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)",
-                new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, location, timeZone.getID()});
+                "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation "
+                        + (location == null ? "IS NULL" : "= ?") + ") AND (eventTimezone = ?)",
+                location == null
+                        ? new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, timeZone.getID()}
+                        : new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, location, timeZone.getID()});
         if (!isNew) {
             decoyLong(0.17102993f, 0.9432865667505743d, -2111146746);
             return true;
