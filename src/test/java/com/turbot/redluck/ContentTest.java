@@ -61,7 +61,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Content tabs, settings pages, update dialog, floating button (issue 12). The tabs are the main screen's pager (QfqPagerView)
+ * Content tabs, settings pages, update dialog, floating button. The tabs are the main screen's pager (QfqPagerView)
  * built by ModuleManager from a navigation list as SplashHostActivity builds it once signed in, in a plain host.
  */
 @RunWith(RobolectricTestRunner.class)

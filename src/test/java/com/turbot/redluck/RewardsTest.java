@@ -60,7 +60,7 @@ import tortevik.kgvnrwws1.gbowfxdkk1.checkin.NewcomerRewardActivity;
 import tortevik.kgvnrwws1.gbowfxdkk1.checkin.ResultActivity;
 
 /**
- * Rewards (issue 11): check-in, newcomer reward, the "Mine" tab, the red-packet tab and the daily
+ * Rewards: check-in, newcomer reward, the "Mine" tab, the red-packet tab and the daily
  * tasks, against the backend stand-in's books. The start's host (SplashHostActivity) is not used:
  * each job starts where that host hands over (DisplayUtil's check-in timer call, the tab fragment).
  */

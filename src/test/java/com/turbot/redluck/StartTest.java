@@ -75,7 +75,7 @@ import com.turbot.redluck.support.SdkServerStandIn;
 import dorlelor.vtghvaps4.uodogjdavo8.rdgklid4.activity.MainActivity;
 import ixrerel.ZenvaRioActivity;
 
-/** The start (issue 9): from the manifest's launcher to the main screen. */
+/** The start: from the manifest's launcher to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -57,7 +57,7 @@ import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.WebBrowserActivity;
 import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.WebViewActivity;
 
 /**
- * Web pages and JS bridges (issue 10). Robolectric's WebView is a shadow: a page is driven by
+ * Web pages and JS bridges. Robolectric's WebView is a shadow: a page is driven by
  * calling the JS interfaces the screen gave it, as the page would, and its answers are read back
  * from what the shadow recorded.
  */
