@@ -92,7 +92,7 @@ public class DanMuRenderer implements TileLoader {
     }
 
     public void setPaused(boolean paused) {
-        painter.setPaintersEnabled(paused);
+        painter.setPaintersPaused(paused);
         if (thread != null) {
             if (paused) {
                 thread.pause();

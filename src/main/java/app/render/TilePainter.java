@@ -148,14 +148,14 @@ public final class TilePainter {
 
     /**
      * 设置所有画笔的暂停状态
-     * @param visible 变化的
+     * @param paused 变化的
      */
-    public void setPaintersEnabled(boolean visible){
+    public void setPaintersPaused(boolean paused){
         Iterator<Integer> iterator = painters.keySet().iterator();
         while (iterator.hasNext()){
             Integer key = iterator.next();
             AdViewRenderer painter = painters.get(key);
-            painter.setPaused(visible);
+            painter.setPaused(paused);
         }
     }
 
