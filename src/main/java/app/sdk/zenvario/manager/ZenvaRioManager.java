@@ -59,7 +59,7 @@ public class ZenvaRioManager {
 
     private long currentDateMillis;
     private long millisUntilDayEnd;
-    private boolean isMinor;
+    private boolean isAdult;
 
     private RestrictionListener restrictionListener;
 
@@ -188,14 +188,14 @@ public class ZenvaRioManager {
         String IdCardNumber = MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY");
         // This is true only when a valid birthday shows the user is 19 or older. A missing or
         // invalid birthday gives false, and that path keeps a limit.
-        isMinor = isMinorByBirthday(IdCardNumber);
+        isAdult = isAdultByBirthday(IdCardNumber);
 
         //判断用户是否设置了青少年模式的密码，如果设置了，限额为 normalLimitMillis
         hasTeenPassword = hasTeenagerPassword();
         if (hasTeenPassword) {
             dailyLimitMillis = normalLimitMillis;
         } else { //用户未设置青少年模式的密码 再按年龄判断
-            if (!isMinor) { // 没有出生日期 或者未满19周岁，限额为 teenLimitMillis
+            if (!isAdult) { // 没有出生日期 或者未满19周岁，限额为 teenLimitMillis
                 dailyLimitMillis = teenLimitMillis;
             } else { // 已满19周岁不做限制 dailyLimitMillis 赋值-1
                 dailyLimitMillis = -1;
@@ -403,7 +403,7 @@ public class ZenvaRioManager {
     public void clearTeenagerPassword() {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
         // 当前没有限额或已满19周岁时重新应用规则
-        if (dailyLimitMillis <= 0 || isMinor) {
+        if (dailyLimitMillis <= 0 || isAdult) {
             applyRestriction();
         } else {
             // 之前的限制ui是否弹出过，弹出过就弹
@@ -449,7 +449,7 @@ public class ZenvaRioManager {
      * @param datestr yyyyMMdd
      * @return true 已满19周岁 false 未满或日期无效
      */
-    private boolean isMinorByBirthday(String datestr) {
+    private boolean isAdultByBirthday(String datestr) {
         if (datestr == null) {
             return false;
         }
