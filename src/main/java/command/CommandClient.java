@@ -203,7 +203,7 @@ public class CommandClient {
         }
 
         ExecuteService remoteService = null;
-        boolean isConnected = false;
+        boolean compatOnly = false;
         if (remoteCallback instanceof PluginConnection) {
             remoteService = ((PluginConnection) remoteCallback).getRemoteService();
             // With no bound service, the command is queued on the connection and nothing is sent
@@ -213,10 +213,10 @@ public class CommandClient {
                 ((PluginConnection) remoteCallback).queueCommand(baseCommand);
                 return;
             }
-            isConnected = ((PluginConnection) remoteCallback).isConnected();
+            compatOnly = ((PluginConnection) remoteCallback).isCompatOnly();
         }
-        // isConnected can only be true for a PluginConnection, so the cast below cannot fail.
-        if (isConnected) {
+        // compatOnly can only be true for a PluginConnection, so the cast below cannot fail.
+        if (compatOnly) {
             // 兼容方式发送指令
             sendCompatCommand(remoteService, baseCommand, ((PluginConnection) remoteCallback).getRetryCount());
         } else {

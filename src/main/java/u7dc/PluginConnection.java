@@ -21,7 +21,7 @@ import plugin.aidl.ExecuteService;
 /**
  * Binder connection to the vivo plugin service (plugin.aidl.ExecuteService). Once bound, the app's
  * command listener is handed to the plugin (invokeWithCallback), the commands queued while
- * unbound are sent, and the AuthCallback gets 0; a failed bind gives -1. isConnected() is true
+ * unbound are sent, and the AuthCallback gets 0; a failed bind gives -1. isCompatOnly() is true
  * for a bound plugin older than version 640, which only takes the compat calls.
  */
 public class PluginConnection extends RemoteServiceCallback implements ServiceConnection, StatusOwner {
@@ -92,7 +92,7 @@ public class PluginConnection extends RemoteServiceCallback implements ServiceCo
         return remoteService;
     }
 
-    public boolean isConnected() {
+    public boolean isCompatOnly() {
         return remoteService != null && versionCode > 0 && versionCode < 640;
     }
 

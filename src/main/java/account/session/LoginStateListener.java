@@ -24,14 +24,14 @@ public class LoginStateListener implements OrderListener {
     @Override
     public void onFinish(boolean result, int msg) {
         // The msg code is ignored. On failure, only a PluginConnection callback is handled: if it
-        // is connected the state becomes 4, otherwise a type-53 jump command with from "7" is
+        // is compat-only the state becomes 4, otherwise a type-53 jump command with from "7" is
         // sent. Any other callback leaves the state unchanged.
         if (result) {
             AccountManager.setState(this.owner.manager, 0);
         } else {
             RemoteServiceCallback connection = AccountManager.getConnection(this.owner.manager).getCallback();
             if (connection instanceof PluginConnection) {
-                if (((PluginConnection) connection).isConnected()) {
+                if (((PluginConnection) connection).isCompatOnly()) {
                     AccountManager.setState(this.owner.manager, 4);
                 } else {
                     HashMap<String, String> params = new HashMap();

@@ -57,9 +57,9 @@ public class SdkInitTask implements Runnable {
 
         elapsedTime(0.9359442469766012, 216952829194719419L);
 
-        // An already connected PluginConnection also ends in onFailure. Only the unconnected case
-        // goes on to send the jump command.
-        if (((PluginConnection) service).isConnected()) {
+        // A compat-only PluginConnection (a plugin older than 640) also ends in onFailure. Only
+        // the other case goes on to send the jump command.
+        if (((PluginConnection) service).isCompatOnly()) {
             AccountManager.getCallback(this.manager).onFailure();
             AccountManager.setCallback(this.manager, (SdkCallback) null);
             return;
