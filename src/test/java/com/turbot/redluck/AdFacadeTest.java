@@ -16,7 +16,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -221,6 +223,29 @@ public class AdFacadeTest {
     }
 
     @Test
+    public void insertForTheJsPageReportsItsFailureToTheCaller() {
+        FeedAdLoader.loadInteractionAd(activity, 2, "inter_slot", true, new AdLoadContract.AdCallback() {
+            @Override
+            public void onError(int code, String msg) {
+                events.add("insert error " + code);
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+        });
+        assertEquals(List.of("insert error 404"), events);
+    }
+
+    @Test
     public void feedViewsLoadOnlyWhenSignedInAndReportTheFactorysFailure() {
         QfqFeedAdView view = new QfqFeedAdView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_ad_code, "home_feed").addAttribute(R.attr.qfq_auto_load, "false").build());
@@ -308,6 +333,23 @@ public class AdFacadeTest {
     }
 
     @Test
+    public void floatingViewSnapsToEdgeWhenItsDragIsCancelled() {
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent, new ViewGroup.LayoutParams(1080, 1920));
+        FloatDragView view = new FloatDragView(activity);
+        parent.addView(view, new FrameLayout.LayoutParams(200, 200));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1080, 1920);
+
+        touch(view, MotionEvent.ACTION_DOWN, 100, 100);
+        touch(view, MotionEvent.ACTION_MOVE, 700, 500);
+        touch(view, MotionEvent.ACTION_CANCEL, 700, 500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(880f, view.getX(), 0.5f);          // snapped to the right edge, not left mid-screen
+    }
+
+    @Test
     public void bannerViewShowsItsBanner() {
         QfqBannerAdView view = new QfqBannerAdView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_banner_ad_code, "home_banner").build());
@@ -334,6 +376,20 @@ public class AdFacadeTest {
         assertEquals(106f, right.getAlpha(), 0.01f);      // moved right 1.5x its speed
         assertTrue(canvas.texts.contains("scrolls left@" + (496 + 20 / 2)));
         assertTrue(canvas.texts.contains("scrolls right@" + (106 + 20 / 2)));
+    }
+
+    @Test
+    public void danmakuPainterDrawsABackgroundItemWithoutDescription() {
+        TilePainter painter = new TilePainter(RuntimeEnvironment.getApplication());
+        painter.initTiles(1080, 600);
+        ListItem labelled = item("with a background", 1, 500);
+        labelled.background = new ColorDrawable(Color.RED);    // no description set
+        painter.addItems(new ArrayList<>(List.of(labelled)));
+
+        RecordingCanvas canvas = new RecordingCanvas();
+        painter.draw(canvas);
+
+        assertTrue(canvas.texts.contains("with a background@" + (496 + 20 / 2)));
     }
 
     private static void touch(View view, int action, float x, float y) {
