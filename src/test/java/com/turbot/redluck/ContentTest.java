@@ -125,6 +125,12 @@ public class ContentTest {
         return host;
     }
 
+    /** Sets the navigation list the backend answers (its bottomNavigationList JSON). */
+    private static void navigation(String json) {
+        ModuleManager.getInstance().setSelectedNavigation(
+                QfqStringUtil.fromJson("{bottomNavigationList:" + json + "}", AppConfig.class).getBottomNavigationList());
+    }
+
     private static View page(Host host, int tab) { return host.pager.getModuleAt(tab).getFragment().getView(); }
     private static int count(RecyclerView list) { return list.getAdapter().getItemCount(); }
     private static String text(View root, int id) { return ((TextView) root.findViewById(id)).getText().toString(); }
@@ -237,6 +243,24 @@ public class ContentTest {
         assertNotEquals(first, text(root, R.id.tv_content));
     }
 
+    @Test
+    public void tabBarTakesAnUnclippedTabWithoutColourAndAShorterListThenRegainsFocus() {
+        Host host = tabs("QFQ_SETTING", "QFQ_EXAMINE", "QFQ_MEASURE_LIFE");
+        navigation("{list:[{name:'QFQ_EXAMINE',title:'a',ext:{clipChildren:false}},{name:'QFQ_SETTING',title:'b'}]}");
+        host.pager.setupTabs(host);
+        host.getWindow().getDecorView().dispatchWindowFocusChanged(true);
+        assertEquals(2, host.pager.getBottomTabView().getChildCount());
+    }
+
+    @Test
+    public void tabsStartOnTheFirstTabWhenTheDefaultEntryBuildsNoModule() {
+        navigation("{defaultIndex:2,list:[{name:'QFQ_SETTING'},{name:'QFQ_EXAMINE'},{name:'QFQ_MEASURE_LIFE'}]}");
+        Host first = Robolectric.buildActivity(Host.class).setup().get();
+        first.pager.setupTabs(first);
+        // the next list's default (first) entry names no module, so the first built tab is selected
+        assertEquals(0, tabs("NONE", "QFQ_EXAMINE", "QFQ_SETTING").pager.getCurPageIndex());
+    }
+
     /** Fills the life counter's form and taps save; returns the toast. */
     private static String save(View form, String name, int year, int month, int day, String lifespan) {
         ((EditText) form.findViewById(R.id.et_name)).setText(name);
@@ -287,6 +311,8 @@ public class ContentTest {
         assertEquals("请输入正确的日期", save(form, "a", 2001, 4, 31, "80"));
         assertEquals("预想寿命不能小于33或大于100", save(form, "a", 2000, 2, 29, "32"));
         assertEquals("预想寿命不能小于33或大于100", save(form, "a", 2000, 2, 29, "101"));
+        assertEquals("预想寿命不能小于33或大于100", save(form, "a", 2000, 2, 29, "8#"));
+        assertEquals("请输入正确的日期", save(form, "a", 1990, 1, 0, "80"));
         assertNull(MMKV.defaultMMKV().decodeString("name"));
         assertEquals("保存成功", save(form, "a", 2000, 2, 29, "33"));
         assertEquals("02", MMKV.defaultMMKV().decodeString("birth_month"));
