@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -143,6 +144,7 @@ public class RewardsTest {
 
         checkin.findViewById(R.id.btn_normal).performClick();
         RewardResultDialog result = awaitStarted(checkin, RewardResultDialog.class);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, result.getRequestedOrientation());
         assertEquals("+100金币", text(result, R.id.tv_reward));
         assertEquals("X2倍", text(result, R.id.tv_multi));
         // no rewarded video is built (AdFactory's hidden channel names): the page closes undoubled
@@ -183,6 +185,28 @@ public class RewardsTest {
         checkin.findViewById(R.id.btn_red_packet).performClick();
         assertTrue(checkin.isFinishing());
         assertFalse(requested("/v2/Home/Checkin"));
+    }
+
+    @Test
+    public void checkinAnswerWithoutMultiplierStillShowsTheReward() throws Exception {
+        account.put("firstDone", true);
+        backend.endpoints().add("/v2/Home/Checkin", r -> BackendStandIn.Endpoints.ok(new JSONObject().put("coin", 100)));
+        CheckinActivity checkin = openCheckinFromTimer();
+        checkin.findViewById(R.id.btn_normal).performClick();
+        RewardResultDialog result = awaitStarted(checkin, RewardResultDialog.class);
+        assertEquals("+100金币", text(result, R.id.tv_reward));
+    }
+
+    @Test
+    public void checkinCountdownOfAnHourAndAMinuteReadsOneMinute() throws Exception {
+        account.put("firstDone", true);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        askForCheckin(host);
+        // the next claim is 3660 s away
+        DisplayUtil.getInstance().getNavigationEvents().getValue().setCheckinCountdown(3660);
+        CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class,
+                new Intent(application, CheckinActivity.class).putExtra("isLatestData", true)).setup().get();
+        assertEquals("距离下次签到：01:00", text(checkin, R.id.tv_check_in_info));
     }
 
     // ---- newcomer reward ----
