@@ -129,6 +129,13 @@ public class FoundationTest {
     }
 
     @Test
+    public void aStatusThatIsNoNumberEndsInTheErrorCallback() throws Exception {
+        backend.endpoints().add("/v1/badstatus", request -> new BackendStandIn.Response(200, "{\"status\":\"fail\",\"msg\":\"x\"}"));
+        Recorder<JSONObject> bad = send(HttpRequest.getOf(ApiConfig.getApiHost(), "v1/badstatus"), JSONObject.class);
+        assertEquals(false, bad.calls.get(bad.calls.size() - 1));
+    }
+
+    @Test
     public void deviceInfoIsJoinedToTheParamsTheLayerSends() throws Exception {
         HttpRequest post = HttpRequest.postOf(ApiConfig.getApiHost(), "share/bindwechat").addParam("wechatId", "wx-1");
         send(post, JSONObject.class);
