@@ -360,6 +360,11 @@ public class StartTest {
         assertEquals("请输入正确的身份证号码", toast());
         assertFalse(form.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // a letter in the birth date is refused the same way
+        ShadowToast.reset();
+        enter(form, R.id.et_id_card, "1101051949A2310021", R.id.tv_confirm);
+        assertEquals("请输入正确的身份证号码", toast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // the server's check: the name and number never reach it (the app's GET parameters are lost to
         // hidden strings), so it refuses; with the switch off the form's own check is enough
         enter(form, R.id.et_id_card, "11010519491231002X", R.id.tv_confirm);
@@ -408,6 +413,18 @@ public class StartTest {
         shadowOf(tips).receiveResult(request.intent, shadowOf(verify).getResultCode(), null);
         assertTrue(tips.isFinishing());
         waitFor(() -> content(main).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void anAdultWhoClearsTheTeenPasswordHasNoDailyLimit() {
+        MMKV store = MMKV.defaultMMKV();
+        store.encode("ANTI_BIRTHDAY", "19491231");
+        store.encode("TEENAGER_PASSWORD", "1234");
+        ZenvaRioManager manager = ZenvaRioManager.getInstance();
+        manager.applyRestriction();
+        manager.clearTeenagerPassword();
+        assertEquals(-1L, (long) ReflectionHelpers.getField(manager, "dailyLimitMillis"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
