@@ -53,8 +53,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Runs the head task without removing it. If it throws, queueState drops to 0 and the same
-     * task stays first, so the next scheduleNextTask runs it again.
+     * Runs the head task without removing it. If it throws, it is removed, queueState drops to 0
+     * and the next task is scheduled.
      */
     private void runFirstTask() {
         if(hasPendingTask()) {
@@ -63,7 +63,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 Runnable runnable = this.pendingTasks.get(0);
                 runnable.run();
             } catch (Exception e) {
+                this.pendingTasks.remove(0);
                 this.queueState = 0;
+                scheduleNextTask();
             }
         }
     }
@@ -82,9 +84,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Second half of the queue handshake. Only this removes the head task, and only while
-     * queueState is 1, so a task that never leads to scheduleDelayedDispatch leaves the queue
-     * stuck at 1.
+     * Second half of the queue handshake. Apart from a task that throws, only this removes the
+     * head task, and only while queueState is 1, so a task that never leads to
+     * scheduleDelayedDispatch leaves the queue stuck at 1.
      */
     private void dispatchNext() {
         if(queueState == 1) {
