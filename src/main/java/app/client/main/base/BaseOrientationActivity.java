@@ -54,6 +54,9 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             // after super.finish().
             overridePendingTransition(0, 0);
         }
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
+            forceUnspecifiedOrientation();
+        }
         super.onCreate(savedInstanceState);
         // Handlers and callbacks can reach the activity through this without keeping it alive.
         activityRef = new WeakReference<>(this);
