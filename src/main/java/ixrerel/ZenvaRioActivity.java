@@ -433,8 +433,7 @@ public class ZenvaRioActivity extends BaseSplashActivity {
                 ZenvaRioManager.getInstance().init(BaseApplication.instance, allowed -> onAgeCheckPassed(allowed));
                 ZenvaRioManager.getInstance().checkAndLaunch(accountInfo != null ? accountInfo.idCardNo : null, IdCardVerifyActivity.class);
             } else {
-                // When no check is needed, the splash content is loaded again instead of going to
-                // main.
+                // When no check is needed, the splash content is loaded (what super.goToMain does).
                 loadSplashContent();
             }
         } else {
