@@ -183,7 +183,7 @@ public class AdFacadeTest {
         };
         FeedAdLoader.loadRewardedVideoByCode(activity, "reward_slot", video);
         FeedAdLoader.loadFullScreenVideoByCode(activity, "full_slot", video);
-        FeedAdLoader.loadInteractionAd(activity, 1, "inter_slot", false, new AdLoadContract.AdCallback() {
+        AdLoadContract.AdCallback insert = new AdLoadContract.AdCallback() {
             @Override
             public void onError(int code, String msg) {
                 events.add("insert error " + code);
@@ -201,8 +201,11 @@ public class AdFacadeTest {
             @Override
             public void onDismiss() {
             }
-        });
-        assertEquals(List.of("video false", "video false", "insert error 404"), events);
+        };
+        FeedAdLoader.loadInteractionAd(activity, 1, "inter_slot", false, insert);
+        // the insert for a JS page reports to the caller too
+        FeedAdLoader.loadInteractionAd(activity, 2, "inter_slot", true, insert);
+        assertEquals(List.of("video false", "video false", "insert error 404", "insert error 404"), events);
 
         events.clear();
         FeedAdLoader.loadFullInteractionAd(activity, new AdConfigBuilder().setSource("interfull_slot"), new AdStateListener() {
@@ -220,29 +223,6 @@ public class AdFacadeTest {
         find(activity.getWindow().getDecorView(), "Close").performClick();
         idle();
         assertEquals(List.of("show", "closed true"), events);
-    }
-
-    @Test
-    public void insertForTheJsPageReportsItsFailureToTheCaller() {
-        FeedAdLoader.loadInteractionAd(activity, 2, "inter_slot", true, new AdLoadContract.AdCallback() {
-            @Override
-            public void onError(int code, String msg) {
-                events.add("insert error " + code);
-            }
-
-            @Override
-            public void onAdShow() {
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onDismiss() {
-            }
-        });
-        assertEquals(List.of("insert error 404"), events);
     }
 
     @Test
