@@ -15,9 +15,12 @@ import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -180,6 +183,23 @@ public class VivoPayTest {
         idle();
         assertTrue(pay.isFinishing());
         assertEquals(-3, shadowOf(pay).getResultIntent().getIntExtra("code", 0));
+    }
+
+    @Test
+    public void loginPageKeepsItsBodyWhenAPictureFailsAndSignsInWithAPaddedToken() throws Exception {
+        Activity game = startGame();
+        String page = "https://login.gamehub.example/sub-login";
+        WebManager.getInstance().openWebPage(game, page, 0);
+        WebView webView = find(openHost(game).getWindow().getDecorView(), WebView.class);
+        WebResourceRequest picture = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> false); // not the main frame
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, picture, null);
+        idle();
+        assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith(page + "?from=native"));
+
+        CookieManager.getInstance().setCookie(page, "vivo_account_cookie_iqoo_vivotoken=dG9rZW4=");
+        ((WebActivity.WebAppBridge) shadowOf(webView).getJavascriptInterface("AppWebClient")).onVivoAccountLogin(page);
+        assertEquals("dG9rZW4=", WebManager.getInstance().getUserListener().getVivoToken());
     }
 
     @Test
