@@ -49,6 +49,7 @@ import com.turbot.redluck.support.ProcessExit;
 import com.turbot.redluck.support.SdkServerStandIn;
 import com.turbot.redluck.support.WeChatSupport;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import wechat.share.LoginState;
 import backend.BackendStandIn;
 import dorlelor.vtghvaps4.uodogjdavo8.rdgklid4.activity.MainActivity;
 import mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.AdPageActivity;
@@ -297,6 +298,12 @@ public class WebTest {
         signedIn.state = "sendAuth_" + app.getPackageName();
         WeChatSupport.answer(app, SdkManager.getInstance().getWeChatAppId(app), signedIn);
         waitFor(() -> "javascript:bindWechatResult(0)".equals(shadowOf(page).getLastLoadedUrl()));
+        // a user whose WeChat is already bound: the page hears at once that the bind succeeded
+        LoginState.getInstance().setState(true);
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        idle();
+        assertEquals("javascript:bindWechatResult(1)", shadowOf(page).getLastLoadedUrl());
+        LoginState.getInstance().setState(false);
 
         // exit: the page ends the process
         assertEquals(0, ProcessExit.statusOf(bridge::exitApp));
