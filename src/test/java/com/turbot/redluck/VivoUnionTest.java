@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.webkit.CookieManager;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowBuild;
 
 import account.login.AccountLogin;
 import account.session.AccountManager;
+import account.session.CookieShareManager;
 import account.session.SwitchPolicyManager;
 import account.session.WebManager;
 import app.channel.ChannelInfoManager;
@@ -216,6 +218,19 @@ public class VivoUnionTest {
         }
         PayFacade.updateList(delivered, false);
         await(() -> backend.endpoints().vivo().unreported(APP_ID).isEmpty());
+    }
+
+    @Test
+    public void cashierOnTheH5PolicyFirstPutsTheSharedCookiesIntoTheWebView() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        initSdk(activity);
+        CookieManager.getInstance().setCookie(".vivo.com.cn", "vivo_account_cookie_iqoo_openid=a1b2c3d4e5f60718");
+        AccountInfo user = new AccountInfo();
+        user.setOpenId("a1b2c3d4e5f60718");
+        CookieShareManager.getInstance(app).updateShareCookie(user, "sid=YWJj==;uid=7"); // saved at the last sign-in
+        PayFacade.openCashier(activity);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null); // the login page opens after the sync
+        assertTrue(CookieManager.getInstance().getCookie(".vivo.com.cn").contains("sid=YWJj=="));
     }
 
     private void initSdk(Activity activity) {
