@@ -21,7 +21,7 @@ import plugin.aidl.ExecuteService;
 /**
  * Binder connection to the vivo plugin service (plugin.aidl.ExecuteService). Once bound, the app's
  * command listener is handed to the plugin (invokeWithCallback), the commands queued while
- * unbound are sent, and the AuthCallback gets 0; a failed bind gives -1. isConnected() is true
+ * unbound are sent, and the AuthCallback gets 0; a failed bind gives -1. isCompatOnly() is true
  * for a bound plugin older than version 640, which only takes the compat calls.
  */
 public class PluginConnection extends RemoteServiceCallback implements ServiceConnection, StatusOwner {
@@ -32,6 +32,7 @@ public class PluginConnection extends RemoteServiceCallback implements ServiceCo
     private final List<BaseCommand> pending = new ArrayList<>();
     private ExecuteService remoteService;
     private int retryCount;
+    private boolean bound;
 
     public PluginConnection(Context context, String serviceName, int serviceType, int versionCode, AuthCallback callback) {
         super(context, serviceName, serviceType, callback);
@@ -46,7 +47,8 @@ public class PluginConnection extends RemoteServiceCallback implements ServiceCo
     public void onExecute() {
         retryCount++;
         Intent intent = new Intent(ACTION).setPackage(context.getPackageName());
-        if (!context.bindService(intent, this, Context.BIND_AUTO_CREATE) && callback != null) {
+        bound = context.bindService(intent, this, Context.BIND_AUTO_CREATE) || bound;
+        if (!bound && callback != null) {
             callback.onConnectResult(-1);
         }
     }
@@ -79,8 +81,9 @@ public class PluginConnection extends RemoteServiceCallback implements ServiceCo
     }
 
     public void unbind() {
-        if (remoteService != null) {
+        if (bound) {
             context.unbindService(this);
+            bound = false;
             remoteService = null;
         }
     }
@@ -89,7 +92,7 @@ public class PluginConnection extends RemoteServiceCallback implements ServiceCo
         return remoteService;
     }
 
-    public boolean isConnected() {
+    public boolean isCompatOnly() {
         return remoteService != null && versionCode > 0 && versionCode < 640;
     }
 

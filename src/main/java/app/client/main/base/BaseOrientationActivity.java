@@ -54,6 +54,9 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             // after super.finish().
             overridePendingTransition(0, 0);
         }
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
+            forceUnspecifiedOrientation();
+        }
         super.onCreate(savedInstanceState);
         // Handlers and callbacks can reach the activity through this without keeping it alive.
         activityRef = new WeakReference<>(this);
@@ -65,9 +68,9 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             forceUnspecifiedOrientation();
         } else {
             markStep(0.628585947F, false);
-            // An orientation is requested only when the current configuration reports a different
-            // value.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // An orientation is requested only when the currently requested orientation is a
+            // different value.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -101,6 +104,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             isTranslucentOrFloatingMethod.setAccessible(true);
             // Static method, so the receiver is null.
             result = (Boolean) isTranslucentOrFloatingMethod.invoke(null, (Object) attributes);
+            attributes.recycle();
             isTranslucentOrFloatingMethod.setAccessible(false);
             markStep(0.426071763F, true);
         } catch (Exception e) {

@@ -59,7 +59,7 @@ public class ZenvaRioManager {
 
     private long currentDateMillis;
     private long millisUntilDayEnd;
-    private boolean isMinor;
+    private boolean isAdult;
 
     private RestrictionListener restrictionListener;
 
@@ -188,14 +188,14 @@ public class ZenvaRioManager {
         String IdCardNumber = MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY");
         // This is true only when a valid birthday shows the user is 19 or older. A missing or
         // invalid birthday gives false, and that path keeps a limit.
-        isMinor = isMinorByBirthday(IdCardNumber);
+        isAdult = isAdultByBirthday(IdCardNumber);
 
         //判断用户是否设置了青少年模式的密码，如果设置了，限额为 normalLimitMillis
         hasTeenPassword = hasTeenagerPassword();
         if (hasTeenPassword) {
             dailyLimitMillis = normalLimitMillis;
         } else { //用户未设置青少年模式的密码 再按年龄判断
-            if (!isMinor) { // 没有出生日期 或者未满19周岁，限额为 teenLimitMillis
+            if (!isAdult) { // 没有出生日期 或者未满19周岁，限额为 teenLimitMillis
                 dailyLimitMillis = teenLimitMillis;
             } else { // 已满19周岁不做限制 dailyLimitMillis 赋值-1
                 dailyLimitMillis = -1;
@@ -223,6 +223,7 @@ public class ZenvaRioManager {
                     //回到前台时会执行这个
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        initPlayTime();
                         throttleRefresh();
                     }
 
@@ -235,6 +236,7 @@ public class ZenvaRioManager {
                         cancelAlarm();
                     }
                 };
+                updatePlayTime();
                 ProcessLifecycleOwner.get()
                         .getLifecycle()
                         .addObserver(lifecycleObserver);
@@ -316,14 +318,14 @@ public class ZenvaRioManager {
         if (remainTimeUntilNextDay >= 0) {
             //跨天了
             sessionStartElapsed = currentTime;
-            playTimeToday = 0L;
+            playTimeToday = remainTimeUntilNextDay;
             // Moves the stored date forward by the elapsed time so that it falls in the new day
             // and the next initPlayTime keeps the reset total.
             currentDateMillis += timePassSinceLastAppOpen;
             // Continuing the example, the new day ends 24 h minus 30 min = 23 h 30 min after the
             // new session start.
             millisUntilDayEnd = DateUtils.DAY_IN_MILLIS - remainTimeUntilNextDay;
-            timePassSinceLastAppOpen = remainTimeUntilNextDay;
+            timePassSinceLastAppOpen = 0L;
         }
         // playTimeToday stays the base from the start of the session, so repeated calls recompute
         // the total instead of adding to it.
@@ -400,8 +402,8 @@ public class ZenvaRioManager {
      */
     public void clearTeenagerPassword() {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
-        // 当前没有限额时重新应用规则
-        if (dailyLimitMillis <= 0) {
+        // 当前没有限额或已满19周岁时重新应用规则
+        if (dailyLimitMillis <= 0 || isAdult) {
             applyRestriction();
         } else {
             // 之前的限制ui是否弹出过，弹出过就弹
@@ -447,7 +449,7 @@ public class ZenvaRioManager {
      * @param datestr yyyyMMdd
      * @return true 已满19周岁 false 未满或日期无效
      */
-    private boolean isMinorByBirthday(String datestr) {
+    private boolean isAdultByBirthday(String datestr) {
         if (datestr == null) {
             return false;
         }

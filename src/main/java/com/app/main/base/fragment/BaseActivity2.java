@@ -53,8 +53,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Runs the head task without removing it. If it throws, queueState drops to 0 and the same
-     * task stays first, so the next scheduleNextTask runs it again.
+     * Runs the head task without removing it. If it throws, it is removed, queueState drops to 0
+     * and the next task is scheduled.
      */
     private void runFirstTask() {
         if(hasPendingTask()) {
@@ -63,7 +63,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 Runnable runnable = this.pendingTasks.get(0);
                 runnable.run();
             } catch (Exception e) {
+                this.pendingTasks.remove(0);
                 this.queueState = 0;
+                scheduleNextTask();
             }
         }
     }
@@ -82,9 +84,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Second half of the queue handshake. Only this removes the head task, and only while
-     * queueState is 1, so a task that never leads to scheduleDelayedDispatch leaves the queue
-     * stuck at 1.
+     * Second half of the queue handshake. Apart from a task that throws, only this removes the
+     * head task, and only while queueState is 1, so a task that never leads to
+     * scheduleDelayedDispatch leaves the queue stuck at 1.
      */
     private void dispatchNext() {
         if(queueState == 1) {
@@ -201,6 +203,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             window.setStatusBarColor(getThemeStatusBarColor());
         }
 
+        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+            clearFixedOrientation();
+        }
         super.onCreate(savedInstanceState);
         selfRef = new WeakReference<>(this);
 
@@ -213,7 +218,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             probeLong(1280816147193992649L, 1920014204, 0.35481858F);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -391,8 +396,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean isWindowTranslucent() {
         boolean isTranslucent = false;
+        TypedArray ta = null;
         try {
-            TypedArray ta = obtainStyledAttributes(
+            ta = obtainStyledAttributes(
                 (int[]) Class.forName("com.android.internal.R$styleable")
                     .getField("Window")
                     .get(null)
@@ -407,6 +413,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucent;
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         probeLong(7216272034105103030L, 319924415, 0.490794F);
         return isTranslucent;
