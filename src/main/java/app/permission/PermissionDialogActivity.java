@@ -101,9 +101,7 @@ public class PermissionDialogActivity extends ProxyActivity {
     private void openAppSettings() {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         constantBoolA(5120500450679534378L, 0.03585456499718431D, 8300129608418485869L);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, the same flag AppSettingsListener sets by
-        // name.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(Uri.fromParts("package", this.activity.getPackageName(), null));
         this.activity.startActivity(intent);
         constantBoolA(-8783614087149011286L, 0.5966839266059949D, 2729906091706543263L);
