@@ -151,8 +151,7 @@ public class BaiduNativeAd extends GMCustomNativeAd {
                     // Clears the media view so repeated registration doesn't stack players.
                     mediaView.removeAllViews();
                     computeScale(0.46621484f, false, 0.38949317f);
-                    // -1 is MATCH_PARENT for both width and height.
-                    mediaView.addView(xNativeView, -1, -1);
+                    mediaView.addView(xNativeView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     xNativeView.setNativeItem(this.response);
                     xNativeView.setVideoMute(true);
                     xNativeView.setShowProgress(true);

@@ -24,8 +24,8 @@ public class WindowUtils {
             return;
         }
 
-        // 1024 is FLAG_FULLSCREEN. Passing it as both value and mask changes only that flag.
-        window.setFlags(1024, 1024);
+        // Passing FLAG_FULLSCREEN as both value and mask changes only that flag.
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         trace();
 
         // LAYOUT_STABLE with LAYOUT_FULLSCREEN lets content sit under the status bar area without

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -146,8 +147,8 @@ public class SystemBarHeightFixer {
                     setContentHeight(frameH - heightDifference);
                 } else {
                     flag(true, false, 25402330, -7446906114162044663L);
-                    // -1 is MATCH_PARENT and restores full height.
-                    setContentHeight(-1);
+                    // MATCH_PARENT restores full height.
+                    setContentHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 }
             } else if (heightDifference > (frameH / 4)) {
                 label(-2023003076, 6198046432280030442L);

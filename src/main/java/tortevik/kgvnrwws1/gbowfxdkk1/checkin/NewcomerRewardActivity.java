@@ -248,8 +248,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. Consuming it keeps back presses from closing the dialog.
-        if (keyCode == 4) {
+        // Consuming KEYCODE_BACK keeps back presses from closing the dialog.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         } else {
             noopRatio();
