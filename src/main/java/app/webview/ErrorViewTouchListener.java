@@ -21,7 +21,7 @@ public class ErrorViewTouchListener implements View.OnTouchListener {
       // Tapping the visible error view hides it and reloads the page.
       if (event.getAction() == 1) {
          View errorView = WebActivity.getErrorView(this.owner);
-         errorView.setVisibility(8);
+         errorView.setVisibility(View.GONE);
          alwaysFalse(false);
          if (WebActivity.getWebView(this.owner) != null) {
             WebActivity.getWebView(this.owner).reload();

@@ -50,18 +50,18 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
             int second = ((int) millisUntilFinished) / 1000;
             if (second > 0) {
                 AdPageActivity.this.countDownText.setText(second + "");
-                AdPageActivity.this.countdownImage.setVisibility(8);
+                AdPageActivity.this.countdownImage.setVisibility(View.GONE);
                 return;
             }
             AdPageActivity.this.countDownText.setText("");
-            AdPageActivity.this.countdownImage.setVisibility(0);
+            AdPageActivity.this.countdownImage.setVisibility(View.VISIBLE);
             AdPageActivity.this.closeButtonLayout.setEnabled(true);
         }
 
         @Override
         public void onFinish() {
             AdPageActivity.this.countDownText.setText("");
-            AdPageActivity.this.countdownImage.setVisibility(0);
+            AdPageActivity.this.countdownImage.setVisibility(View.VISIBLE);
             AdPageActivity.this.closeButtonLayout.setEnabled(true);
         }
     };

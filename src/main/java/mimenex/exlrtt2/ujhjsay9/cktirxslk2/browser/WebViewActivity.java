@@ -81,7 +81,7 @@ public class WebViewActivity extends OrientationFixActivity
         this.closeIv.setOnClickListener(this.newCloseListener());
         this.webView.setWebViewClient(new WebViewClient() {
             public void onPageFinished(final WebView webView, final String s) {
-                WebViewActivity.getProgressBar(WebViewActivity.this).setVisibility(8);
+                WebViewActivity.getProgressBar(WebViewActivity.this).setVisibility(View.GONE);
                 super.onPageFinished(webView, s);
             }
 
