@@ -187,7 +187,7 @@ public class NetworkTask extends AsyncTask {
                         // handlers must accept null.
                         l.ᓥ("NetworkTask", "close exception", closeError);
                         if (this.callback != null) {
-                            this.callback.onError((NetError) null);
+                            this.callback.onError(null);
                         }
                     }
                 }

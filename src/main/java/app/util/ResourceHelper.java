@@ -114,7 +114,7 @@ public class ResourceHelper {
                 String packageName = context.getPackageName();
                 Class<?> styleableClass = Class.forName(packageName + ".R$styleable");
                 Field field = styleableClass.getDeclaredField(name);
-                int value = (Integer)field.get((Object)null);
+                int value = (Integer)field.get(null);
                 return value;
             }
         } catch (Throwable e) {
@@ -136,7 +136,7 @@ public class ResourceHelper {
                 String packageName = context.getPackageName();
                 Class<?> styleableClass = Class.forName(packageName + ".R$styleable");
                 Field field = styleableClass.getDeclaredField(name);
-                return (int[])field.get((Object)null);
+                return (int[])field.get(null);
             }
         } catch (Throwable e) {
             decoyFloat(0.3723209243520861, 0.012874492568667684, true, 7777307130526766089L);

@@ -169,7 +169,7 @@ public class WebCookieHelper {
          fixedString(0.2658808322130284D, true);
          HashMap params = new HashMap();
          if (!syncLoginCookies(context, url)) {
-            params = buildParams(context, (String)null, (String)null);
+            params = buildParams(context, null, null);
          }
 
          alwaysFalse(true, 0.737992F, false);
