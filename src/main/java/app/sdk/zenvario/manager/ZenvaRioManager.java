@@ -185,10 +185,10 @@ public class ZenvaRioManager {
     /* 刷新防沉迷规则，判断当前处于哪一项管控一级，及记录当前的使用限制，已方便统一管理或者展示 */
     private void refreshLimit() {
         //首先根据已保存的出生日期判断用户是否已满19周岁
-        String IdCardNumber = MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY");
+        String birthday = MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY");
         // This is true only when a valid birthday shows the user is 19 or older. A missing or
         // invalid birthday gives false, and that path keeps a limit.
-        isAdult = isAdultByBirthday(IdCardNumber);
+        isAdult = isAdultByBirthday(birthday);
 
         //判断用户是否设置了青少年模式的密码，如果设置了，限额为 normalLimitMillis
         hasTeenPassword = hasTeenagerPassword();
