@@ -310,23 +310,12 @@ public class AdFacadeTest {
         touch(view, MotionEvent.ACTION_DOWN, 900, 500);
         touch(view, MotionEvent.ACTION_UP, 905, 502);
         assertEquals(List.of("tap"), events);
-    }
 
-    @Test
-    public void floatingViewSnapsToEdgeWhenItsDragIsCancelled() {
-        FrameLayout parent = new FrameLayout(activity);
-        activity.setContentView(parent, new ViewGroup.LayoutParams(1080, 1920));
-        FloatDragView view = new FloatDragView(activity);
-        parent.addView(view, new FrameLayout.LayoutParams(200, 200));
-        parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        parent.layout(0, 0, 1080, 1920);
-
-        touch(view, MotionEvent.ACTION_DOWN, 100, 100);
-        touch(view, MotionEvent.ACTION_MOVE, 700, 500);
-        touch(view, MotionEvent.ACTION_CANCEL, 700, 500);
+        touch(view, MotionEvent.ACTION_DOWN, 900, 500);
+        touch(view, MotionEvent.ACTION_MOVE, 300, 500);
+        touch(view, MotionEvent.ACTION_CANCEL, 300, 500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertEquals(880f, view.getX(), 0.5f);          // snapped to the right edge, not left mid-screen
+        assertEquals(0f, view.getX(), 0.5f);            // a cancelled drag snaps too, here to the left edge
     }
 
     @Test
