@@ -115,8 +115,7 @@ public class ContentTest {
     /** The main screen's tabs for a navigation list the backend answers (module names). */
     private static Host tabs(String... modules) {
         String list = String.join(",", java.util.Arrays.stream(modules).map(n -> "{name:'" + n + "',title:'" + n + "'}").toArray(String[]::new));
-        AppConfig config = QfqStringUtil.fromJson("{bottomNavigationList:{list:[" + list + "]}}", AppConfig.class);
-        ModuleManager.getInstance().setSelectedNavigation(config.getBottomNavigationList());
+        navigation("{list:[" + list + "]}");
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         host.pager.setupTabs(host);
         // the pages' tab requests, switched as SplashHostActivity.openPageByTag does
