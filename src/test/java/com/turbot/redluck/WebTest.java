@@ -333,7 +333,8 @@ public class WebTest {
     /**
      * The ad SDK's browser pages: page config and address share one hidden extra key (""), so a config
      * text is both (an address would fail as config); links of any scheme stay in the page (the
-     * web-scheme prefixes are hidden strings); the close button ends the page.
+     * web-scheme prefixes are hidden strings); the close button ends the page; a page recreated (after
+     * rotation or process death) opens its address again.
      */
     @Test
     public void browserPagesOpenKeepLinksAndClose() {
@@ -346,6 +347,10 @@ public class WebTest {
             assertNull(shadowOf(browser).getNextStartedActivity());
             browser.findViewById(R.id.close_iv).performClick();
             assertTrue(type.getSimpleName(), browser.isFinishing());
+
+            Activity restored = Robolectric.buildActivity(type, new Intent(app, type).putExtra("", "{}")).setup().recreate().get();
+            WebView again = (WebView) ((com.tencent.smtt.sdk.WebView) restored.findViewById(R.id.tbsWebview)).getView();
+            assertEquals(type.getSimpleName(), "{}", shadowOf(again).getLastLoadedUrl());
         }
     }
 }

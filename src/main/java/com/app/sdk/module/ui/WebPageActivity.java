@@ -214,6 +214,13 @@ public class WebPageActivity extends OrientationFixActivity implements BrowserCa
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
         if (this.webView != null) {
             ViewParent parent = this.webView.getParent();

@@ -250,6 +250,12 @@ public class WebViewActivity extends OrientationFixActivity
         this.webView.loadUrl(this.pageUrl);
     }
 
+    public void onSaveInstanceState(final Bundle bundle) {
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.pageConfig));
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.pageUrl);
+        super.onSaveInstanceState(bundle);
+    }
+
     public static Context getAppContext(final WebViewActivity webViewActivity) {
         return webViewActivity.appContext;
     }
