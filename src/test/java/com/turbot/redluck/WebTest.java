@@ -251,6 +251,14 @@ public class WebTest {
         // the error view's button loads the page again
         ((SwipeWebView) tab.getWebView()).errorView.reloadButton.performClick();
         assertEquals(1, shadowOf(page).getReloadInvocations());
+
+        // the page's download and share receivers go with the tab's view
+        java.lang.reflect.Field receivers = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        java.util.Map<?, ?> registered = (java.util.Map<?, ?>) receivers.get(androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(app));
+        int withTab = registered.size();
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(withTab - 2, registered.size());
     }
 
     /** The web tab's "DRQFQ" bridge (WebAdBridge), called as the page calls it. */

@@ -522,6 +522,17 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
     }
 
     @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (shareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(shareResultReceiver);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         clearCache();
         super.onDestroy();
