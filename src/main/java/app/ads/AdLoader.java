@@ -144,7 +144,7 @@ public class AdLoader {
                     return;
                 }
             }
-            if (status.equals(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(status, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             ActionReporter reporterClone = actionReporter.clone()

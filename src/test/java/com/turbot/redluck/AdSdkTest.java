@@ -217,10 +217,11 @@ public class AdSdkTest {
 
     @Test
     public void expressAdRendersIntoTheContainer() {
-        BannerAd express = new PangleNativeExpressAdapter(params("banner"), ad("banner", 2), activity);
+        PangleNativeExpressAdapter express = new PangleNativeExpressAdapter(params("banner"), ad("banner", 2), activity);
         express.show(container, adListener(events));
         waitFor(() -> events.contains("show"));
         assertTrue(container.getChildCount() > 0);
+        express.reportEvent("click", null, "");                // an event without a status is reported, no crash
     }
 
     @Test
