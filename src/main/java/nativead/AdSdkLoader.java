@@ -2,10 +2,13 @@ package nativead;
 
 import android.app.Activity;
 
+import java.util.Collections;
+
 import ad.feed.AdSlot;
 
 /**
- * The feed loader's hold on the network loader of its placement; release() lets it go.
+ * The feed loader's hold on the network loader of its placement: loadAd() asks it for ads (no network
+ * here: it answers at once with one item), release() lets it go.
  */
 public class AdSdkLoader {
     private Activity activity;
@@ -16,6 +19,11 @@ public class AdSdkLoader {
         this.activity = activity;
         this.slot = slot;
         this.listener = listener;
+    }
+
+    public void loadAd() {
+        listener.onADLoaded(Collections.<AdItem>singletonList(new AdItem() {
+        }));
     }
 
     public void release() {

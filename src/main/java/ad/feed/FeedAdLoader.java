@@ -54,7 +54,7 @@ public class FeedAdLoader extends AdLoader {
     public void loadAd() {
         AdSdkLoader adSdkLoader = this.loader;
         if (adSdkLoader != null) {
-            adSdkLoader.release();
+            adSdkLoader.loadAd();
         }
     }
 }

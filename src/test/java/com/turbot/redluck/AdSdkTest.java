@@ -34,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.feed.AdSlot;
+import ad.feed.FeedAdLoader;
 import ads.AdLoader;
 import ads.AdSdk;
 import ads.BannerAd;
@@ -55,6 +57,9 @@ import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads3.AdSdkManager;
 import app.listener.AdListener;
 import app.util7.AdSelector;
+import model.AdError;
+import nativead.AdItem;
+import nativead.AdLoadListener;
 
 /** The ad SDK layer, started through ads.AdSdk as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -222,6 +227,30 @@ public class AdSdkTest {
         waitFor(() -> events.contains("show"));
         assertTrue(container.getChildCount() > 0);
         express.reportEvent("click", null, "");                // an event without a status is reported, no crash
+    }
+
+    @Test
+    public void feedLoaderHandsOnWhatItsNetworkLoads() {
+        new FeedAdLoader(activity, new AdSlot("pos-1", "slot-1", "tag", "text", null), new AdLoadListener() {
+            @Override
+            public void onADLoaded(List<AdItem> adItems) {
+                events.add("loaded " + adItems.size());
+            }
+
+            @Override
+            public void onError(AdError error) {
+                events.add("error");
+            }
+
+            @Override
+            public void onExposure(AdItem item) {
+            }
+
+            @Override
+            public void onClick(AdItem item) {
+            }
+        }).loadAd();
+        assertEquals(List.of("loaded 1"), events);
     }
 
     @Test
