@@ -292,5 +292,9 @@ public class NativeAdAdapter extends AdLoader implements NativeAd2, AdLifecycle,
     }
 
     @Override
-    public void destroy() {}
+    public void destroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for the AnyThink SDK's NativeAd: one filled native ad. renderAdContainer() puts a placeholder
  * into the ad view; once prepared, the view being on screen reports onAdImpressed, a click onAdClicked,
- * and its close control onAdCloseButtonClick. */
+ * and its close control onAdCloseButtonClick. destroy() releases it: its listeners are dropped. */
 package com.anythink.nativead.api;
 
 import android.content.Context;
@@ -66,5 +66,10 @@ public class NativeAd {
                 eventListener.onAdImpressed(view, adInfo);
             }
         });
+    }
+
+    public void destroy() {
+        eventListener = null;
+        dislikeListener = null;
     }
 }

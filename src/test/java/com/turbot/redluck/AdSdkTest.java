@@ -48,6 +48,7 @@ import ads.SplashAd;
 import ads.UserService;
 import app.ads.AdQueue;
 import app.ads.FullVideoAdapter;
+import app.ads.NativeAdAdapter;
 import app.ads.NativeAdLoader;
 import app.ads.PangleNativeExpressAdapter;
 import app.ads.RewardVideoAdapter3;
@@ -207,6 +208,16 @@ public class AdSdkTest {
         waitFor(() -> !events.isEmpty());
         assertEquals(List.of("show"), events);
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void anyThinkFeedHearsNothingOnceDestroyed() {
+        NativeAdAdapter feed = new NativeAdAdapter(params("feed"), ad("feed", 0), activity);
+        feed.render(container, adListener(events));
+        waitFor(() -> events.contains("show"));
+        feed.destroy();                                        // the host tears the ad down
+        container.getChildAt(0).performClick();
+        assertEquals(List.of("show"), events);
     }
 
     @Test
