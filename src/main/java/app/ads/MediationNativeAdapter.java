@@ -92,7 +92,7 @@ public class MediationNativeAdapter extends AdLoader implements NativeAd, AdLife
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotCache.buildBaiduOption(actionReporter.getType()))
                 // 传入广告宽高
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), requestParams.getAdWidth()), requestParams.getAdHeight())
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), requestParams.getAdWidth()), DisplayUtils.pxToDp(getActivity(), requestParams.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
