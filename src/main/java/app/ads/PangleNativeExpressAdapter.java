@@ -246,7 +246,7 @@ public class PangleNativeExpressAdapter extends AdLoader implements BannerAd {
 
         if (getAdSource().getRenderType() == 1) {
             trackEvent("", 164348625, "", 0.45969188F);
-            adSlotBuilder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), combined.getAdWidth()), combined.getAdHeight());
+            adSlotBuilder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), combined.getAdWidth()), DisplayUtils.pxToDp(getActivity(), combined.getAdHeight()));
         }
         return adSlotBuilder.build();
     }

@@ -14,12 +14,14 @@ import static com.turbot.redluck.support.AdTestSupport.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import ad.feed.AdSlot;
 import ad.feed.FeedAdLoader;
@@ -232,11 +235,31 @@ public class AdSdkTest {
     }
 
     @Test
-    public void expressAdRendersIntoTheContainer() {
+    @Config(qualifiers = "xhdpi")
+    public void expressAdRendersIntoTheContainer() throws Exception {
+        List<com.bytedance.sdk.openadsdk.AdSlot> slots = new ArrayList<>();
+        AdSdkManager.getInstance().setAdManager(new TTAdManager() {
+            @Override
+            public TTAdNative createAdNative(Context context) {
+                return new TTAdNative(context) {
+                    @Override
+                    public void loadBannerExpressAd(com.bytedance.sdk.openadsdk.AdSlot slot, NativeExpressAdListener listener) {
+                        slots.add(slot);
+                        super.loadBannerExpressAd(slot, listener);
+                    }
+                };
+            }
+        });
         PangleNativeExpressAdapter express = new PangleNativeExpressAdapter(params("banner"), ad("banner", 2), activity);
         express.show(container, adListener(events));
         waitFor(() -> events.contains("show"));
         assertTrue(container.getChildCount() > 0);
+        Field width = com.bytedance.sdk.openadsdk.AdSlot.class.getDeclaredField("expressWidth");
+        Field height = com.bytedance.sdk.openadsdk.AdSlot.class.getDeclaredField("expressHeight");
+        width.setAccessible(true);
+        height.setAccessible(true);
+        assertEquals(540f, width.getFloat(slots.get(0)), 0f);  // the 1080 x 1920 px asked for, in dp at density 2
+        assertEquals(960f, height.getFloat(slots.get(0)), 0f);
         express.reportEvent("click", null, "");                // an event without a status is reported, no crash
     }
 
