@@ -14,12 +14,14 @@ import static com.turbot.redluck.support.AdTestSupport.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -33,7 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import ad.feed.AdSlot;
+import ad.feed.FeedAdLoader;
 import ads.AdLoader;
 import ads.AdSdk;
 import ads.BannerAd;
@@ -46,6 +51,7 @@ import ads.SplashAd;
 import ads.UserService;
 import app.ads.AdQueue;
 import app.ads.FullVideoAdapter;
+import app.ads.NativeAdAdapter;
 import app.ads.NativeAdLoader;
 import app.ads.PangleNativeExpressAdapter;
 import app.ads.RewardVideoAdapter3;
@@ -55,6 +61,9 @@ import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads3.AdSdkManager;
 import app.listener.AdListener;
 import app.util7.AdSelector;
+import model.AdError;
+import nativead.AdItem;
+import nativead.AdLoadListener;
 
 /** The ad SDK layer, started through ads.AdSdk as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -205,6 +214,16 @@ public class AdSdkTest {
     }
 
     @Test
+    public void anyThinkFeedHearsNothingOnceDestroyed() {
+        NativeAdAdapter feed = new NativeAdAdapter(params("feed"), ad("feed", 0), activity);
+        feed.render(container, adListener(events));
+        waitFor(() -> events.contains("show"));
+        feed.destroy();                                        // the host tears the ad down
+        container.getChildAt(0).performClick();
+        assertEquals(List.of("show"), events);
+    }
+
+    @Test
     public void bannerComesFromTheFactoryAndCloses() {
         BannerAd banner = AdSdk.getSwitch().createNativeTemplateAd(params("banner"), activity);
         assertNotNull(banner);
@@ -216,11 +235,56 @@ public class AdSdkTest {
     }
 
     @Test
-    public void expressAdRendersIntoTheContainer() {
-        BannerAd express = new PangleNativeExpressAdapter(params("banner"), ad("banner", 2), activity);
+    @Config(qualifiers = "xhdpi")
+    public void expressAdRendersIntoTheContainer() throws Exception {
+        List<com.bytedance.sdk.openadsdk.AdSlot> slots = new ArrayList<>();
+        AdSdkManager.getInstance().setAdManager(new TTAdManager() {
+            @Override
+            public TTAdNative createAdNative(Context context) {
+                return new TTAdNative(context) {
+                    @Override
+                    public void loadBannerExpressAd(com.bytedance.sdk.openadsdk.AdSlot slot, NativeExpressAdListener listener) {
+                        slots.add(slot);
+                        super.loadBannerExpressAd(slot, listener);
+                    }
+                };
+            }
+        });
+        PangleNativeExpressAdapter express = new PangleNativeExpressAdapter(params("banner"), ad("banner", 2), activity);
         express.show(container, adListener(events));
         waitFor(() -> events.contains("show"));
         assertTrue(container.getChildCount() > 0);
+        Field width = com.bytedance.sdk.openadsdk.AdSlot.class.getDeclaredField("expressWidth");
+        Field height = com.bytedance.sdk.openadsdk.AdSlot.class.getDeclaredField("expressHeight");
+        width.setAccessible(true);
+        height.setAccessible(true);
+        assertEquals(540f, width.getFloat(slots.get(0)), 0f);  // the 1080 x 1920 px asked for, in dp at density 2
+        assertEquals(960f, height.getFloat(slots.get(0)), 0f);
+        express.reportEvent("click", null, "");                // an event without a status is reported, no crash
+    }
+
+    @Test
+    public void feedLoaderHandsOnWhatItsNetworkLoads() {
+        new FeedAdLoader(activity, new AdSlot("pos-1", "slot-1", "tag", "text", null), new AdLoadListener() {
+            @Override
+            public void onADLoaded(List<AdItem> adItems) {
+                events.add("loaded " + adItems.size());
+            }
+
+            @Override
+            public void onError(AdError error) {
+                events.add("error");
+            }
+
+            @Override
+            public void onExposure(AdItem item) {
+            }
+
+            @Override
+            public void onClick(AdItem item) {
+            }
+        }).loadAd();
+        assertEquals(List.of("loaded 1"), events);
     }
 
     @Test
