@@ -265,7 +265,9 @@ public class AdLauncher implements DialogAd {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (type == 2) {
             try {
@@ -287,7 +289,9 @@ public class AdLauncher implements DialogAd {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
@@ -299,8 +303,8 @@ public class AdLauncher implements DialogAd {
             this.handler = new Handler();
             launchAd(activity, type, message);
         } else {
-            if (this.callback != null) {
-                this.callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -46,7 +46,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.AdSdk;
 import ads.BannerAd;
+import ads.DialogAd;
 import ads.AdLoadContract;
 import ads.NativeAd2;
 import ads.reward.AdConfigBuilder;
@@ -183,6 +185,8 @@ public class AdFacadeTest {
         };
         FeedAdLoader.loadRewardedVideoByCode(activity, "reward_slot", video);
         FeedAdLoader.loadFullScreenVideoByCode(activity, "full_slot", video);
+        // the count dialog's data is read under hidden keys, so it has no ad config: the caller is told it failed
+        FeedAdLoader.loadVideoWithCountDialog(activity, 4, "reward_slot", "再得", 100, "金币", video);
         AdLoadContract.AdCallback insert = new AdLoadContract.AdCallback() {
             @Override
             public void onError(int code, String msg) {
@@ -205,7 +209,24 @@ public class AdFacadeTest {
         FeedAdLoader.loadInteractionAd(activity, 1, "inter_slot", false, insert);
         // the insert for a JS page reports to the caller too
         FeedAdLoader.loadInteractionAd(activity, 2, "inter_slot", true, insert);
-        assertEquals(List.of("video false", "video false", "insert error 404", "insert error 404"), events);
+        assertEquals(List.of("video false", "video false", "video false", "insert error 404", "insert error 404"), events);
+
+        // a dialog request whose data is malformed or missing answers its own listener
+        events.clear();
+        DialogAd.Listener dialog = new DialogAd.Listener() {
+            @Override
+            public void onDialogResult(String errorMsg) {
+                events.add("dialog failed");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("dialog closed");
+            }
+        };
+        AdSdk.getSwitch().createDialogAd(null, activity).showDialog(activity, 2, "{", dialog);
+        AdSdk.getSwitch().createDialogAd(null, activity).showDialog(activity, 2, "", dialog);
+        assertEquals(List.of("dialog failed", "dialog failed"), events);
 
         events.clear();
         FeedAdLoader.loadFullInteractionAd(activity, new AdConfigBuilder().setSource("interfull_slot"), new AdStateListener() {
