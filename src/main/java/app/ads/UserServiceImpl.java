@@ -282,7 +282,8 @@ public class UserServiceImpl implements UserService {
                             decoyText2(0.03951651F, -414313665, "");
                             if (reward != null) {
                                 decoyText(0.362042F, false, 0.08560202943661965, 0.8268476015578242);
-                                if (reward.getModel() != null && reward.getModel().getCoin() > 0) {
+                                if (reward.getModel() != null && reward.getModel().getCoin() > 0
+                                        && reward.getExt() != null) {
                                     AdSdkManager
                                             .getInstance()
                                             .getAdInfo()

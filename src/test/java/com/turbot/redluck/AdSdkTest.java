@@ -20,9 +20,12 @@ import android.widget.FrameLayout;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
+import com.turbot.redluck.support.SdkServerStandIn;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -54,6 +57,7 @@ import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads3.AdSdkManager;
 import app.listener.AdListener;
+import app.net.NetworkResponse;
 import app.util7.AdSelector;
 
 /** The ad SDK layer, started through ads.AdSdk as the app starts it. */
@@ -332,7 +336,7 @@ public class AdSdkTest {
     }
 
     @Test
-    public void userServiceSendsWhenSignedInAndRefusesWhenSignedOut() {
+    public void userServiceSendsWhenSignedInAndRefusesWhenSignedOut() throws Exception {
         UserService users = AdSdk.getSplash();
         AdSdkManager.getInstance().isSdkStarted().set(false);   // signed out: the SDK is not started
         users.addCoins("device-1", 1, "10", resultListener());
@@ -356,6 +360,20 @@ public class AdSdkTest {
         assertEquals(2, events.size());
         waitFor(() -> events.size() == 3);
         assertTrue(events.get(2).startsWith("error"));
+
+        // a coin reply with coins but no ext section (the balance it would store) ends in the error callback
+        AdSdkManager.getInstance().setAdInfo(new Gson().fromJson("{status:0,model:{id:'u1'},ext:{coin:0}}",
+                app.ads.sdk.core.bean.UserInfoResult.class));
+        SdkServerStandIn.install(request -> new NetworkResponse(200,
+                "{status:0,model:{coin:5}}".getBytes(StandardCharsets.UTF_8), null, false, 0));
+        try {
+            users.queryCoin("device-1", 1, "5", resultListener());
+            waitFor(() -> events.size() == 4);
+        } finally {
+            SdkServerStandIn.restore();
+            AdSdkManager.getInstance().setAdInfo(null);
+        }
+        assertTrue(events.get(3).startsWith("error"));
     }
 
     // ---- helpers ----
