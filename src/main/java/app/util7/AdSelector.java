@@ -141,7 +141,7 @@ public class AdSelector {
     }
 
     public static AdInfo getAdForChannel(String positionCode, String platform, int adType) {
-        if (TextUtils.isEmpty(platform)) {
+        if (TextUtils.isEmpty(platform) || AdSdkManager.getInstance().getAdConfigModel() == null) {
             return null;
         }
         AdConfig2.PositionBean success = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);

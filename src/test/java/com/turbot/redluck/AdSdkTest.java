@@ -333,6 +333,9 @@ public class AdSdkTest {
         assertNotNull(AdSdk.getSwitch().createNativeTemplateAd(params("banner"), activity));
         MMKV.defaultMMKV().encode("", true);                   // the risk check's flag (hidden key): device risky
         assertNull(AdSdk.getSwitch().createNativeTemplateAd(params("banner"), activity));
+
+        AdSdkManager.getInstance().setAdConfigModel(null);     // no config answer yet: no ad for a named channel
+        assertNull(AdSdk.getSwitch().createSplashAd(params("splash"), "backup", activity));
     }
 
     @Test
