@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -377,6 +378,11 @@ public class AdSdkTest {
             AdSdkManager.getInstance().setAdInfo(null);
         }
         assertTrue(events.get(3).startsWith("error"));
+
+        // an error reply read by the reply beans' own parser: without its ext section the bean has none
+        app.ads.sdk.core.bean.RewardResponse reply = new app.ads.sdk.core.bean.RewardResponse();
+        reply.commonJsonObjToJavaBean(new JSONObject("{status:1,msg:'fail'}"));
+        assertNull(reply.getExt());
     }
 
     // ---- helpers ----

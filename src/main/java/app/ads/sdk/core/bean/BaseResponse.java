@@ -94,6 +94,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject optJSONObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordStatusChange(0.4146495281607169, 0.73733014F);
+        if (optJSONObject == null) {
+            return;
+        }
         ext.systime = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.token = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
