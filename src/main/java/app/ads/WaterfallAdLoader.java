@@ -51,6 +51,9 @@ public class WaterfallAdLoader implements InterstitialAd2 {
     }
 
     private void loadAds(Listener listener, boolean restricted) {
+        firstResult = null;
+        secondResult = null;
+        errorLog.setLength(0);
         startLoadTimeout();
 
         AdLoader loader = AdSdk.getSwitch().createSettingsAd(activity);

@@ -294,7 +294,7 @@ public class AdSdkTest {
         // format ("" for every slot) and both videos come from AdFactory's channel switches, so either choice
         // ends in the same error. With nothing cached, the fallback (also from the switches) fails with the log.
         InterstitialAd2 waterfall = AdSdk.getSwitch().createNativeAd(activity, "reward", "full");
-        waterfall.show(new InterstitialAd2.Listener() {
+        InterstitialAd2.Listener listener = new InterstitialAd2.Listener() {
             @Override
             public void onAdShow(String placementId) {
                 events.add("show");
@@ -317,8 +317,12 @@ public class AdSdkTest {
             public void onError(int code, String message) {
                 events.add("error " + code + " " + message);
             }
-        }, false);
+        };
+        waterfall.show(listener, false);
         assertEquals(List.of("error -1 reward500\nfull500\n"), events);
+        // shown again, the same loader compares only this show's loads, once
+        waterfall.show(listener, false);
+        assertEquals(List.of("error -1 reward500\nfull500\n", "error -1 reward500\nfull500\n"), events);
     }
 
     @Test
