@@ -22,13 +22,17 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
+import com.turbot.redluck.support.SdkServerStandIn;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +64,7 @@ import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequestParams;
 import app.ads3.AdSdkManager;
 import app.listener.AdListener;
+import app.net.NetworkResponse;
 import app.util7.AdSelector;
 import model.AdError;
 import nativead.AdItem;
@@ -353,7 +358,7 @@ public class AdSdkTest {
         // format ("" for every slot) and both videos come from AdFactory's channel switches, so either choice
         // ends in the same error. With nothing cached, the fallback (also from the switches) fails with the log.
         InterstitialAd2 waterfall = AdSdk.getSwitch().createNativeAd(activity, "reward", "full");
-        waterfall.show(new InterstitialAd2.Listener() {
+        InterstitialAd2.Listener listener = new InterstitialAd2.Listener() {
             @Override
             public void onAdShow(String placementId) {
                 events.add("show");
@@ -376,8 +381,12 @@ public class AdSdkTest {
             public void onError(int code, String message) {
                 events.add("error " + code + " " + message);
             }
-        }, false);
+        };
+        waterfall.show(listener, false);
         assertEquals(List.of("error -1 reward500\nfull500\n"), events);
+        // shown again, the same loader compares only this show's loads, once
+        waterfall.show(listener, false);
+        assertEquals(List.of("error -1 reward500\nfull500\n", "error -1 reward500\nfull500\n"), events);
     }
 
     @Test
@@ -393,10 +402,13 @@ public class AdSdkTest {
         assertNotNull(AdSdk.getSwitch().createNativeTemplateAd(params("banner"), activity));
         MMKV.defaultMMKV().encode("", true);                   // the risk check's flag (hidden key): device risky
         assertNull(AdSdk.getSwitch().createNativeTemplateAd(params("banner"), activity));
+
+        AdSdkManager.getInstance().setAdConfigModel(null);     // no config answer yet: no ad for a named channel
+        assertNull(AdSdk.getSwitch().createSplashAd(params("splash"), "backup", activity));
     }
 
     @Test
-    public void userServiceSendsWhenSignedInAndRefusesWhenSignedOut() {
+    public void userServiceSendsWhenSignedInAndRefusesWhenSignedOut() throws Exception {
         UserService users = AdSdk.getSplash();
         AdSdkManager.getInstance().isSdkStarted().set(false);   // signed out: the SDK is not started
         users.addCoins("device-1", 1, "10", resultListener());
@@ -420,6 +432,25 @@ public class AdSdkTest {
         assertEquals(2, events.size());
         waitFor(() -> events.size() == 3);
         assertTrue(events.get(2).startsWith("error"));
+
+        // a coin reply with coins but no ext section (the balance it would store) ends in the error callback
+        AdSdkManager.getInstance().setAdInfo(new Gson().fromJson("{status:0,model:{id:'u1'},ext:{coin:0}}",
+                app.ads.sdk.core.bean.UserInfoResult.class));
+        SdkServerStandIn.install(request -> new NetworkResponse(200,
+                "{status:0,model:{coin:5}}".getBytes(StandardCharsets.UTF_8), null, false, 0));
+        try {
+            users.queryCoin("device-1", 1, "5", resultListener());
+            waitFor(() -> events.size() == 4);
+        } finally {
+            SdkServerStandIn.restore();
+            AdSdkManager.getInstance().setAdInfo(null);
+        }
+        assertTrue(events.get(3).startsWith("error"));
+
+        // an error reply read by the reply beans' own parser: without its ext section the bean has none
+        app.ads.sdk.core.bean.RewardResponse reply = new app.ads.sdk.core.bean.RewardResponse();
+        reply.commonJsonObjToJavaBean(new JSONObject("{status:1,msg:'fail'}"));
+        assertNull(reply.getExt());
     }
 
     // ---- helpers ----
