@@ -8,7 +8,11 @@ import app.login.SdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,20 +20,20 @@ import org.json.JSONObject;
 import app.home.ApiConfig;
 
 /**
- * Process-wide singleton. All fetch methods share one in-memory config, one MMKV entry, one
- * pending-callback list and one in-flight flag.
+ * Process-wide singleton. Each endpoint has its own in-memory config, MMKV entry, pending-callback
+ * list and in-flight flag.
  */
 @Deprecated
 public class RemoteConfig {
     private static final RemoteConfig INSTANCE = new RemoteConfig();
 
-    private JSONObject cachedConfig;
+    private final Map<String, JSONObject> cachedConfig = new HashMap<>();
     /**
-     * True while a request is in flight. No second request starts until onFinish resets it.
+     * Endpoints with a request in flight. No second request to one starts until onFinish removes it.
      */
-    private boolean fetching;
+    private final Set<String> fetching = new HashSet<>();
     // 等待拉取结果的回调
-    private final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
+    private final Map<String, List<ConfigCallback>> pendingCallbacks = new HashMap<>();
 
     private RemoteConfig() {
     }
@@ -43,15 +47,16 @@ public class RemoteConfig {
      * starts at most one request.
      */
     public void fetchAppConfig(ConfigCallback callback) {
+        String api = "Home/GetAppJsonConfig";
         // 若已有未过期缓存，直接消费
-        if (isNotExpired(cachedConfig)) {
+        if (isNotExpired(cachedConfig.get(api))) {
             if (callback != null) {
-                callback.onConfigLoaded(cachedConfig);
+                callback.onConfigLoaded(cachedConfig.get(api));
             }
             return;
         }
         // 尝试从 MMKV 恢复（未过期才命中）
-        JSONObject fromCache = loadCachedConfig();
+        JSONObject fromCache = loadCachedConfig(api);
         if (fromCache != null) {
             if (callback != null) {
                 callback.onConfigLoaded(fromCache);
@@ -59,24 +64,25 @@ public class RemoteConfig {
             return;
         }
         // 需要拉取，登记回调（去重）
+        List<ConfigCallback> pending = pendingCallbacks.computeIfAbsent(api, key -> new ArrayList<>());
         if (callback != null) {
-            if (pendingCallbacks.contains(callback)) return;
-            pendingCallbacks.add(callback);
+            if (pending.contains(callback)) return;
+            pending.add(callback);
         }
         // A request is already running. The queued callback is served when that request finishes.
-        if (fetching) return;
-        fetching = true;
-        HttpRequest.getOf(ApiConfig.getV2Url(), "Home/GetAppJsonConfig")
+        if (fetching.contains(api)) return;
+        fetching.add(api);
+        HttpRequest.getOf(ApiConfig.getV2Url(), api)
                 .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         // A null or empty result leaves the previous cache untouched.
                         if (result != null && result.length() > 0) {
-                            cachedConfig = result;
+                            cachedConfig.put(api, result);
                             // writeConfig stamps expiredAt onto this same object, which is what
                             // lets the in-memory copy pass isNotExpired.
-                            writeConfig(result);
+                            writeConfig(api, result);
                         }
                     }
 
@@ -90,30 +96,29 @@ public class RemoteConfig {
                         super.onFinish(isSuccess);
                         // Callbacks receive cachedConfig, which is null or the older copy when
                         // this request stored nothing.
-                        for (ConfigCallback cb : pendingCallbacks) {
-                            cb.onConfigLoaded(cachedConfig);
+                        for (ConfigCallback cb : pending) {
+                            cb.onConfigLoaded(cachedConfig.get(api));
                         }
-                        pendingCallbacks.clear();
+                        pending.clear();
                         // Reset so the next call that misses the cache starts a new request.
-                        fetching = false;
+                        fetching.remove(api);
                     }
                 });
     }
 
     /**
-     * Same flow as fetchAppConfig for any endpoint. Every endpoint writes the same cache entry,
-     * and a call made during another endpoint's request gets that request's result.
+     * Same flow as fetchAppConfig for any endpoint, each with its own cache entry and request.
      */
     public void fetchConfig(String api, ConfigCallback callback) {
         // 若已有未过期缓存，直接消费
-        if (isNotExpired(cachedConfig)) {
+        if (isNotExpired(cachedConfig.get(api))) {
             if (callback != null) {
-                callback.onConfigLoaded(cachedConfig);
+                callback.onConfigLoaded(cachedConfig.get(api));
             }
             return;
         }
         // 尝试从 MMKV 恢复（未过期才命中）
-        JSONObject fromCache = loadCachedConfig();
+        JSONObject fromCache = loadCachedConfig(api);
         if (fromCache != null) {
             if (callback != null) {
                 callback.onConfigLoaded(fromCache);
@@ -121,20 +126,21 @@ public class RemoteConfig {
             return;
         }
         // 需要拉取，登记回调（去重）
+        List<ConfigCallback> pending = pendingCallbacks.computeIfAbsent(api, key -> new ArrayList<>());
         if (callback != null) {
-            if (pendingCallbacks.contains(callback)) return;
-            pendingCallbacks.add(callback);
+            if (pending.contains(callback)) return;
+            pending.add(callback);
         }
-        if (fetching) return;
-        fetching = true;
+        if (fetching.contains(api)) return;
+        fetching.add(api);
         HttpRequest.getOf(ApiConfig.getV2Url(), api)
                 .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         if (result != null && result.length() > 0) {
-                            cachedConfig = result;
-                            writeConfig(result);
+                            cachedConfig.put(api, result);
+                            writeConfig(api, result);
                         }
                     }
 
@@ -146,11 +152,11 @@ public class RemoteConfig {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
-                        for (ConfigCallback cb : pendingCallbacks) {
-                            cb.onConfigLoaded(cachedConfig);
+                        for (ConfigCallback cb : pending) {
+                            cb.onConfigLoaded(cachedConfig.get(api));
                         }
-                        pendingCallbacks.clear();
-                        fetching = false;
+                        pending.clear();
+                        fetching.remove(api);
                     }
                 });
     }
@@ -159,9 +165,9 @@ public class RemoteConfig {
      * Returns null when nothing is stored, the text is not valid JSON, or the stored expiredAt has
      * passed.
      */
-    private synchronized JSONObject loadCachedConfig() {
+    private synchronized JSONObject loadCachedConfig(String api) {
         MMKV mmkv = MMKV.defaultMMKV();
-        String cacheString = mmkv.decodeString("DRGetAppJsonConfig");
+        String cacheString = mmkv.decodeString("DR" + api);
         if (!TextUtils.isEmpty(cacheString)) {
             try {
                 JSONObject result = new JSONObject(cacheString);
@@ -180,7 +186,7 @@ public class RemoteConfig {
         return cachedValue != null && cachedValue.length() > 0 && cachedValue.optLong("expiredAt") > System.currentTimeMillis();
     }
 
-    private void writeConfig(JSONObject jsonObject) {
+    private void writeConfig(String api, JSONObject jsonObject) {
         try {
             long expiredAt = jsonObject.optLong("expiredAt");
             // 未下发过期时间时回落 12h
@@ -189,7 +195,7 @@ public class RemoteConfig {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", jsonObject.toString());
+        MMKV.defaultMMKV().encode("DR" + api, jsonObject.toString());
     }
 
     /**

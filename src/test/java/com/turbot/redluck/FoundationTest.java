@@ -13,6 +13,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -62,9 +64,9 @@ public class FoundationTest {
         AdSdkManager.getInstance().init(app, new ads.AdConfig2.Builder().setAppId("10001").build());
         // the remote config as a new process holds it: nothing in memory, nothing in flight
         RemoteConfig config = RemoteConfig.getInstance();
-        ReflectionHelpers.setField(config, "cachedConfig", null);
-        ReflectionHelpers.setField(config, "fetching", false);
-        ((List<?>) ReflectionHelpers.getField(config, "pendingCallbacks")).clear();
+        ((Map<?, ?>) ReflectionHelpers.getField(config, "cachedConfig")).clear();
+        ((Set<?>) ReflectionHelpers.getField(config, "fetching")).clear();
+        ((Map<?, ?>) ReflectionHelpers.getField(config, "pendingCallbacks")).clear();
     }
 
     @AfterClass
@@ -161,11 +163,21 @@ public class FoundationTest {
 
         // within its interval (12 h when the backend names none) it is served at once, also after a restart
         RemoteConfig.getInstance().fetchAppConfig(got::add);
-        ReflectionHelpers.setField(RemoteConfig.getInstance(), "cachedConfig", null);
+        ((Map<?, ?>) ReflectionHelpers.getField(RemoteConfig.getInstance(), "cachedConfig")).clear();
         RemoteConfig.getInstance().fetchAppConfig(got::add);
         assertEquals(4, got.size());
         assertEquals("20002|test", got.get(3).getString("channel"));
         assertEquals(1, requestsTo("/v2/Home/GetAppJsonConfig"));
+
+        // another endpoint's config is asked for and kept apart: the app config's stays as it was
+        backend.endpoints().add("/v2/Home/GetTaskConfig",
+                request -> new BackendStandIn.Response(200, "{\"status\":0,\"model\":{\"tasks\":3}}"));
+        RemoteConfig.getInstance().fetchConfig("Home/GetTaskConfig", got::add);
+        await(() -> got.size() == 5);
+        assertEquals(3, got.get(4).getInt("tasks"));
+        ((Map<?, ?>) ReflectionHelpers.getField(RemoteConfig.getInstance(), "cachedConfig")).clear();
+        RemoteConfig.getInstance().fetchAppConfig(got::add);
+        assertEquals("20002|test", got.get(5).getString("channel"));
     }
 
     @Test

@@ -90,9 +90,9 @@ public class StartTest {
         // each test is a new process: the anti-addiction manager and the remote config start afresh too
         ReflectionHelpers.setStaticField(ZenvaRioManager.class, "instance", null);
         ReflectionHelpers.setField(ModuleManager.getInstance(), "navigationConfig", null);
-        ReflectionHelpers.setField(RemoteConfig.getInstance(), "cachedConfig", null);
-        ReflectionHelpers.setField(RemoteConfig.getInstance(), "fetching", false);
-        ((java.util.List<?>) ReflectionHelpers.getField(RemoteConfig.getInstance(), "pendingCallbacks")).clear();
+        ((java.util.Map<?, ?>) ReflectionHelpers.getField(RemoteConfig.getInstance(), "cachedConfig")).clear();
+        ((java.util.Set<?>) ReflectionHelpers.getField(RemoteConfig.getInstance(), "fetching")).clear();
+        ((java.util.Map<?, ?>) ReflectionHelpers.getField(RemoteConfig.getInstance(), "pendingCallbacks")).clear();
     }
 
     /**
