@@ -285,8 +285,8 @@ public class DeviceInfo {
 
 
     public static String buildSignedInfo(Object params) {
+        JSONObject deviceInfoJson;
         try {
-            JSONObject deviceInfoJson;
             if (params instanceof JSONObject) {
                 deviceInfoJson = (JSONObject) params;
             } else if (params instanceof String) {
@@ -334,7 +334,7 @@ public class DeviceInfo {
             return null;
         }
         placeholderLong(0.59155124f, true, 0.11441892176372892);
-        return null;
+        return deviceInfoJson.toString();
     }
 
     private static boolean isNetworkProxied() {

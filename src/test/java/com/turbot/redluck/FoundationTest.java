@@ -32,6 +32,7 @@ import app.home.AccountInfo;
 import app.home.ApiConfig;
 import app.home.DisplayUtil;
 import app.net.http.HttpRequest;
+import app.util7.DeviceInfo;
 import backend.BackendStandIn;
 
 /** The request layer (HttpRequest down to the app's request queue), the remote config and the device info sent along. */
@@ -149,6 +150,9 @@ public class FoundationTest {
         assertEquals(2, post.params.length());
         // the body goes out encrypted under the hidden key, which yields nothing here
         assertEquals("", backend.requests().get(0).body);
+
+        // the signed device info is handed back, also when its params come as text
+        assertEquals("wx-1", new JSONObject(DeviceInfo.buildSignedInfo("{\"wechatId\":\"wx-1\"}")).getString("wechatId"));
     }
 
     @Test
