@@ -30,6 +30,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.core.ui.widget.AdPopupView;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.google.gson.Gson;
 
@@ -267,6 +268,9 @@ public class AdFacadeTest {
         waitFor(() -> events.size() == 2);
         assertEquals("native error 404", events.get(1));
         assertEquals(View.GONE, nativeView.getVisibility());
+
+        // the pop-up ad view: the factory builds no ad for its slot either, so it comes out hidden
+        assertEquals(View.GONE, new AdPopupView(activity, null, "pop_feed", false).getVisibility());
     }
 
     @Test

@@ -93,7 +93,7 @@ public class AdPopupView extends FrameLayout {
         this.adCode = adCode;
         this.darkStyle = isDarkStyle;
         if (DeviceInfoUtils.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
         computeAdWidth();
@@ -105,7 +105,7 @@ public class AdPopupView extends FrameLayout {
         adItem = AdSelector.getAdForPosition(adRequest.getAdCode(), 0);
         if (adItem == null || DeviceInfoUtils.isEmpty(adItem.getAdId())) {
             // 获取广告失败
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
         if (DeviceInfoUtils.isEmpty(adItem.getChannel()) == false) {
@@ -249,7 +249,7 @@ public class AdPopupView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         adController = AdFactory.createSplashAdForSlot(adRequest, adItem, (Activity) context);
         if (adController == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
         adController.render(container, new NativeAd2.Listener() {
