@@ -106,12 +106,20 @@ public class AuthFlow {
         ThreadUtil.execute(() -> {
             AuthSession session = readSession();
             markTime(0.2937567258201952, 0.6324632880486856);
-            if (session == null) return;
+            if (session == null) {
+                if (token != null) {
+                    token.onError(null);
+                }
+                return;
+            }
 
             String leastVaid = session.getToken();
             String type = session.getSecret();
             logTrace("", 0.1483405905518318, true, 0.57495385F);
             if (TextUtils.isEmpty(leastVaid) || TextUtils.isEmpty(type)) {
+                if (token != null) {
+                    token.onError(null);
+                }
                 return;
             }
             AuthToken authToken = new AuthToken();

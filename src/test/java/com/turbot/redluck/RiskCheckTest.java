@@ -41,6 +41,8 @@ import ads.AdConfig2;
 import ads.AdSdk;
 import app.ads.sdk.core.bean.AppConfig;
 import app.ads3.AdSdkManager;
+import app.auth.AuthFlow;
+import app.auth.ModelCallback;
 import app.net.CallbackRegistry;
 import app.net.NetworkResponse;
 import app.network2.ApiClient;
@@ -182,6 +184,21 @@ public class RiskCheckTest {
         runUntil(() -> backend.received.size() == 3);
 
         assertEquals(3, backend.received.size());
+    }
+
+    /** The phone sign-in (AuthFlow, as checkPhone starts it) whose session can't be read ends in its caller's error. */
+    @Test
+    public void phoneSignInWithoutASessionEndsInTheCallersError() throws Exception {
+        AtomicInteger errors = new AtomicInteger();
+        AuthFlow.launchAuth(activity, "", new ModelCallback() {
+            @Override public void onSuccess(String token) { }
+            @Override public void onFallback(String error) { }
+            @Override public boolean onCancel() { return false; }
+            @Override public void onError(String s) { errors.incrementAndGet(); }
+            @Override public boolean isRetryable() { return false; }
+        });
+        runUntil(() -> errors.get() > 0);
+        assertEquals(1, errors.get());
     }
 
     @Test
