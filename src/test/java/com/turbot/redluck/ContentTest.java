@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -56,6 +57,8 @@ import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
 import app.upgrade.ui.UpdateDialog;
 import backend.BackendStandIn;
+import com.app.core.ui.widget.LoadingViewFactory;
+import loading.AdManager2;
 import loader.AdLoader;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -409,5 +412,18 @@ public class ContentTest {
         assertNull(button.getParent());
         Host second = Robolectric.buildActivity(Host.class).setup().get();
         assertEquals(second.findViewById(android.R.id.content), button.getParent());
+    }
+
+    /** A screen's status view is hidden once its content is in (2) and shown again for the next status. */
+    @Test
+    public void statusViewHiddenOnceLoadedShowsAgainForTheNextStatus() {
+        LoadingViewFactory factory = new LoadingViewFactory();
+        AdManager2.BannerAd screen = new AdManager2.BannerAd() {
+            @Override public Context getContext() { return app; }
+            @Override public Runnable getRetryAction() { return null; }
+        };
+        View status = factory.createView(screen, null, 1);
+        assertEquals(View.GONE, factory.createView(screen, status, 2).getVisibility());
+        assertEquals(View.VISIBLE, factory.createView(screen, status, 3).getVisibility());
     }
 }

@@ -119,6 +119,8 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             if (status == 2) {
                 trackBooleanFlag(true);
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
