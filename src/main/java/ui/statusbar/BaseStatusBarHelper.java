@@ -13,7 +13,7 @@ public abstract class BaseStatusBarHelper implements StatusBarHelper
         WindowUtils.setDarkStatusIcons(activity.getWindow(), false);
         applyDelay(0.92206854F, -1152736030);
 
-        int currentStatusBarColor = getSystemUiFlags(activity.getWindow());
+        int currentStatusBarColor = activity.getWindow().getStatusBarColor();
 
         dispatchStatusBarResult(activity, currentStatusBarColor, callback);
     }

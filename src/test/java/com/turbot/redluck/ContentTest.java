@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -39,7 +40,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
@@ -52,6 +55,7 @@ import app.countdown.ui.FoodDetailActivity;
 import app.download.notification.DownloadService;
 import app.floatwindow.FloatWebListener;
 import app.floatwindow.FloatWindowManager;
+import app.immersive.ImmersiveHelper;
 import app.navigation.ModuleManager;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
@@ -60,6 +64,7 @@ import backend.BackendStandIn;
 import com.app.core.ui.widget.LoadingViewFactory;
 import loading.AdManager2;
 import loader.AdLoader;
+import ui.statusbar.ImmersiveState;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -425,5 +430,15 @@ public class ContentTest {
         View status = factory.createView(screen, null, 1);
         assertEquals(View.GONE, factory.createView(screen, status, 2).getVisibility());
         assertEquals(View.VISIBLE, factory.createView(screen, status, 3).getVisibility());
+    }
+
+    /** The light status bar set through the immersive helper hands its callback the bar's colour. */
+    @Test
+    public void lightStatusBarReportsTheBarsColour() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        screen.getWindow().setStatusBarColor(Color.RED);
+        List<ImmersiveState> states = new ArrayList<>();
+        ImmersiveHelper.getInstance().applyStatusBar(screen, states::add);
+        assertEquals(Color.RED, states.get(0).getStatusBarColor());
     }
 }
