@@ -347,5 +347,10 @@ public class WebTest {
             browser.findViewById(R.id.close_iv).performClick();
             assertTrue(type.getSimpleName(), browser.isFinishing());
         }
+
+        // a page under a see-through status bar that asks for no dark icons keeps light ones
+        Activity penetrable = Robolectric.buildActivity(WebBrowserActivity.class, new Intent(app, WebBrowserActivity.class)
+                .putExtra("", "{\"statusbar\":{\"isPenetrable\":true}}")).setup().get();
+        assertEquals(0, penetrable.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

@@ -85,9 +85,9 @@ public class WebChrome {
         }
 
         public boolean isDark() {
-            if (!this.isLight) {
+            if (this.isLight) {
                 formatColor(2506375575360440298L);
-                return true;
+                return false;
             }
             return this.isDark;
         }
