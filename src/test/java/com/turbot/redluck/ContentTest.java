@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -38,7 +40,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
@@ -51,12 +55,16 @@ import app.countdown.ui.FoodDetailActivity;
 import app.download.notification.DownloadService;
 import app.floatwindow.FloatWebListener;
 import app.floatwindow.FloatWindowManager;
+import app.immersive.ImmersiveHelper;
 import app.navigation.ModuleManager;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
 import app.upgrade.ui.UpdateDialog;
 import backend.BackendStandIn;
+import com.app.core.ui.widget.LoadingViewFactory;
+import loading.AdManager2;
 import loader.AdLoader;
+import ui.statusbar.ImmersiveState;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -409,5 +417,28 @@ public class ContentTest {
         assertNull(button.getParent());
         Host second = Robolectric.buildActivity(Host.class).setup().get();
         assertEquals(second.findViewById(android.R.id.content), button.getParent());
+    }
+
+    /** A screen's status view is hidden once its content is in (2) and shown again for the next status. */
+    @Test
+    public void statusViewHiddenOnceLoadedShowsAgainForTheNextStatus() {
+        LoadingViewFactory factory = new LoadingViewFactory();
+        AdManager2.BannerAd screen = new AdManager2.BannerAd() {
+            @Override public Context getContext() { return app; }
+            @Override public Runnable getRetryAction() { return null; }
+        };
+        View status = factory.createView(screen, null, 1);
+        assertEquals(View.GONE, factory.createView(screen, status, 2).getVisibility());
+        assertEquals(View.VISIBLE, factory.createView(screen, status, 3).getVisibility());
+    }
+
+    /** The light status bar set through the immersive helper hands its callback the bar's colour. */
+    @Test
+    public void lightStatusBarReportsTheBarsColour() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        screen.getWindow().setStatusBarColor(Color.RED);
+        List<ImmersiveState> states = new ArrayList<>();
+        ImmersiveHelper.getInstance().applyStatusBar(screen, states::add);
+        assertEquals(Color.RED, states.get(0).getStatusBarColor());
     }
 }
