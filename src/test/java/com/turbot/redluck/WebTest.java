@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -25,9 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.ads.sdk.core.bean.AdConfig2;
@@ -253,9 +257,7 @@ public class WebTest {
         assertEquals(1, shadowOf(page).getReloadInvocations());
 
         // the page's download and share receivers go with the tab's view
-        java.lang.reflect.Field receivers = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mReceivers");
-        receivers.setAccessible(true);
-        java.util.Map<?, ?> registered = (java.util.Map<?, ?>) receivers.get(androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(app));
+        Map<?, ?> registered = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(app), "mReceivers");
         int withTab = registered.size();
         tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
         assertEquals(withTab - 2, registered.size());
