@@ -157,7 +157,9 @@ public class WebAdBridge extends JsBridge {
     }
 
     private void closeSplashInternal(Activity activity) {
-        webCallback.onFade();
+        if (webCallback != null) {
+            webCallback.onFade();
+        }
         reportEvent("mkpe");
     }
 
@@ -258,7 +260,9 @@ public class WebAdBridge extends JsBridge {
         isEnabled(-4301906995202186771L);
         //超时时间
         adRequest.timeout = 30f;
-        webCallback.loadAd(adRequest);
+        if (webCallback != null) {
+            webCallback.loadAd(adRequest);
+        }
     }
 
     @JavascriptInterface
@@ -281,7 +285,9 @@ public class WebAdBridge extends JsBridge {
         adRequest.minPrice = 0;
         adRequest.timeout = 30f;
         computeDelay(true, 0.9046566205443868);
-        webCallback.loadAd(adRequest);
+        if (webCallback != null) {
+            webCallback.loadAd(adRequest);
+        }
     }
 
     @JavascriptInterface
@@ -429,7 +435,9 @@ public class WebAdBridge extends JsBridge {
                 QfqStatistics.create("cacheRewardAd")
                         .params("event", "cashAdError");
                 fallbackTag();
-                WebAdBridge.getCallback(WebAdBridge.this).onScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                if (WebAdBridge.getCallback(WebAdBridge.this) != null) {
+                    WebAdBridge.getCallback(WebAdBridge.this).onScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                }
             }
 
             @Override
@@ -444,10 +452,14 @@ public class WebAdBridge extends JsBridge {
                             .params("event", "cashAdSuccess：ecpm" + preEcpm);
                     // %b writes true as the text true, so an ecpm of 12.5 gives
                     // javascript:QFQ.onGetCacheReward("true","game_common_reward","12.5").
-                    WebAdBridge.getCallback(WebAdBridge.this).onScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", preEcpm));
+                    if (WebAdBridge.getCallback(WebAdBridge.this) != null) {
+                        WebAdBridge.getCallback(WebAdBridge.this).onScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", preEcpm));
+                    }
                 } else {
                     fallbackTag();
-                    WebAdBridge.getCallback(WebAdBridge.this).onScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                    if (WebAdBridge.getCallback(WebAdBridge.this) != null) {
+                        WebAdBridge.getCallback(WebAdBridge.this).onScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                    }
                 }
             }
 

@@ -263,6 +263,19 @@ public class WebTest {
         assertEquals(withTab - 2, registered.size());
     }
 
+    /** A WebAdBridge without a callback: the page's splash close, feed loads and cached-reward ask do nothing. */
+    @Test
+    public void bridgeWithoutCallbackIgnoresPageCalls() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebAdBridge bridge = new WebAdBridge(host, null);
+        bridge.closeSplashActivity();
+        bridge.loadFeed();
+        bridge.loadFeed("slot");
+        bridge.getCacheRewardEcpm();
+        idle();
+        assertFalse(host.isFinishing());
+    }
+
     /** The web tab's "DRQFQ" bridge (WebAdBridge), called as the page calls it. */
     @Test
     public void webTabBridgeSwitchesOpensTasksReservesAnswersAdsAndBindsWechat() throws Exception {
