@@ -90,12 +90,27 @@ public class WebTest {
         return activity;
     }
 
-    /** The captcha page calls the screen's handler (its name is a hidden string) with a request. */
+    /**
+     * The captcha page calls the screen's handler (its name is a hidden string) with a request, on the
+     * WebView's bridge thread as a page does.
+     */
     private static void pageCalls(WebView webView, String json) throws Exception {
         Object handler = shadowOf(webView).getJavascriptInterface("");
         Method call = handler.getClass().getMethod("call", String.class, String.class);
         call.setAccessible(true);
-        call.invoke(handler, json, "onAnswer");
+        Throwable[] thrown = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                call.invoke(handler, json, "onAnswer");
+            } catch (Throwable e) {
+                thrown[0] = e;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        if (thrown[0] != null) {
+            throw new AssertionError(thrown[0]);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -206,7 +206,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         public void onPageLoaded() {
             CaptchaDialogActivity act = activity.get();
             if (act != null) {
-                act.hideRefresh();
+                act.handler.post(act::hideRefresh);
             }
         }
     }
