@@ -100,7 +100,7 @@ public class UserServiceImpl implements UserService {
                                     UserInfoResult.class);
                             decoyInt(0.296943490852121);
                             if (result != null && result.getModel() != null
-                                    && result.getStatus() == 0) {
+                                    && result.getExt() != null && result.getStatus() == 0) {
                                 AdSdkManager.getInstance().setAdInfo(result);
                                 decoyFloat(0.42122066F);
                                 userInfoListener

@@ -447,6 +447,28 @@ public class AdSdkTest {
         }
         assertTrue(events.get(3).startsWith("error"));
 
+        // a user-info reply with a model but no ext section (the profile's coins) ends in the error callback
+        SdkServerStandIn.install(request -> new NetworkResponse(200,
+                "{status:0,model:{id:'u1',isNewMember:true,time:''}}".getBytes(StandardCharsets.UTF_8), null, false, 0));
+        try {
+            users.fetchCurrentUser(new UserService.UserInfoListener() {
+                @Override
+                public void onSuccess(app.ads.sdk.core.bean.UserProfile profile, String response) {
+                    events.add("ok");
+                }
+
+                @Override
+                public void onError(String message) {
+                    events.add("error " + message);
+                }
+            });
+            waitFor(() -> events.size() == 5);
+        } finally {
+            SdkServerStandIn.restore();
+        }
+        assertTrue(events.get(4).startsWith("error"));
+        assertNull(AdSdkManager.getInstance().getAdInfo());
+
         // an error reply read by the reply beans' own parser: without its ext section the bean has none
         app.ads.sdk.core.bean.RewardResponse reply = new app.ads.sdk.core.bean.RewardResponse();
         reply.commonJsonObjToJavaBean(new JSONObject("{status:1,msg:'fail'}"));
