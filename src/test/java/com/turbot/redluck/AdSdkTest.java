@@ -290,6 +290,8 @@ public class AdSdkTest {
             }
         }).loadAd();
         assertEquals(List.of("loaded 1"), events);
+        // a creative without app info (a plain link ad) prints; its format is a hidden string ("")
+        assertEquals("", new app.ads.sdk.core.bean.AdCreative().toString());
     }
 
     @Test
