@@ -126,6 +126,7 @@ public class PangleAdFactory implements ads.AdFactory {
 
             @Override
             public void onError(int reward, String msg) {
+                listener.onVideoError();
             }
 
             @Override
