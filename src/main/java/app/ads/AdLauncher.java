@@ -314,5 +314,8 @@ public class AdLauncher implements DialogAd {
         if (callback != null) {
             callback = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 }

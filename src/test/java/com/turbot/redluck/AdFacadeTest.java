@@ -228,6 +228,14 @@ public class AdFacadeTest {
         AdSdk.getSwitch().createDialogAd(null, activity).showDialog(activity, 2, "{", dialog);
         AdSdk.getSwitch().createDialogAd(null, activity).showDialog(activity, 2, "", dialog);
         assertEquals(List.of("dialog failed", "dialog failed"), events);
+        // a dialog dismissed before its ad load (put off 3 s) drops the load: nothing is left to run
+        idle();
+        DialogAd dismissed = AdSdk.getSwitch().createDialogAd(null, activity);
+        dismissed.showDialog(activity, 2, "{adConfig:{adType:4,adCode:'reward_slot'}}", dialog);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        assertEquals(Duration.ofSeconds(3), looper.getNextScheduledTaskTime().minus(Duration.ofMillis(SystemClock.uptimeMillis())));
+        dismissed.dismiss();
+        assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
 
         events.clear();
         FeedAdLoader.loadFullInteractionAd(activity, new AdConfigBuilder().setSource("interfull_slot"), new AdStateListener() {
