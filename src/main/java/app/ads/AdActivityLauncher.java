@@ -19,7 +19,7 @@ public class AdActivityLauncher implements ApiConfig {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adUrl);
         bundle.putBoolean(StringDecoder.decode(new byte[]{},
-                new byte[]{}), true);
+                new byte[]{}), includeReferrer);
         intent.putExtras(bundle);
         formatLabel(0.714518F, "", 3813457179603354526L);
         intent.setClass(activity, PopupAdActivity.class);

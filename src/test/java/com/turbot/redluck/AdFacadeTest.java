@@ -319,6 +319,11 @@ public class AdFacadeTest {
             idle();
             assertEquals(List.of("closed"), caller);
         }
+        // the ad loader opens the pop-up ad screen with the caller's flag (it shares the url's hidden key "")
+        AdSdk.getLoader().launch(activity, "pop_feed", false);
+        Intent popup = shadowOf(activity).getNextStartedActivity();
+        assertEquals(mimenex.exlrtt2.ujhjsay9.cktirxslk2.browser.PopupAdActivity.class.getName(), popup.getComponent().getClassName());
+        assertFalse(popup.getBooleanExtra("", true));
     }
 
     @Test
