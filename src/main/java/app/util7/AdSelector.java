@@ -107,6 +107,9 @@ public class AdSelector {
 
     public static int getOriginalityStyle(String positionCode, String platform) {
         int i;
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
+            return 0;
+        }
         AdConfig2.PositionBean success = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
         int i2 = 0;
         if (success == null || platform == null) {

@@ -407,6 +407,7 @@ public class AdSdkTest {
 
         AdSdkManager.getInstance().setAdConfigModel(null);     // no config answer yet: no ad for a named channel
         assertNull(AdSdk.getSwitch().createSplashAd(params("splash"), "backup", activity));
+        assertEquals(0, AdSelector.getOriginalityStyle("splash", ""));   // and the default style
     }
 
     @Test
