@@ -419,17 +419,22 @@ public class ContentTest {
         assertEquals(second.findViewById(android.R.id.content), button.getParent());
     }
 
-    /** A screen's status view is hidden once its content is in (2) and shown again for the next status. */
+    /** A screen's status view is hidden once its content is in (2), shown again for the next status; its retry message retries. */
     @Test
     public void statusViewHiddenOnceLoadedShowsAgainForTheNextStatus() {
         LoadingViewFactory factory = new LoadingViewFactory();
+        int[] retries = {0};
         AdManager2.BannerAd screen = new AdManager2.BannerAd() {
             @Override public Context getContext() { return app; }
-            @Override public Runnable getRetryAction() { return null; }
+            @Override public Runnable getRetryAction() { return () -> retries[0]++; }
         };
         View status = factory.createView(screen, null, 1);
         assertEquals(View.GONE, factory.createView(screen, status, 2).getVisibility());
         assertEquals(View.VISIBLE, factory.createView(screen, status, 3).getVisibility());
+        // the retry message runs the screen's retry action when tapped
+        ViewGroup message = (ViewGroup) ((ViewGroup) ((ViewGroup) status).getChildAt(0)).getChildAt(0);
+        assertTrue(message.getChildAt(1).performClick());
+        assertEquals(1, retries[0]);
     }
 
     /** The light status bar set through the immersive helper hands its callback the bar's colour. */

@@ -36,8 +36,11 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
     public static void trackStatic(boolean b, String a) {}
 
     public class GlobalLoadingStatusView extends LinearLayout {
+        private final Runnable retryAction;
+
         public GlobalLoadingStatusView(Context context, Runnable action) {
             super(context);
+            retryAction = action;
             trackBooleanFlag(true);
             setOrientation(LinearLayout.VERTICAL);
             setGravity(Gravity.CENTER_HORIZONTAL);
@@ -100,6 +103,7 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             int textViewPadding = DisplayUtils.dpToPx(context, 5);
             retryAgainTextView.setPadding(textViewPadding, 0, textViewPadding, 0);
             retryAgainTextView.setLayoutParams(txtParms);
+            retryAgainTextView.setOnClickListener(v -> retryAction.run());
 
             //Add the view to the Thumb Linear Layout
             trackDoubleValue(678901214,"",-1063733811,0.11204356277410599);
