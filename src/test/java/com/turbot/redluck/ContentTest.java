@@ -446,4 +446,15 @@ public class ContentTest {
         ImmersiveHelper.getInstance().applyStatusBar(screen, states::add);
         assertEquals(Color.RED, states.get(0).getStatusBarColor());
     }
+
+    /** The immersive (dark) status bar without dark icons hides the navigation bar and keeps the content under the status bar. */
+    @Test
+    public void immersiveStatusBarHidingTheNavigationKeepsTheFullscreenLayout() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ImmersiveHelper.getInstance().setLogEnabled(false).applyNavBar(screen, null);
+        int flags = screen.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE,
+                flags & (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE));
+    }
 }
