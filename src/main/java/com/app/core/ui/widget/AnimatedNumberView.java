@@ -78,8 +78,8 @@ public class AnimatedNumberView extends TextView {
         AbsoluteSizeSpan animSizeSpan = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan normalSizeSpan = new AbsoluteSizeSpan(normalTextSize, true);
         spantext.setSpan(colorSpan, 0, spantext.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spantext.setSpan(animSizeSpan, 0, animNumber.length()+1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spantext.setSpan(normalSizeSpan, animNumber.length()+2, totalLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spantext.setSpan(animSizeSpan, 0, prefix.length()+animNumber.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spantext.setSpan(normalSizeSpan, prefix.length()+animNumber.length(), totalLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spantext;
     }
 
