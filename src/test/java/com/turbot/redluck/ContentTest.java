@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
@@ -19,6 +21,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -62,6 +65,7 @@ import app.ui.settings.SettingsActivity;
 import app.upgrade.ui.UpdateDialog;
 import backend.BackendStandIn;
 import com.app.core.ui.widget.LoadingViewFactory;
+import com.app.core.ui.widget.SlidingLayout;
 import loading.AdManager2;
 import loader.AdLoader;
 import ui.statusbar.ImmersiveState;
@@ -445,6 +449,46 @@ public class ContentTest {
         List<ImmersiveState> states = new ArrayList<>();
         ImmersiveHelper.getInstance().applyStatusBar(screen, states::add);
         assertEquals(Color.RED, states.get(0).getStatusBarColor());
+    }
+
+    /** A sliding menu in a screen: the screen's content (the menu's parent) slides right from the left edge to open it. */
+    private static SlidingLayout slidingMenu(List<String> opened) {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(screen);
+        SlidingLayout menu = new SlidingLayout(screen);
+        menu.setOnSlidingListener(() -> opened.add("opened"));
+        content.addView(menu, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        screen.setContentView(content);
+        idle();
+        return menu;
+    }
+
+    /** Draws a frame of the screen's content once the scroll has run its time (the menu scrolls the content as it is drawn). */
+    private static void frameAfter(View content, long millis) {
+        idleFor(millis);
+        content.draw(new Canvas(Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private static void touch(View view, int action, long downTime, long after, int x) {
+        MotionEvent event = MotionEvent.obtain(downTime, downTime + after, action, x, 100, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** A quick fling back to the left (closing) closes the sliding menu; it doesn't open it. */
+    @Test
+    public void slidingMenuFlungBackLeftCloses() {
+        List<String> opened = new ArrayList<>();
+        SlidingLayout menu = slidingMenu(opened);
+        View content = (View) menu.getParent();
+        long down = SystemClock.uptimeMillis();
+        touch(menu, MotionEvent.ACTION_DOWN, down, 0, 50);
+        touch(menu, MotionEvent.ACTION_MOVE, down, 400, 250);
+        touch(menu, MotionEvent.ACTION_MOVE, down, 450, 150);
+        touch(menu, MotionEvent.ACTION_UP, down, 460, 150);
+        frameAfter(content, 1000);
+        assertEquals(0, content.getScrollX());
+        assertEquals(new ArrayList<>(), opened);
     }
 
     /** The immersive (dark) status bar without dark icons hides the navigation bar and keeps the content under the status bar. */

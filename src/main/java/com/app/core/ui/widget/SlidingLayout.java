@@ -219,7 +219,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 universalTrack_int(951204872551054507L, 0.13540292f, "");
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 if (xVelocity > SNAP_VELOCITY) {
                     flingOpenMenu();
                 } else {
