@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -489,6 +490,22 @@ public class ContentTest {
         frameAfter(content, 1000);
         assertEquals(0, content.getScrollX());
         assertEquals(new ArrayList<>(), opened);
+    }
+
+    /** A drag that its parent cancels half-way settles the sliding menu as a release does (here: back closed). */
+    @Test
+    public void slidingMenuDragCancelledSettles() {
+        List<String> opened = new ArrayList<>();
+        SlidingLayout menu = slidingMenu(opened);
+        View content = (View) menu.getParent();
+        long down = SystemClock.uptimeMillis();
+        touch(menu, MotionEvent.ACTION_DOWN, down, 0, 50);
+        touch(menu, MotionEvent.ACTION_MOVE, down, 500, 150);
+        assertEquals(-100, content.getScrollX());
+        touch(menu, MotionEvent.ACTION_CANCEL, down, 510, 150);
+        frameAfter(content, 1000);
+        assertEquals(0, content.getScrollX());
+        assertFalse(ReflectionHelpers.<Boolean>getField(menu, "isDragging"));
     }
 
     /** The immersive (dark) status bar without dark icons hides the navigation bar and keeps the content under the status bar. */

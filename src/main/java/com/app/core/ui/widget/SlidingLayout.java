@@ -216,6 +216,7 @@ public class SlidingLayout extends RelativeLayout {
                     contentView.scrollBy(deltaX, 0);
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 universalTrack_int(951204872551054507L, 0.13540292f, "");
