@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
@@ -19,6 +21,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -38,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,6 +66,7 @@ import app.ui.settings.SettingsActivity;
 import app.upgrade.ui.UpdateDialog;
 import backend.BackendStandIn;
 import com.app.core.ui.widget.LoadingViewFactory;
+import com.app.core.ui.widget.SlidingLayout;
 import loading.AdManager2;
 import loader.AdLoader;
 import ui.statusbar.ImmersiveState;
@@ -419,17 +424,22 @@ public class ContentTest {
         assertEquals(second.findViewById(android.R.id.content), button.getParent());
     }
 
-    /** A screen's status view is hidden once its content is in (2) and shown again for the next status. */
+    /** A screen's status view is hidden once its content is in (2), shown again for the next status; its retry message retries. */
     @Test
     public void statusViewHiddenOnceLoadedShowsAgainForTheNextStatus() {
         LoadingViewFactory factory = new LoadingViewFactory();
+        int[] retries = {0};
         AdManager2.BannerAd screen = new AdManager2.BannerAd() {
             @Override public Context getContext() { return app; }
-            @Override public Runnable getRetryAction() { return null; }
+            @Override public Runnable getRetryAction() { return () -> retries[0]++; }
         };
         View status = factory.createView(screen, null, 1);
         assertEquals(View.GONE, factory.createView(screen, status, 2).getVisibility());
         assertEquals(View.VISIBLE, factory.createView(screen, status, 3).getVisibility());
+        // the retry message runs the screen's retry action when tapped
+        ViewGroup message = (ViewGroup) ((ViewGroup) ((ViewGroup) status).getChildAt(0)).getChildAt(0);
+        assertTrue(message.getChildAt(1).performClick());
+        assertEquals(1, retries[0]);
     }
 
     /** The light status bar set through the immersive helper hands its callback the bar's colour. */
@@ -440,5 +450,72 @@ public class ContentTest {
         List<ImmersiveState> states = new ArrayList<>();
         ImmersiveHelper.getInstance().applyStatusBar(screen, states::add);
         assertEquals(Color.RED, states.get(0).getStatusBarColor());
+    }
+
+    /** A sliding menu in a screen: the screen's content (the menu's parent) slides right from the left edge to open it. */
+    private static SlidingLayout slidingMenu(List<String> opened) {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(screen);
+        SlidingLayout menu = new SlidingLayout(screen);
+        menu.setOnSlidingListener(() -> opened.add("opened"));
+        content.addView(menu, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        screen.setContentView(content);
+        idle();
+        return menu;
+    }
+
+    /** Draws a frame of the screen's content once the scroll has run its time (the menu scrolls the content as it is drawn). */
+    private static void frameAfter(View content, long millis) {
+        idleFor(millis);
+        content.draw(new Canvas(Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private static void touch(View view, int action, long downTime, long after, int x) {
+        MotionEvent event = MotionEvent.obtain(downTime, downTime + after, action, x, 100, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** A quick fling back to the left (closing) closes the sliding menu; it doesn't open it. */
+    @Test
+    public void slidingMenuFlungBackLeftCloses() {
+        List<String> opened = new ArrayList<>();
+        SlidingLayout menu = slidingMenu(opened);
+        View content = (View) menu.getParent();
+        long down = SystemClock.uptimeMillis();
+        touch(menu, MotionEvent.ACTION_DOWN, down, 0, 50);
+        touch(menu, MotionEvent.ACTION_MOVE, down, 400, 250);
+        touch(menu, MotionEvent.ACTION_MOVE, down, 450, 150);
+        touch(menu, MotionEvent.ACTION_UP, down, 460, 150);
+        frameAfter(content, 1000);
+        assertEquals(0, content.getScrollX());
+        assertEquals(new ArrayList<>(), opened);
+    }
+
+    /** A drag that its parent cancels half-way settles the sliding menu as a release does (here: back closed). */
+    @Test
+    public void slidingMenuDragCancelledSettles() {
+        List<String> opened = new ArrayList<>();
+        SlidingLayout menu = slidingMenu(opened);
+        View content = (View) menu.getParent();
+        long down = SystemClock.uptimeMillis();
+        touch(menu, MotionEvent.ACTION_DOWN, down, 0, 50);
+        touch(menu, MotionEvent.ACTION_MOVE, down, 500, 150);
+        assertEquals(-100, content.getScrollX());
+        touch(menu, MotionEvent.ACTION_CANCEL, down, 510, 150);
+        frameAfter(content, 1000);
+        assertEquals(0, content.getScrollX());
+        assertFalse(ReflectionHelpers.<Boolean>getField(menu, "isDragging"));
+    }
+
+    /** The immersive (dark) status bar without dark icons hides the navigation bar and keeps the content under the status bar. */
+    @Test
+    public void immersiveStatusBarHidingTheNavigationKeepsTheFullscreenLayout() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ImmersiveHelper.getInstance().setLogEnabled(false).applyNavBar(screen, null);
+        int flags = screen.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE,
+                flags & (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE));
     }
 }
