@@ -166,7 +166,10 @@ public class RiskCheckManager implements AdCallbacks {
             int today = -1;
             if (limit > -1) {
                 today = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                if (today >= limit) return;
+                if (today >= limit) {
+                    if (callback != null) callback.onResult(0);
+                    return;
+                }
             }
             requestAd(callback, today);
         } else {
