@@ -628,6 +628,10 @@ public class SdkManager {
         logFlag(true, "bsuehfftk", 0.87517285f);
     }
 
+    public void removeCallback(LogListener loginListener) {
+        callbacks.remove(loginListener);
+    }
+
     /**
      * SplashManager's activation hook (app.callback.ActivationCallback): told like any listener,
      * so it acts once a sign-in succeeds.

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
@@ -38,6 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 
@@ -225,6 +227,19 @@ public class StartTest {
         assertTrue(first.isFinishing());
         assertTrue(main.isFinishing());
         assertFalse(ActivityTracker.checkPrivacyConfirmed(app));
+    }
+
+    /** A splash closed before a sign-in succeeds leaves no listener of its own with the SDK manager. */
+    @Test
+    public void splashDestroyedBeforeTheSignInAnswersStopsListeningForIt() {
+        answerAgreement(next(launch(), ZenvaRioActivity.class), R.id.btn_privacy_agree);
+        ActivityController<ZenvaRioActivity> splash = Robolectric.buildActivity(ZenvaRioActivity.class).setup();
+        List<?> listeners = ReflectionHelpers.getField(SdkManager.getInstance(), "callbacks");
+        Object listener = ReflectionHelpers.getField(splash.get(), "loginListener");
+        assertTrue(listeners.contains(listener));
+
+        splash.destroy();
+        assertFalse(listeners.contains(listener));
     }
 
     /** The backend's game config: its ninth system setting turns the resident notice on. */

@@ -387,6 +387,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onDestroy() {
         isActive = false;
         hideProgress();
+        if (loginListener != null) {
+            SdkManager.getInstance().removeCallback(loginListener);
+        }
         super.onDestroy();
     }
 
