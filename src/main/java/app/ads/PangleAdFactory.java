@@ -119,6 +119,10 @@ public class PangleAdFactory implements ads.AdFactory {
                 .userId(userId)
                 .build();
         RewardAd rewardAd = AdSdk.getSwitch().createRewardAd(adRequestParams, act);
+        if (rewardAd == null) {
+            listener.onVideoError();
+            return;
+        }
         rewardAd.play(new RewardAd.Listener() {
             @Override
             public void onRewardVerify() {

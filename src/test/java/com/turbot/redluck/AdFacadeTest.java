@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.AdSdk;
+import ads.ByteStringDecoder;
 import ads.BannerAd;
 import ads.DialogAd;
 import ads.AdLoadContract;
@@ -211,6 +212,25 @@ public class AdFacadeTest {
         // the insert for a JS page reports to the caller too
         FeedAdLoader.loadInteractionAd(activity, 2, "inter_slot", true, insert);
         assertEquals(List.of("video false", "video false", "video false", "insert error 404", "insert error 404"), events);
+        // the switch's own reward video, with no ad built, tells its listener of the failure
+        events.clear();
+        AdSdk.getSwitch().loadRewardVideo(activity, "reward_slot", new ByteStringDecoder() {
+            @Override
+            public void onVideoShow() {
+                events.add("reward show");
+            }
+
+            @Override
+            public void onVideoError() {
+                events.add("reward error");
+            }
+
+            @Override
+            public void onSkip() {
+                events.add("reward skip");
+            }
+        });
+        assertEquals(List.of("reward error"), events);
 
         // a dialog request whose data is malformed or missing answers its own listener
         events.clear();
