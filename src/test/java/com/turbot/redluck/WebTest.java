@@ -278,6 +278,20 @@ public class WebTest {
         assertEquals(withTab - 2, registered.size());
     }
 
+    /** The SDK's web fragment opens before sign-in: the user fetch fails, and it still loads its start page. */
+    @Test
+    public void sdkWebFragmentLoadsItsPageWhenTheUserFetchFails() {
+        AdSdkManager.getInstance().isSdkStarted().set(false);
+        AdSdkManager.getInstance().setAdInfo(null);
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        app.web.fragment.WebFragment fragment = new app.web.fragment.WebFragment();
+        fragment.setArguments(new android.os.Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        WebView page = (WebView) fragment.getWebView().getView();
+        assertEquals(util.WebConfig.defaultUrl, shadowOf(page).getLastLoadedUrl());
+    }
+
     /** A WebAdBridge without a callback: the page's splash close, feed loads and cached-reward ask do nothing. */
     @Test
     public void bridgeWithoutCallbackIgnoresPageCalls() {

@@ -430,6 +430,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
             AdSdk.getSplash().fetchCurrentUser(new UserService.UserInfoListener() {
                 @Override
                 public void onError(String message) {
+                    loadWhenReady(WebViewFragment.this);
                 }
 
                 @Override
