@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
@@ -44,6 +46,7 @@ import app.splash.ActivityTracker;
 import app.util6.PreferenceKeys;
 import app.web.fragment.BaseWebActivity;
 import app.web.fragment.DeleteAgreementActivity;
+import app.web.fragment.WebFragment;
 import app.webview.ad.WebViewFragment;
 import com.app.core.ui.widget.SwipeWebView;
 import com.app.sdk.module.ui.WebPageActivity;
@@ -283,9 +286,9 @@ public class WebTest {
     public void sdkWebFragmentLoadsItsPageWhenTheUserFetchFails() {
         AdSdkManager.getInstance().isSdkStarted().set(false);
         AdSdkManager.getInstance().setAdInfo(null);
-        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        app.web.fragment.WebFragment fragment = new app.web.fragment.WebFragment();
-        fragment.setArguments(new android.os.Bundle());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebFragment fragment = new WebFragment();
+        fragment.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();
         WebView page = (WebView) fragment.getWebView().getView();
